@@ -1,0 +1,159 @@
+package app.actions
+
+import G.c0_2
+import android.content.Context
+import android.print.PrintAttributes
+import android.print.PrintManager
+import androidx.lifecycle.I_2
+import app.admin.AdminStateHolder
+import app.admin.UserDeleteTask
+import app.budget.viewmodel.AddCategoryAction
+import app.budget.viewmodel.ProfileViewModel
+import app.common.Action
+import app.common.Callback
+import app.common.ContentSlot
+import app.inventory.DeleteItem
+import app.inventory.ItemFormViewModel
+import app.model.Customer
+import app.model.Item
+import app.model.Sale
+import app.model.Supplier
+import app.model.User
+import app.notifications.NotificationsViewModel
+import app.parties.RemoveCustomer
+import app.parties.RemoveSupplier
+import app.parties.ScheduleViewModel
+import app.sale.ReceiptPrintAdapter
+import app.sale.StateResetAction
+
+// Runs one of several button / list row actions. Kind selects the behavior;
+// each kind reads the three values as its own types.
+class ActionTask(
+    val target: Any?,
+    val first: Any?,
+    val second: Any?,
+    val kind: Int
+) : Action {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                // Kind 0 hands the string to the callback before running the follow-up action.
+                val callback = target as Callback
+                val layoutHandle = first as String
+                val phase2 = second as Action
+                callback.accept(layoutHandle)
+                phase2.run()
+            }
+            1 -> {
+                val callback = first as c0_2<String>
+                val value = callback.value
+                val vm = target as ProfileViewModel
+                val state = vm.uiState
+                // When the input fails this check, only an error message is set and the entered
+                // text is kept.
+                if (j2.j_2.D0(value)) {
+                    // retry until the state swap succeeds
+                    while (true) {
+                        val current = state.value
+                        if (state.h(current, current.copy(error = "Enter a category name"))) break
+                    }
+                    return
+                }
+                // These settings are the snapshot passed to AddCategoryAction below.
+                val settings = state.value.settings
+                val current = settings.expenseCategories
+                // Existing categories are matched against the transformed input, the same form
+                // written to second below.
+                if (current.any { j2.q_2.l0(it as String, j2.j_2.T0(value).toString()) }) {
+                    // retry until the state swap succeeds
+                    while (true) {
+                        val latest = state.value
+                        if (state.h(latest, latest.copy(error = "That category already exists"))) break
+                    }
+                    return
+                }
+                m2.w_2.p(I_2.g(vm), null, 0, AddCategoryAction(vm, settings, value, null), 3)
+                (second as c0_2<String>).value = j2.j_2.T0(callback.value).toString()
+                callback.value = ""
+            }
+            2 -> {
+                val vm = target as ItemFormViewModel
+                val item = first as Item
+                // The holder in second is cleared as soon as the deletion is launched, without
+                // waiting for it to finish. Kinds 4, 5 and 9 do the same.
+                m2.w_2.p(I_2.g(vm), null, 0, DeleteItem(vm, item, null), 3)
+                (second as c0_2<Any?>).value = null
+            }
+            3 -> {
+                val vm = target as ContentSlot
+                val dir = second as c0_2<String>
+                val crossDir = first as c0_2<String>
+                // The value from first goes in as the first argument and the value from second as
+                // the second.
+                vm.submit(crossDir.value, dir.value)
+            }
+            4 -> {
+                val vm = target as ScheduleViewModel
+                val customer = first as Customer
+                m2.w_2.p(I_2.g(vm), null, 0, RemoveCustomer(vm, customer, null), 3)
+                (second as c0_2<Any?>).value = null
+            }
+            5 -> {
+                val vm = target as ScheduleViewModel
+                val supplier = first as Supplier
+                m2.w_2.p(I_2.g(vm), null, 0, RemoveSupplier(vm, supplier, null), 3)
+                (second as c0_2<Any?>).value = null
+            }
+            6 -> {
+                val tab = target as c0_2<String>
+                val customer = first as c0_2<Boolean>
+                val supplier = second as c0_2<Boolean>
+                // Any tab value other than "customers" sets the supplier flag.
+                if (tab.value == "customers") {
+                    customer.value = true
+                } else {
+                    supplier.value = true
+                }
+            }
+            7 -> {
+                // A null item ends the action and leaves the input untouched.
+                val item = target as Item? ?: return
+                val input = second as c0_2<String>
+                if (!j2.j_2.D0(input.value)) {
+                    val text = input.value
+                    val id = item.PublicKey
+                    (first as ContentSlot).submit(id, text)
+                    // Cleared only after submitting, so input that fails the check is kept.
+                    input.value = ""
+                }
+            }
+            8 -> {
+                val ctx = target as Context
+                val store = first as String
+                val sale = second as Sale
+                // "print" is the system service name for PrintManager. Pages are always A4.
+                val pm = ctx.getSystemService("print") as PrintManager
+                val document = ReceiptPrintAdapter(store, sale)
+                pm.print(
+                    "Receipt " + j2.j_2.S0(sale.id),
+                    document,
+                    PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
+                )
+            }
+            9 -> {
+                val vm = target as AdminStateHolder
+                val user = first as User
+                m2.w_2.p(I_2.g(vm), null, 0, UserDeleteTask(vm, user, null), 3)
+                (second as c0_2<Any?>).value = null
+            }
+            else -> {
+                // Every kind outside 0 to 9 lands here, and first must hold a User.
+                val vm = target as NotificationsViewModel
+                val user = second as c0_2<String>
+                val num = user.value
+                val n = first
+                vm.send(n as User, num, StateResetAction(user, 19))
+            }
+        }
+    }
+}

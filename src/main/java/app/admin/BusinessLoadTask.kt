@@ -1,0 +1,22 @@
+package app.admin
+
+import app.error.ErrorMessages
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.getCurrentUser
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadBusinessTask(owner: AdminStateHolder) {
+    owner.state.update { it.copy(loading = true, error = null) }
+    val result = owner.repository.withSession { getCurrentUser(owner.repository) }
+
+    if (result is OkResult) {
+        val current = result.value
+        val saved = current.settings
+        // Drafts are reset to the saved settings, discarding unsaved edits. Users are sorted with
+        // KeyComparator.
+        owner.state.update { previous -> previous.copy(loading = false, business = current.business, settings = saved, users = current.users.sortedWith(KeyComparator()), draftMpesa = saved.mpesaMethods, draftBanks = saved.banks, draftCategories = saved.expenseCategories) }
+    } else if (result is ErrResult) {
+        owner.state.update { current -> current.copy(loading = false, error = ErrorMessages.describe(result.failure)) }
+    } else throw NoWhenBranchMatchedException()
+}

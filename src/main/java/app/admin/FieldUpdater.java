@@ -1,0 +1,80 @@
+package app.admin;
+
+import G.c0_2;
+
+import N1.z_2;
+
+/**
+ * Writes edited text into state. Every kind stores the text unchanged except kind 5, which stores
+ * "abc" as "customer:abc". Kinds with no case, including negatives, fall through to the unchanged
+ * write.
+ */
+public final class FieldUpdater implements a2.c_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public FieldUpdater(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        int kind = this.kind;
+        String text = (String) p0;
+        switch (kind) {
+            case 0:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 1:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 2:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 3:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 4:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 5:
+                {
+                    b2.j_2.e(text, "it");
+                    // State then holds the prefixed form rather than the typed text.
+                    String prefixed = "customer:".concat(text);
+                    state.setValue(prefixed);
+                    return z_2.a;
+                }
+            case 6:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 7:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 8:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 9:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            case 10:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+            default:
+                b2.j_2.e(text, "it");
+                state.setValue(text);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.admin
+
+import app.error.ErrorMessages
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.changePassword
+import kotlinx.coroutines.flow.update
+
+internal suspend fun changePasswordTask(owner: AdminStateHolder, oldPassword: String, newPassword: String) {
+    // busy is cleared on both outcomes below.
+    owner.state.update { it.copy(busy = true, error = null) }
+    // Both passwords are sent exactly as typed, untrimmed.
+    val result = owner.repository.withSession { changePassword(owner.repository, oldPassword, newPassword) }
+
+    if (result is OkResult) {
+        owner.state.update { current -> current.copy(busy = false, message = "Business password changed") }
+    } else if (result is ErrResult) {
+        owner.state.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
+    } else throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,23 @@
+package app.admin;
+
+import N1.UnitValue;
+
+import a2.Action;
+
+import b2.BoundReference;
+
+/**
+ * This is a bound reference whose receiver must be an AdminStateHolder. Each invocation calls
+ * refresh.
+ */
+public final class RefreshAction extends BoundReference implements Action {
+    @Override
+    public final Object invoke() {
+        ((AdminStateHolder) receiver).refresh();
+        return UnitValue.INSTANCE;
+    }
+
+    public RefreshAction(int arity, Class owner, Object receiver, String name, String signature) {
+        super(arity, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth;
+
+import app.remote.BusinessRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyMap;
+
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.StateFlows;
+
+import internal.Intrinsics;
+
+public final class AuthViewModel extends ViewModel {
+    public final BusinessRepository repository;
+    /**
+     * Starts in sign-in mode with empty fields, no error and no field errors.
+     */
+    public final MutableState mutableState = StateFlows.create(new AuthUiState(AuthMode.SignIn, "", "", "", "", false, null, EmptyMap.INSTANCE));
+    public final ReadOnlyState state = new ReadOnlyState(this.mutableState);
+
+    public AuthViewModel(BusinessRepository businessRepository) {
+        Intrinsics.checkNotNullParameter(businessRepository, "repository");
+        this.repository = businessRepository;
+    }
+
+    /**
+     * Mask 62 replaces mode, clears error and fieldErrors, and keeps the other fields, including
+     * loading. The state is read again on each retry so a concurrent update is not lost.
+     */
+    public final void setMode(AuthMode authMode) {
+        MutableState current;
+        Object value;
+        do {
+            current = this.mutableState;
+        } while (!current.compareAndSet(value = current.getValue(),
+                AuthUiState.copy$default((AuthUiState) value, authMode, null, null, null, null, false, null, EmptyMap.INSTANCE, 62)));
+    }
+}

@@ -1,0 +1,42 @@
+package app.budget.viewmodel
+
+import app.model.Settings
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.SaveSettings
+import m.ErrorMessages
+
+/** Saves a new expense category into the user's settings. */
+internal class AddCategoryAction(
+    private val viewModel: BudgetViewModel,
+    private val category: Settings,
+    private val name: String,
+) {
+    suspend operator fun invoke() {
+        // Clears any earlier error and marks a save in progress until the request returns.
+        viewModel.state.update { it.copy(saving = true, error = null) }
+        // The trimmed name is appended after the existing categories. Mpesa methods and banks are
+        // sent back unchanged so this save keeps them.
+        val updated = category.expenseCategories + name.trim()
+        when (val result = viewModel.repository.withUser(
+            SaveSettings(
+                viewModel.repository,
+                mpesaMethods = category.mpesaMethods,
+                banks = category.banks,
+                expenseCategories = updated,
+            ),
+        )) {
+            is OkResult -> viewModel.state.update {
+                // The settings the server returns replace the local copy.
+                it.copy(
+                    settings = result.value,
+                    saving = false,
+                    message = "Category added",
+                )
+            }
+            is ErrResult -> viewModel.state.update {
+                it.copy(saving = false, error = ErrorMessages.message(result.failure))
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.budget.viewmodel
+
+import app.model.Expense
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.DeleteExpense
+import m.ErrorMessages
+
+/** Deletes an expense server-side, then removes it from the loaded list. */
+internal class DeleteExpenseAction(
+    private val viewModel: BudgetViewModel,
+    private val expense: Expense,
+) {
+    suspend operator fun invoke() {
+        // Marks a save in progress. The error field is left as it was.
+        viewModel.state.update { it.copy(saving = true) }
+        when (val result = viewModel.repository.withUser(DeleteExpense(viewModel.repository, expense.id))) {
+            is OkResult -> viewModel.state.update {
+                // The local list loses the expense only after the server confirms the delete. The
+                // summary is reloaded so the totals drop it.
+                it.copy(saving = false, expenses = it.expenses.filterNot { e -> e.id == expense.id })
+            }.also { viewModel.loadSummary(viewModel.state.value.period) }
+            is ErrResult -> viewModel.state.update {
+                it.copy(saving = false, error = ErrorMessages.message(result.failure))
+            }
+        }
+    }
+}

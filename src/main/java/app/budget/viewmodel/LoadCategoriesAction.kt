@@ -1,0 +1,26 @@
+package app.budget.viewmodel
+
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.GetCreditFinancials
+import m.ErrorMessages
+
+/** Loads the credit report into the budget state. */
+internal class LoadCategoriesAction(private val viewModel: BudgetViewModel) {
+    suspend operator fun invoke() {
+        // Clears any earlier error before the request.
+        viewModel.state.update { it.copy(loading = true, error = null) }
+        when (val result = viewModel.repository.withUser(
+            GetCreditFinancials(viewModel.repository),
+        )) {
+            is OkResult -> viewModel.state.update {
+                // On success only `credit` is replaced, and other state fields are kept. On
+                // failure loading ends and the message is shown.
+                it.copy(loading = false, credit = result.value)
+            }
+            is ErrResult -> viewModel.state.update {
+                it.copy(loading = false, error = ErrorMessages.message(result.failure))
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.budget.viewmodel;
+
+/**
+ * Always selects Period.Month on the view model, whatever the scope or result holds.
+ */
+public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
+    // --- Exposed Fields ---
+    public final BudgetViewModel viewModel;
+
+
+    public MonthSelectSuspend(BudgetViewModel budgetViewModel, R1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = budgetViewModel;
+    }
+
+    @Override
+    public final R1.d_2 b(R1.d_2 continuation, Object value) {
+        return new MonthSelectSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((MonthSelectSuspend) b((R1.d_2) continuation, (m2.v_2) scope)).n(N1.z_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        N1.a_2.e(result);
+        
+        Period period = Period.Month;
+        
+        this.viewModel.selectPeriod(period);
+        return N1.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import N1.z_2;
+
+import androidx.lifecycle.I_2;
+
+import m2.v_2;
+import m2.w_2;
+
+// Launches the dashboard load in the view model's scope.
+public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
+    public final HomeViewModel owner;
+
+    public RefreshCoroutine(HomeViewModel homeViewModel, R1.d_2 continuation) {
+        super(2, continuation);
+        this.owner = homeViewModel;
+    }
+
+    @Override
+    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+        return new RefreshCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // obj is the scope and obj2 the continuation. A fresh coroutine is built through b, then
+        // run from its start.
+        return ((RefreshCoroutine) b((R1.d_2) obj2, (v_2) obj)).n(z_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        N1.a_2.e(obj);
+        HomeViewModel homeViewModel = this.owner;
+        // Returns right after launching. The dashboard load runs as a separate coroutine in the
+        // scope from I_2.g, and this body never waits for it.
+        w_2.p(I_2.g(homeViewModel), null, 0, new DashboardLoader(homeViewModel, null), 3);
+        return z_2.a;
+    }
+}

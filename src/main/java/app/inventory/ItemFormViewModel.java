@@ -1,0 +1,37 @@
+package app.inventory;
+
+import app.remote.BusinessRepository;
+
+import androidx.lifecycle.N_2;
+
+import p2.H_2;
+
+// ---- Item management -------------------------------------------------------
+
+/** Inventory screen state; form errors are reported through it. */
+public final class ItemFormViewModel extends N_2 {
+    public final BusinessRepository repository;
+
+    public final H_2 state;
+    public final p2.s_2 uiState;
+
+    public ItemFormViewModel(BusinessRepository repository) {
+       super();
+       this.repository = repository;
+       O1.u_2 empty = O1.u_2.d;
+       // Starts with the first flag true, both lists set to O1.u_2.d and no message.
+       this.state = p2.x_2.b(new InventoryUiState(true, empty, empty, false, null, null));
+       this.uiState = new p2.s_2(state);
+    }
+
+    public final void showError(String message) {
+       H_2 mutableState;
+       Object value;
+       // Retries with a fresh read whenever state.h returns false. The mask 47 (binary 101111)
+       // leaves clear only bit 16, the slot of message.
+       do {
+          mutableState = state;
+          value = mutableState.getValue();
+       } while (!mutableState.h(value, InventoryUiState.copy((InventoryUiState)value, false, null, null, false, message, null, 47)));
+    }
+}

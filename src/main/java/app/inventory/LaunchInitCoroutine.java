@@ -1,0 +1,51 @@
+package app.inventory;
+
+import androidx.lifecycle.I_2;
+
+import N1.ResultKt;
+import N1.Unit;
+
+import R1.Continuation;
+
+import T1.SuspendLambda;
+
+import a2.Function2;
+
+import m2.CoroutineScope;
+
+public final class LaunchInitCoroutine extends SuspendLambda implements Function2 {
+
+  public final ItemFormViewModel owner;
+
+  public LaunchInitCoroutine(ItemFormViewModel owner, Continuation completion) {
+    super(2, completion);
+    
+  this.owner = owner;
+  
+    }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    ResultKt.throwOnFailure($result);
+    ItemFormViewModel owner = this.owner;
+    // The load is started in the owner's own scope, so this lambda finishes at once and never
+    // suspends.
+    m2.w_2.p(I_2.g(owner), null, 0, new LoadInventory(owner, null), 3);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation b(Continuation completion, Object value) {
+    return new LaunchInitCoroutine(owner, completion);
+  }
+
+  @Override
+  public final Object invoke(Object value, Object completion) {
+    CoroutineScope coroutineScope = (CoroutineScope) value;
+    LaunchInitCoroutine launch = (LaunchInitCoroutine) b((Continuation) completion, coroutineScope);
+    Unit unit = Unit.INSTANCE;
+    launch.invokeSuspend(unit);
+    return unit;
+  }
+
+}

@@ -1,0 +1,317 @@
+package app.inventory;
+
+import app.actions.StateSetterAction;
+import app.budget.viewmodel.SetDate;
+import app.model.Item;
+import app.model.Supplier;
+
+import common.RecomposeHelper;
+
+import components.KeyFlags;
+
+import core.UnitValue;
+
+import format.StringFormat;
+
+import functions.Action;
+import functions.Callback;
+import functions.SubmitAction;
+import functions.TriFunction;
+
+import java.util.List;
+
+import lang.Checks;
+
+import layout.FormDialogScope;
+import layout.RowColumnDefaults;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import layout.Spacing;
+
+import material.AppTypography;
+import material.Button;
+import material.LocalAppTypography;
+import material.LocalThemeColors;
+import material.Text;
+import material.ThemeColors;
+
+import node.ComposeFactory;
+import node.ComposeNodeKt;
+import node.ComposeUi;
+import node.NodeSetter;
+
+import runtime.ComposeContext;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalValues;
+import runtime.EmptyMarker;
+import runtime.NodeUpdater;
+import runtime.SnapshotState;
+
+import text.TypeStyle;
+
+import ui.AlignmentPresets;
+import ui.EmptyModifier;
+import ui.Modifier2;
+import ui.Modifiers;
+
+/** Content of the record top-up form dialog. */
+public final class RecordTopUpDialog implements TriFunction {
+    /**
+     * These arrive as snapshot-state holders so the remembered callbacks below can keep one
+     * instance across recompositions and still read and write current values. The plain fields are
+     * captured values that change when the dialog is rebuilt.
+     */
+    public final boolean $busy;
+    public final SnapshotState<String> $amountPaidState;
+    public final SnapshotState<Boolean> $busyState;
+    public final String $error;
+    public final SnapshotState<String> $paymentStatus;
+    public final SnapshotState<String> $priceState;
+    public final SnapshotState<String> $quantityState;
+    public final String $selectedSupplier;
+    public final List<Supplier> $suppliers;
+    public final SnapshotState<String> $supplierError;
+    public final SnapshotState<String> $supplierState;
+    public final Action $onDismissError;
+
+    public final Item $item;
+    public final Action $onRecordTopUp;
+    public final SubmitAction $onSubmit;
+
+    /**
+     * $busy drives the submit button, while $busyState decides whether $error is shown.
+     */
+    public RecordTopUpDialog(Item item, List<Supplier> suppliers, String error, Action onDismissError, SubmitAction onSubmit, Action onRecordTopUp, boolean busy, SnapshotState<String> quantityState, SnapshotState<String> priceState, String selectedSupplier, SnapshotState<String> supplierState, SnapshotState<String> supplierError, SnapshotState<String> paymentStatus, SnapshotState<String> amountPaidState, SnapshotState<Boolean> busyState) {
+        this.$item = item;
+        this.$suppliers = suppliers;
+        this.$error = error;
+        this.$onDismissError = onDismissError;
+        this.$onSubmit = onSubmit;
+        this.$onRecordTopUp = onRecordTopUp;
+        this.$busy = busy;
+        this.$quantityState = quantityState;
+        this.$priceState = priceState;
+        this.$selectedSupplier = selectedSupplier;
+        this.$supplierState = supplierState;
+        this.$supplierError = supplierError;
+        this.$paymentStatus = paymentStatus;
+        this.$amountPaidState = amountPaidState;
+        this.$busyState = busyState;
+    }
+
+    /**
+     * The argument order is scope, composer, flags. The first two are cast directly, so a wrong
+     * type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FormDialogScope dialogScope = (FormDialogScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        Checks.checkNotNullParameter(dialogScope, "$this$FormDialog");
+        // The body is skipped only when the flags test passes and the composer reports skipping.
+        // In every other case the whole form below is emitted again.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Item item = this.$item;
+            String stock = StringFormat.format(item.stockQty);
+            String uom = item.uom;
+            // For example, a formatted stock of "12" with uom "kg" gives "In stock now: 12 kg".
+            String stockText = "In stock now: " + stock + " " + uom;
+            TypeStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).fontFamily;
+            Text.text(stockText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            EmptyModifier modifier = EmptyModifier.instance;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            SnapshotState<String> quantityState = this.$quantityState;
+            String quantity = (String) quantityState.getValue();
+            // Each replaceable group must be closed by a matching endGroup before the next sibling
+            // starts. Its key must stay unique and unchanged, or remembered slots get matched to
+            // the wrong call site.
+            composer.startReplaceableGroup(-992122639);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The setter is built only on first composition and then reused. It holds the state
+            // object rather than its value, so reuse never goes stale.
+            if (rememberedValue == empty) {
+                rememberedValue = new SetDate(quantityState, 14);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endGroup(false);
+            KeyFlags.outlinedTextField(quantity, (Callback) rememberedValue, "Quantity added", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            SnapshotState<String> priceState = this.$priceState;
+            String price = (String) priceState.getValue();
+            composer.startReplaceableGroup(-992115186);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new SetDate(priceState, 15);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.endGroup(false);
+            // The label repeats uom, so an item measured in "kg" reads "New buying price per kg".
+            KeyFlags.outlinedTextField(price, (Callback) rememberedValue2, "New buying price per " + uom, null, null, 9, null, false, false, false, "Updates the item's buying price and records the change", composer, 196656, 6, 984);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            TypeStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelFontFamily;
+            Text.text("SUPPLIER (OPTIONAL)", null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            // This block opens a layout node by hand. startNode needs its endGroup(true) further
+            // down, after the chip and the optional button, so both become children of this row.
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(RowColumnDefaults.start, AlignmentPresets.startAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            Modifier2 materialized = Modifiers.materialize(composer, modifier);
+            ComposeNodeKt.companion.getClass();
+            ComposeFactory composeFactory = ComposeUi.constructor;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below update it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeUi.setDensity, localValues);
+            NodeSetter nodeSetter = ComposeUi.setReconcile;
+            // The key is reconciled only on first insert, or when the stored value no longer
+            // matches the current compound key hash.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                RecomposeHelper.reconcile(keyHash, composer, keyHash, nodeSetter);
+            }
+            NodeUpdater.set(composer, ComposeUi.setModifier, materialized);
+            String selectedSupplier = this.$selectedSupplier;
+            // A null selection shows the prompt text and leaves the chip unselected.
+            String supplierLabel = selectedSupplier == null ? "Choose supplier" : selectedSupplier;
+            boolean hasSupplier = selectedSupplier != null;
+            composer.startReplaceableGroup(579128952);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                SnapshotState<String> supplierState = this.$supplierState;
+                rememberedValue3 = new StateSetterAction(supplierState, 14);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            composer.endGroup(false);
+            KeyFlags.selectableChip(3072, 2, composer, null, (Action) rememberedValue3, supplierLabel, hasSupplier);
+            // This group wraps the conditional button. Its presence or absence then cannot shift
+            // the slot positions of later siblings.
+            composer.startReplaceableGroup(579130740);
+            SnapshotState<String> supplierError = this.$supplierError;
+            // The add-supplier button appears only while supplierError holds a non-null value.
+            if (((String) supplierError.getValue()) != null) {
+                composer.startReplaceableGroup(579132660);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new StateSetterAction(supplierError, 15);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                composer.endGroup(false);
+                Button.button((Action) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons.addSupplierContent, composer, 805306374, 510);
+            }
+            composer.endGroup(false);
+            // Closes the supplier row node. Anything after this line is laid out below the row,
+            // not inside it.
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-992086933);
+            // With an empty supplier list, the hint is shown under the chip and the form is still
+            // usable, because the supplier is optional.
+            if (this.$suppliers.isEmpty()) {
+                KeyFlags.infoText("No suppliers yet. Choose supplier to add one.", null, composer, 6, 2);
+            }
+            composer.endGroup(false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            TypeStyle paymentLabelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelFontFamily;
+            Text.text("PAYMENT", null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 6, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            // The row places its chips 8 apart and centres them vertically.
+            RowPolicy paymentRowPolicy = RowPolicies.rowPolicy(new Spacing(8), AlignmentPresets.centerAlignment, composer, 6);
+            int paymentKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues paymentLocalValues = composer.currentCompositionLocalScope();
+            Modifier2 paymentMaterialized = Modifiers.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, paymentRowPolicy);
+            NodeUpdater.set(composer, ComposeUi.setDensity, paymentLocalValues);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(paymentKeyHash))) {
+                RecomposeHelper.reconcile(paymentKeyHash, composer, paymentKeyHash, nodeSetter);
+            }
+            NodeUpdater.set(composer, ComposeUi.setModifier, paymentMaterialized);
+            SnapshotState<String> paymentStatus = this.$paymentStatus;
+            // The status is read afresh for each chip. A status matching none of "paid", "partial"
+            // or "credit" leaves all three chips unselected.
+            boolean isPaid = Checks.areEqual((String) paymentStatus.getValue(), "paid");
+            composer.startReplaceableGroup(579150674);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new StateSetterAction(paymentStatus, 16);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            composer.endGroup(false);
+            KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue5, "Paid", isPaid);
+            boolean isPartial = Checks.areEqual((String) paymentStatus.getValue(), "partial");
+            composer.startReplaceableGroup(579153589);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = new StateSetterAction(paymentStatus, 17);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            composer.endGroup(false);
+            KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue6, "Partial", isPartial);
+            boolean isCredit = Checks.areEqual((String) paymentStatus.getValue(), "credit");
+            composer.startReplaceableGroup(579156532);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new StateSetterAction(paymentStatus, 18);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            composer.endGroup(false);
+            KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue7, "Credit", isCredit);
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-992063899);
+            // The amount field exists only for "partial". Switching to another status removes it
+            // from the form, but its state value is left unchanged.
+            if (Checks.areEqual((String) paymentStatus.getValue(), "partial")) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                SnapshotState<String> amountPaidState = this.$amountPaidState;
+                String amountPaid = (String) amountPaidState.getValue();
+                composer.startReplaceableGroup(-992059091);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (rememberedValue8 == empty) {
+                    rememberedValue8 = new SetDate(amountPaidState, 16);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                composer.endGroup(false);
+                KeyFlags.outlinedTextField(amountPaid, (Callback) rememberedValue8, "Amount paid now", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-992054384);
+            // A pending error is hidden while busyState is true, so a stale message does not show
+            // during a new submission.
+            if (this.$error != null && !((Boolean) this.$busyState.getValue()).booleanValue()) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                KeyFlags.errorText(this.$error, this.$onDismissError, null, composer, 0, 4);
+            }
+            composer.endGroup(false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
+            composer.startReplaceableGroup(-992045950);
+            // The submit action captures the two callbacks directly, so it must be rebuilt
+            // whenever either instance changes. The state holders it captures never need this.
+            boolean changedInstance = composer.changedInstance(this.$onSubmit) | composer.changedInstance(this.$onRecordTopUp);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (changedInstance || rememberedValue9 == empty) {
+                rememberedValue9 = new SubmitContactAction(this.$onSubmit, this.$onRecordTopUp, this.$quantityState, this.$priceState, this.$supplierError, this.$paymentStatus, this.$amountPaidState);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            composer.endGroup(false);
+            // $busy is passed to the button, unlike the error check above, which reads busyState.
+            KeyFlags.submitButton("Record top up", (Action) rememberedValue9, null, false, this.$busy, composer, 6, 12);
+        }
+        return UnitValue.unit;
+    }
+}

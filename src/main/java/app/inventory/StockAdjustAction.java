@@ -1,0 +1,67 @@
+package app.inventory;
+
+import androidx.lifecycle.I_2;
+
+import app.model.Item;
+
+/** Validates the top-up form and records the stock purchase. */
+public final class StockAdjustAction implements a2.h_2 {
+   public final ItemFormViewModel viewModel;
+   public final Item existingItem;
+
+   public StockAdjustAction(ItemFormViewModel viewModel, Item existingItem) {
+      super();
+      this.viewModel = viewModel;
+      this.existingItem = existingItem;
+   }
+
+   @Override
+   public final Object k(String quantity, String price, String supplierId, Object rawStatus, Object rawPaid) {
+      String status = (String) rawStatus;
+      String paid = (String) rawPaid;
+      ItemFormViewModel viewModel = this.viewModel;
+      Item existing = this.existingItem;
+      Double qty = j2.p_2.k0(j2.q_2.p0(j2.j_2.T0(quantity).toString(), ",", "", false));
+      // Written as !(qty > 0.0) so NaN fails along with zero and negative values.
+      if (qty == null || !(qty > 0.0)) {
+         viewModel.showError("Enter a quantity above zero");
+         return false;
+      }
+      Long priceCents = m.w_2.n(price);
+      if (priceCents != null) {
+         long price1 = priceCents;
+
+         Long paidAmount = null;
+         // status must not be null. A paid amount is required and sent only for "partial"; other
+         // statuses omit paidAmountCents.
+         if (status.equals("partial")) {
+            Long paidParsed = m.w_2.n(paid);
+            if (paidParsed == null) {
+               viewModel.showError("Enter the amount paid");
+               return false;
+            } else {
+               paidAmount = paidParsed;
+            }
+         }
+
+         A2.z_2 body = new A2.z_2(0);
+         j0.c_2.V(body, "quantity", qty);
+         j0.c_2.V(body, "buyingPriceCents", priceCents);
+         j0.c_2.W(body, "paymentStatus", status);
+         // supplierId is optional: a null id or one flagged by j2.j_2.D0 is left out.
+         if (supplierId != null && !j2.j_2.D0(supplierId)) {
+            j0.c_2.W(body, "supplierId", supplierId);
+         }
+         if (status.equals("partial")) {
+            j0.c_2.V(body, "paidAmountCents", paidAmount);
+         }
+         A2.y_2 json = body.a();
+         // qty and the price are unboxed here and are already known to be non-null.
+         m2.w_2.p(I_2.g(viewModel), null, 0, new TopUpStock(viewModel, existing, json, (double) qty, price1, null), 3);
+         return true;
+      } else {
+         viewModel.showError("Enter a valid buying price");
+         return false;
+      }
+   }
+}

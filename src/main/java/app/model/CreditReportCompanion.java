@@ -1,0 +1,12 @@
+package app.model;
+
+import v2.a_2;
+
+public final class CreditReportCompanion {
+    /**
+     * Returns the shared serializer instance; no new object per call.
+     */
+    public final a_2 serializer() {
+        return CreditReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public final class CustomersResponseCompanion {
+    public final v2.a_2 serializer() {
+        // Returns the shared serializer instance rather than creating one per call.
+        return CustomersResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.model;
+
+import b2.j_2;
+import java.util.List;
+import v2.a_2;
+import z2.M_2;
+import z2.c_2;
+
+/**
+ * Wraps the list of PriceChange records. The list is required in decoded input.
+ */
+public final class PriceChangesResponse {
+    public static final PriceChangesResponseCompanion Companion = new PriceChangesResponseCompanion();
+    /**
+     * Holds one element serializer, at index 0, matching the single declared field.
+     */
+    public static final a_2[] childSerializers = {new c_2(PriceChangeSerializer.INSTANCE)};
+    public final List priceChanges;
+
+    public PriceChangesResponse(int seen, List priceChanges) {
+        // Without bit 1 the constructor never returns: the reporting call runs, then throw null
+        // raises a NullPointerException.
+        if (1 != (seen & 1)) {
+            M_2.d(seen, 1, PriceChangesResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.priceChanges = priceChanges;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriceChangesResponse)) {
+            return false;
+        }
+        if (!j_2.a(this.priceChanges, ((PriceChangesResponse) obj).priceChanges)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.priceChanges.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PriceChangesResponse(priceChanges=" + this.priceChanges + ")";
+    }
+}

@@ -1,0 +1,77 @@
+package app.model;
+
+import java.util.List;
+import v2.a_2;
+import z2.Z_2;
+import z2.c_2;
+
+public final class Settings {
+    public static final SettingsCompanion Companion = new SettingsCompanion();
+
+    /**
+     * There is one entry per element, indices 0–2, in the order SettingsSerializer declares them.
+     * That serializer reads its slots from here.
+     */
+    public static final a_2[] childSerializers = {new c_2(Z_2.a), new c_2(Z_2.a), new c_2(Z_2.a)};
+    public final List mpesaMethods;
+
+    public final List banks;
+
+    public final List expenseCategories;
+
+    // Bits of mask tell which elements were read; the others get their defaults.
+    public Settings(int mask, List mpesaMethods, List banks, List expenseCategories) {
+        O1.u_2 emptyList = O1.u_2.d;
+        if ((mask & 1) == 0) {
+            this.mpesaMethods = emptyList;
+        } else {
+            this.mpesaMethods = mpesaMethods;
+        }
+        if ((mask & 2) == 0) {
+            this.banks = emptyList;
+        } else {
+            this.banks = banks;
+        }
+        if ((mask & 4) == 0) {
+            this.expenseCategories = emptyList;
+        } else {
+            this.expenseCategories = expenseCategories;
+        }
+    }
+
+    /**
+     * This gives the same result as decoding an empty input: seen = 0 leaves every list at
+     * emptyList.
+     */
+    public Settings() {
+        O1.u_2 emptyList = O1.u_2.d;
+        this.mpesaMethods = emptyList;
+        this.banks = emptyList;
+        this.expenseCategories = emptyList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Settings)) {
+            return false;
+        }
+        Settings settings = (Settings) obj;
+        if (!b2.j_2.a(this.mpesaMethods, settings.mpesaMethods) || !b2.j_2.a(this.banks, settings.banks) || !b2.j_2.a(this.expenseCategories, settings.expenseCategories)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This uses the same three lists as equals, so equal Settings get equal hash codes.
+     */
+    public final int hashCode() {
+        return this.expenseCategories.hashCode() + A.m_2.d(this.banks, this.mpesaMethods.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        return "Settings(mpesaMethods=" + this.mpesaMethods + ", banks=" + this.banks + ", expenseCategories=" + this.expenseCategories + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.parties
+
+import androidx.lifecycle.viewModelScope
+import app.network.ErrResult
+import app.network.OkResult
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun CustomerDetailViewModel.addCustomer(customerId: String, dueMillis: Long, note: String) {
+    shared.update { it.copy(busy = true, error = null) }
+    // Only the note is trimmed; id and due time are sent as given.
+    when (val result = repository.withUser { createCustomerPayment(customerId, dueMillis, note.trim()) }) {
+        is OkResult -> {
+            // Busy ends here; the reload below reports progress through loading instead.
+            shared.update { it.copy(busy = false) }
+            // Reload the customer's details after the change.
+            viewModelScope.launch {
+                shared.update { it.copy(loading = true, error = null) }
+                when (val loaded = repository.withUser { getCustomer(customerId) }) {
+                    is OkResult -> shared.update {
+                        it.copy(loading = false, detail = loaded.value)
+                    }
+                    is ErrResult -> shared.update {
+                        it.copy(loading = false, error = loaded.failure.toUserMessage())
+                    }
+                }
+            }
+        }
+        is ErrResult -> shared.update {
+            it.copy(busy = false, error = result.failure.toUserMessage())
+        }
+    }
+}

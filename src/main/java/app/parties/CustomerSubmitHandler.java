@@ -1,0 +1,40 @@
+package app.parties;
+
+import app.model.Customer;
+
+import androidx.lifecycle.I_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Checks the name before saving. Returns false after setting an error, or true once
+ * SaveCustomerTask is handed to m2.w_2.p.
+ */
+public final class CustomerSubmitHandler implements Function2 {
+    public final CustomerState state;
+    public final Customer customer;
+
+    public CustomerSubmitHandler(CustomerState customerState, Customer customer) {
+        this.state = customerState;
+        this.customer = customer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String name = (String) obj;
+        String contact = (String) obj2;
+        Intrinsics.checkNotNullParameter(name, "name");
+        // Both values must be non-null. Contact is not otherwise validated and may be empty.
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        CustomerState customerState = this.state;
+        Customer customer = this.customer;
+        // The trimmed name needs at least two characters
+        if (j2.j_2.T0(name).toString().length() < 2) {
+            customerState.setError("Enter the customer's name");
+            return false;
+        }
+        m2.w_2.p(I_2.g(customerState), null, 0, new SaveCustomerTask(customerState, customer, name, contact, null), 3);
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package app.parties;
+
+import androidx.lifecycle.I_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine whose only work is to hand a new LoadCustomersTask for host to m2.w_2.p. It then
+ * completes with Unit.
+ */
+public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
+    public final CustomerState host;
+
+    public LoadCustomerCoroutine(CustomerState customerState, R1.d_2 completion) {
+        super(2, completion);
+        this.host = customerState;
+    }
+
+    @Override
+    public final R1.d_2 b(R1.d_2 completion, Object obj) {
+        return new LoadCustomerCoroutine(this.host, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m2.v_2 scope = (m2.v_2) obj;
+        // Each invocation builds a fresh instance, so no state carries over between runs.
+        LoadCustomerCoroutine coroutine = (LoadCustomerCoroutine) b((R1.d_2) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // A failed resume result is rethrown here before any task is handed off.
+        ResultKt.throwOnFailure(obj);
+        CustomerState customerState = this.host;
+        m2.w_2.p(I_2.g(customerState), null, 0, new LoadCustomersTask(customerState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.parties
+
+import app.model.Customer
+import app.network.ErrResult
+import app.network.OkResult
+import kotlinx.coroutines.flow.update
+
+suspend fun ScheduleViewModel.removeCustomer(customer: Customer) {
+    val customerId = customer.id
+    shared.update { it.copy(busy = true, error = null) }
+    // Removal happens only on the server first; the local list is filtered only after success.
+    when (val result = repository.withUser { deleteCustomer(customerId) }) {
+        is OkResult -> shared.update { current ->
+            current.copy(
+                customers = current.customers.filterNot { it.id == customerId },
+                busy = false,
+                message = "Customer removed",
+            )
+        }
+        is ErrResult -> shared.update {
+            // On failure the customer stays in the list and the error is shown.
+            it.copy(busy = false, error = result.failure.toUserMessage())
+        }
+    }
+}

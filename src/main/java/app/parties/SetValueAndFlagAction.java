@@ -1,0 +1,49 @@
+package app.parties;
+
+import G.c0_2;
+
+import app.model.Customer;
+import app.model.Supplier;
+import app.model.User;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind picks the cast: 0 is Customer, 1 is Supplier, anything else is User. A mismatched value
+ * throws ClassCastException before either state is touched.
+ */
+public final class SetValueAndFlagAction implements Function0 {
+    public final int kind;
+    public final Object value;
+    public final c0_2 target;
+    public final c0_2 changed;
+
+    public SetValueAndFlagAction(Object obj, c0_2 target, c0_2 changed, int i) {
+        this.kind = i;
+        this.value = obj;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // target is set before the flag, so the new value is already stored when changed
+                // becomes true.
+                this.target.setValue((Customer) this.value);
+                this.changed.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.target.setValue((Supplier) this.value);
+                this.changed.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.target.setValue((User) this.value);
+                this.changed.setValue(Boolean.TRUE);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

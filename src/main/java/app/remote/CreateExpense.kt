@@ -1,0 +1,41 @@
+package app.remote
+
+import app.model.Expense
+import app.model.ExpenseResponse
+import app.network.ErrResult
+import app.network.ModelDecoder
+import app.network.OkResult
+import app.network.Result
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Records one expense and answers with the stored expense. A blank [note]
+ * is left out of the request.
+ */
+internal suspend fun BusinessRepository.CreateExpense(
+    category: String,
+    amountCents: Long,
+    note: String,
+    spentAtMs: Long,
+    session: String,
+): Result<Expense> =
+    when (
+        val result = api.post(
+            "/api/v1/expenses",
+            session,
+            body = buildJsonObject {
+                put("category", category)
+                // The amount is in whole cents, for example 12.50 as 1250.
+                put("amountCents", amountCents)
+                // Blank covers empty and whitespace-only text, so "  " is dropped too.
+                // CreatePayment, by contrast, sends its note even when null.
+                if (!note.isBlank()) put("note", note)
+                put("spentAtMs", spentAtMs)
+            },
+            decoder = ModelDecoder(api, ExpenseResponse.serializer()),
+        )
+    ) {
+        is OkResult -> OkResult((result.value as ExpenseResponse).expense)
+        is ErrResult -> result
+    }

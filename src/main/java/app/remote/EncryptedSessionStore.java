@@ -1,0 +1,162 @@
+package app.remote;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateException;
+import java.util.Arrays;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.KeyGenerator;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import app.model.Business;
+
+/**
+ * Keeps the session as Base64 text in preferences. The text is the GCM IV followed by the AES-GCM
+ * ciphertext of the session JSON, under a key held in AndroidKeyStore.
+ */
+public final class EncryptedSessionStore {
+    public final p2.s_2 sessionFlow;
+    public final p2.H_2 mutableSession;
+    public final p2.s_2 signedOutFlow;
+    public final SharedPreferences preferences;
+    public final A2.r_2 json;
+    public final p2.H_2 mutableSignedOut;
+
+    public EncryptedSessionStore(Context context) {
+        b2.j_2.e(context, "context");
+        this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_session", 0);
+        this.json = L2.l_2.g(new A2.n_2(2));
+        BusinessSession businessSession = null;
+        String blob = this.preferences.getString("session_blob", null);
+        if (blob != null) {
+            try {
+                // The blob is the 12-byte GCM IV followed by the ciphertext.
+                byte[] decoded = Base64.decode(blob, 2);
+                // A blob of 12 bytes or fewer has no ciphertext. It leaves the session null and is
+                // not removed.
+                if (decoded.length > 12) {
+                    byte[] iv = O1.k_2.j0(0, 12, decoded);
+                    byte[] encrypted = O1.k_2.j0(12, decoded.length, decoded);
+                    // The ciphertext carries the 16-byte authentication tag at its end.
+                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                    // Mode 2 is DECRYPT_MODE, and 128 is the tag length in bits. A changed blob or
+                    // a different key makes doFinal throw.
+                    cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
+                    byte[] decrypted = cipher.doFinal(encrypted);
+                    b2.j_2.d(decrypted, "doFinal(...)");
+                    businessSession = (BusinessSession) this.json.a(new String(decrypted, j2.a_2.a), BusinessSession.Companion.serializer());
+                }
+            } catch (Throwable th) {
+                // An unreadable session is dropped.
+                this.preferences.edit().remove("session_blob").apply();
+            }
+        }
+        this.mutableSession = p2.x_2.b(businessSession);
+        this.sessionFlow = new p2.s_2(this.mutableSession);
+        // Starts as null on every construction; nothing here reads a stored value.
+        this.mutableSignedOut = p2.x_2.b(null);
+        this.signedOutFlow = new p2.s_2(this.mutableSignedOut);
+    }
+
+    /**
+     * Reuses the entry under the alias when it is a secret key. Otherwise it generates a key,
+     * which AndroidKeyStore stores under that alias.
+     */
+    public static SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
+            NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        KeyStore.Entry entry = keyStore.getEntry("hexapos_sme_session_key", null);
+        KeyStore.SecretKeyEntry secretKeyEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
+        if (secretKeyEntry != null) {
+            SecretKey secretKey = secretKeyEntry.getSecretKey();
+            b2.j_2.d(secretKey, "getSecretKey(...)");
+            return secretKey;
+        }
+        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        // Purpose 3 is encrypt plus decrypt. The GCM and NoPadding settings must match the
+        // AES/GCM/NoPadding transformation, or init fails.
+        keyGenerator.init(new KeyGenParameterSpec.Builder("hexapos_sme_session_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
+        SecretKey generatedKey = keyGenerator.generateKey();
+        b2.j_2.d(generatedKey, "generateKey(...)");
+        return generatedKey;
+    }
+
+    public final void save(BusinessSession businessSession) throws IOException, InvalidAlgorithmParameterException,
+            InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
+            UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException,
+            NoSuchPaddingException {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 1 is ENCRYPT_MODE. No IV is passed, so the keystore provider creates a fresh one
+        // for each save. The 12-byte split when reading relies on that IV being 12 bytes.
+        cipher.init(1, getOrCreateKey());
+        A2.r_2 format = this.json;
+        v2.a_2 serializer = BusinessSession.Companion.serializer();
+        b2.j_2.e(serializer, "serializer");
+        B2.p_2 writer = new B2.p_2(0);
+        // Reuse a pooled char buffer for the writer when one is available.
+        B2.c_2 pool = B2.b_2.c;
+        char[] buffer;
+        synchronized (pool) {
+            O1.j_2 buffers = pool.a;
+            boolean empty = buffers.isEmpty();
+            buffer = null;
+            char[] pooled = (char[]) (empty ? null : buffers.removeLast());
+            if (pooled != null) {
+                pool.b -= pooled.length;
+                buffer = pooled;
+            }
+        }
+        writer.c = buffer == null ? new char[128] : buffer;
+        String serialized;
+        try {
+            B2.n_2.f(format, writer, serializer, businessSession);
+            serialized = writer.toString();
+        } finally {
+            writer.f();
+        }
+        // The same charset constant is used when decoding the decrypted bytes.
+        byte[] bytes = serialized.getBytes(j2.a_2.a);
+        b2.j_2.d(bytes, "getBytes(...)");
+        byte[] encrypted = cipher.doFinal(bytes);
+        // After doFinal this is the IV generated at init.
+        byte[] iv = cipher.getIV();
+        b2.j_2.d(iv, "getIV(...)");
+        b2.j_2.b(encrypted);
+        // Stored as IV followed by ciphertext.
+        byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
+        System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
+        b2.j_2.b(combined);
+        this.preferences.edit().putString("session_blob", Base64.encodeToString(combined, 2)).apply();
+    }
+
+    public final void saveSession(String token, Business business) {
+        b2.j_2.e(token, "token");
+        b2.j_2.e(business, "business");
+        BusinessSession businessSession = new BusinessSession(token, business);
+        // The flow receives the session before it is written. If save throws, the error is caught
+        // below and not rethrown.
+        this.mutableSession.k(null, businessSession);
+        try {
+            save(businessSession);
+        } catch (Throwable th) {
+            N1.a_2.b(th);
+        }
+    }
+}

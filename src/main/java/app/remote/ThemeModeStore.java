@@ -1,0 +1,36 @@
+package app.remote;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+public final class ThemeModeStore {
+    public final SharedPreferences preferences;
+    public final p2.H_2 mutableThemeMode;
+    public final p2.s_2 themeMode;
+
+    public ThemeModeStore(Context context) {
+        b2.j_2.e(context, "context");
+        // The application context keeps this store from holding an activity.
+        this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_prefs", 0);
+        // Modes are saved by enum constant name, so renaming a ThemeMode constant sends saved
+        // choices back to System.
+        String savedName = this.preferences.getString("theme_mode", null);
+        ThemeMode themeMode;
+        Iterator iterator = ThemeMode.entries.iterator();
+        // Find the stored mode by name; unknown or missing names fall back to System.
+        while (true) {
+            if (!iterator.hasNext()) {
+                themeMode = null;
+                break;
+            }
+            themeMode = (ThemeMode) iterator.next();
+            if (b2.j_2.a(themeMode.name(), savedName)) {
+                break;
+            }
+        }
+        this.mutableThemeMode = p2.x_2.b(themeMode == null ? ThemeMode.System : themeMode);
+        this.themeMode = new p2.s_2(this.mutableThemeMode);
+    }
+}

@@ -1,0 +1,55 @@
+package app.sale
+
+import app.error.ErrorMessages
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.listPriceChanges
+import app.remote.listSales
+import app.remote.listTopups
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches sales, and optionally topups and price changes, then publishes all lists in one update;
+ * any fetch that fails leaves its list as it was.
+ */
+internal suspend fun syncCustomer(owner: SalesViewModel, selected: Long?, customerId: Long, snapshot: SalesUiState, includeLinkedData: Boolean) {
+    owner.uiState.update { it.copy(loadingHistory = true) }
+    // Read after loadingHistory is set, so these fallbacks are the lists already on screen.
+    val state = owner.uiState.value
+    var sales = state.primaryItems
+    var payments = state.secondaryItems
+    var priceChanges = state.tertiaryItems
+    var error: String? = null
+
+    // The customer filter applies only while a selection exists.
+    val query = if (selected != null) customerId else null
+    // A blank search text is sent as no filter
+    val search = snapshot.searchText.takeIf { it.isNotBlank() }
+    val saleResult = owner.repository.withUser { listSales(owner.repository, selected, query, snapshot.range, null, null, search) }
+
+    if (saleResult is OkResult) {
+        sales = saleResult.value
+    } else if (saleResult is ErrResult) {
+        error = ErrorMessages.describe(saleResult.failure)
+    } else {
+        throw NoWhenBranchMatchedException()
+    }
+    // Failures here are not reported: the old lists stay and no error is set.
+    if (includeLinkedData) {
+        val paymentResult = owner.repository.withUser { listTopups() }
+        if (paymentResult is OkResult) {
+            payments = paymentResult.value
+        } else if (paymentResult !is ErrResult) {
+            throw NoWhenBranchMatchedException()
+        }
+        val priceResult = owner.repository.withUser { listPriceChanges() }
+        if (priceResult is OkResult) {
+            priceChanges = priceResult.value
+        } else if (priceResult !is ErrResult) {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // A successful sync keeps any earlier error instead of clearing it.
+    owner.uiState.update { current -> current.copy(error = error ?: current.error, primaryItems = sales, secondaryItems = payments, tertiaryItems = priceChanges, loadingHistory = false) }
+}

@@ -1,0 +1,39 @@
+package app.sale;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Coroutine body that only starts BillingUpdateEffect in the view model's scope. That work is
+ * therefore tied to the view model's lifetime, not to the scope this block runs in.
+ */
+public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
+    public final SaleViewModel viewModel;
+
+    public LaunchInViewModelScope(SaleViewModel saleViewModel, R1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = saleViewModel;
+    }
+
+    @Override
+    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+        return new LaunchInViewModelScope(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m2.v_2 coroutineScope = (m2.v_2) obj;
+        // Each call gets a fresh instance from b with its own continuation before n runs.
+        LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((R1.d_2) obj2, coroutineScope);
+        N1.z_2 unitValue = N1.z_2.a;
+        launchInViewModelScope.n(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        N1.a_2.e(obj);
+        SaleViewModel saleViewModel = this.viewModel;
+        m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new BillingUpdateEffect(saleViewModel, null), 3);
+        return N1.z_2.a;
+    }
+}

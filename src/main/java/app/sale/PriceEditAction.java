@@ -1,0 +1,44 @@
+package app.sale;
+
+import androidx.lifecycle.ViewModelKt;
+import coroutines.Launcher;
+import format.StringFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Saves an edited selling price, or shows an error in the UI state when the price is not valid. */
+public final class PriceEditAction implements Function2 {
+    public final SalesViewModel viewModel;
+
+    public PriceEditAction(SalesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        String itemId = (String) arg;
+        String priceText = (String) arg2;
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(priceText, "price");
+        SalesViewModel viewModel = this.viewModel;
+        Long price = StringFormat.parseMoney(priceText);
+        // Unparseable, zero and negative prices are rejected. Only a positive price is saved, in
+        // the ViewModel scope, so the job is cancelled along with the ViewModel.
+        if (price != null && price > 0L) {
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePriceJob(viewModel, itemId, price, null), 3);
+        } else {
+            MutableStateFlow uiState;
+            Object value;
+            // Retries until compareAndSet succeeds against the value just read, so a concurrent
+            // update is not overwritten with a stale copy.
+            do {
+                uiState = viewModel.uiState;
+            } while (!uiState.compareAndSet(value = uiState.getValue(),
+                    SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null, null, false,
+                    "Enter the new selling price", null, null, null, null, false, null, null, null, 4186111)));
+        }
+        return Unit.INSTANCE;
+    }
+}

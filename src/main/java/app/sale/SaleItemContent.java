@@ -1,0 +1,88 @@
+package app.sale;
+
+import app.ui.components.KeyFlags;
+import app.util.StringFormat;
+
+/**
+ * Renders one of three cart-section bodies chosen by variant: 0 the bank choice, 1 the
+ * complete-sale button, any other value the cart header. All three share onAction, so what it
+ * means depends on the variant.
+ */
+public final class SaleItemContent implements a2.f_2 {
+    // Selects which of the three item bodies this instance renders.
+    public final int variant;
+    public final a2.a_2 onAction;
+    public final CustomerState state;
+
+    public SaleItemContent(CustomerState customerState, a2.a_2 action, int i) {
+        this.variant = i;
+        this.state = customerState;
+        this.onAction = action;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                r.c_2 item = (r.c_2) obj;
+                G.p_2 composer = (G.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b2.j_2.e(item, "$this$item");
+                // Only bits 1 and 16 are tested. For example 16 or 18 takes the first branch when
+                // composer.x() also holds, while 17 always renders.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    CustomerState customerState = this.state;
+                    if (customerState.settings.banks.isEmpty()) {
+                        composer.Q(-614024864);
+                        KeyFlags.showMessage("No banks are set up. Add your banks in Settings.", null, composer, 6, 2);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-613914101);
+                        String str = customerState.bankName;
+                        // The same D0 test drives both the label and the selected flag, so the
+                        // picker is never marked selected while showing the placeholder label.
+                        String str2 = j2.j_2.D0(str) ? "Choose bank" : str;
+                        boolean selected = !j2.j_2.D0(str);
+                        KeyFlags.bankPicker(0, 2, composer, null, this.onAction, str2, selected);
+                        composer.p(false);
+                    }
+                }
+                return N1.z_2.a;
+            }
+            case 1: {
+                r.c_2 item2 = (r.c_2) obj;
+                G.p_2 composer2 = (G.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                b2.j_2.e(item2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 6));
+                    CustomerState customerState2 = this.state;
+                    String str3 = "Complete sale · " + StringFormat.formatMoney(customerState2.cartTotal());
+                    // Only an empty cart disables the button; busy is passed on separately and
+                    // does not affect enabled.
+                    boolean enabled = !customerState2.cart.isEmpty();
+                    KeyFlags.completeButton(str3, this.onAction, null, enabled, customerState2.busy, composer2, 0, 4);
+                }
+                return N1.z_2.a;
+            }
+            default: {
+                r.c_2 item3 = (r.c_2) obj;
+                G.p_2 composer3 = (G.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                b2.j_2.e(item3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // For an empty cart the Clear label is passed as null, though onAction is
+                    // still handed to the header.
+                    KeyFlags.sectionHeader("Cart", this.state.cart.isEmpty() ? null : "Clear", this.onAction, composer3, 6, 0);
+                }
+                return N1.z_2.a;
+            }
+        }
+    }
+}
