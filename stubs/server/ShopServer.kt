@@ -132,7 +132,6 @@ private val routes = listOf(
     Route("POST", "users/{}/select", false, ShopApi::selectUser),
     Route("GET", "settings", false, ShopApi::getSettings),
     Route("PUT", "settings", false, ShopApi::putSettings),
-/*TEMP
     Route("GET", "items", false, ShopApi::listItems),
     Route("POST", "items", false, ShopApi::createItem),
     Route("GET", "items/{}", false, ShopApi::getItem),
@@ -161,7 +160,6 @@ private val routes = listOf(
     Route("GET", "dashboard", false, ShopApi::dashboard),
     Route("GET", "financials/overview", false, ShopApi::overview),
     Route("GET", "financials/credit", false, ShopApi::creditReport),
-TEMP*/
 )
 
 /** All businesses and their tokens. Requests are handled one at a time. */
