@@ -1,0 +1,23 @@
+// Stand-in: R8-merged statics under the code's name j0.c_2, the Compose members: X = rememberSaveable (kept by place, not saved), h = a coloured Text, i = Offset(x, y), B = viewmodel-compose's default factory.
+package j0;
+
+public final class c_2 {
+    public static Object X(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return host.Ui.remember(composer, inputs, init);
+    }
+
+    public static void h(String text, long color, Object composer, int changed) {
+        host.Ui.text(composer, text, null);
+    }
+
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The factory of the owner when it has a default one, else the plain factory making a view model by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModelProvider.Factory B(Object owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+}

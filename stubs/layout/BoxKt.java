@@ -1,0 +1,4 @@
+// Stand-in: foundation's layout measure policy under the code's name layout.BoxKt (a plain value).
+package layout;
+
+public final class BoxKt { public static host.V measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return host.V.X; } }

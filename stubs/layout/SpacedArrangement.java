@@ -1,0 +1,4 @@
+// Stand-in: foundation's Arrangement.spacedBy(space) under the code's name layout.SpacedArrangement.
+package layout;
+
+public final class SpacedArrangement extends host.V { public SpacedArrangement(float space) { } }

@@ -1,0 +1,4 @@
+// Stand-in: R8-merged statics under the code's name m.w_2, the Compose members: s = stringResource (from the context's resources), a = Canvas (draws nothing).
+package m;
+
+public final class w_2 { public static String s(int id, Object composer) { return host.Ui.stringResource(id, composer); } public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) { } }

@@ -1,0 +1,4 @@
+// Stand-in: material3's ButtonKt under the code's name material.Button: records the button with its text and click.
+package material;
+
+public final class Button { public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) { host.Ui.control(composer, "button", onClick, enabled, null, content); } public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) { host.Ui.control(composer, "button", onClick, enabled, null, content); } }

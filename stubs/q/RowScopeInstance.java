@@ -1,0 +1,4 @@
+// Stand-in: Compose's RowScopeInstance (weight) under the code's name q.RowScopeInstance (Compose is not served here).
+package q;
+
+public interface RowScopeInstance { host.Scope INSTANCE = host.Scope.INSTANCE; static host.Mod weighted(Object scope, Object modifier) { return host.Mod.of(modifier); } }
