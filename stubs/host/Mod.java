@@ -2,7 +2,7 @@
 package host;
 
 public final class Mod implements S.o_2, S.Modifier, ui.Modifier, ui.Modifier2, S.l_2, S.EmptyModifier, S.ModifierCompanion,
-        ui.EmptyModifier, ui.ModifierCompanion {
+        ui.EmptyModifier, ui.ModifierCompanion, androidx.compose.foundation.layout.FillElement {
     public static final Mod NONE = new Mod(null, true);
 
     public final kotlin.jvm.functions.Function0<Object> onClick;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's FillElement under its own name (Compose is not served here).
+// Stand-in: foundation's FillElement (a Modifier element) under the code's name androidx.compose.foundation.layout.FillElement (Compose is not served here).
 package androidx.compose.foundation.layout;
 
-public final class FillElement { public static final host.Mod FillWholeMaxWidth = host.Mod.NONE; }
+public interface FillElement {}
