@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-util math helpers under the code's name M0.e_2 (a = packed float pair hash step, b = float hash).
+// Stand-in: Compose ui-unit's Dp helpers under the code's name M0.e_2 (a = Dp equality, b = Dp.toString).
 package M0;
 
-public final class e_2 { public static int a(float a, float b) { return Float.hashCode(a) * 31 + Float.hashCode(b); } public static int b(float a) { return Float.hashCode(a); } }
+public final class e_2 { public static boolean a(float a, float b) { return Float.compare(a, b) == 0; } public static String b(float dp) { return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp"; } }

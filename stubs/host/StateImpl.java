@@ -3,8 +3,7 @@ package host;
 
 import java.util.Objects;
 
-public class StateImpl<T> implements G.MutableState<T>, G.c0_2<T>, runtime.MutableState<T>, runtime.SnapshotState<T>,
-        G.F_2<T>, G.ReadableState<T>, G.j0_2<T> {
+public class StateImpl<T> implements runtime.SnapshotState<T>, G.F_2<T>, G.j0_2<T> {
     private T value;
 
     public StateImpl(T value) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under the code's name runtime.SnapshotState (Compose is not served here).
+// Stand-in: Compose's MutableState under the code's name runtime.SnapshotState; host.StateImpl is the one class behind every state name.
 package runtime;
 
-public interface SnapshotState<T> extends G.V0_2<T> { T getValue(); void setValue(T value); }
+public interface SnapshotState<T> extends runtime.MutableState<T> { T getValue(); void setValue(T value); }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier under the code's name ui.Modifier (Compose is not served here).
+// Stand-in: Compose's Modifier (INSTANCE = the empty Modifier) under the code's name ui.Modifier (Compose is not served here).
 package ui;
 
-public interface Modifier {}
+public interface Modifier { host.Mod INSTANCE = host.Mod.NONE; }
