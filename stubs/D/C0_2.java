@@ -2,7 +2,7 @@
 package D;
 
 public final class C0_2 {
-    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) { host.Ui.control(composer, "button", onClick, enabled, null, content); }
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) { host.Ui.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, null, content); }
 
     public static material.ColorScheme g(Object composer) { return (material.ColorScheme) ((host.ComposerCore) composer).consume(host.Locals.COLOR_SCHEME); }
 
