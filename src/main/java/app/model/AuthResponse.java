@@ -5,6 +5,7 @@ package app.model;
  */
 public final class AuthResponse {
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
+    public static kotlinx.serialization.KSerializer<AuthResponse> serializer() { return Companion.serializer(); }
 
     public final String token;
     public final Business business;

@@ -13,6 +13,7 @@ import z2.c_2;
  */
 public final class CreditReport {
     public static final CreditReportCompanion Companion = new CreditReportCompanion();
+    public static kotlinx.serialization.KSerializer<CreditReport> serializer() { return Companion.serializer(); }
     /**
      * Positions match the field indices. Positions 0 and 1 are null because those totals are plain
      * longs.

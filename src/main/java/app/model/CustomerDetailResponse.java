@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class CustomerDetailResponse {
     public static final CustomerDetailResponseCompanion Companion = new CustomerDetailResponseCompanion();
+    public static kotlinx.serialization.KSerializer<CustomerDetailResponse> serializer() { return Companion.serializer(); }
     /**
      * Index-aligned with the serializer's elements. Slot 0 is null because the serializer supplies
      * the customer serializer directly.

@@ -5,6 +5,7 @@ package app.model;
  */
 public final class CustomerResponse {
     public static final CustomerResponseCompanion Companion = new CustomerResponseCompanion();
+    public static kotlinx.serialization.KSerializer<CustomerResponse> serializer() { return Companion.serializer(); }
 
     public final Customer customer;
 

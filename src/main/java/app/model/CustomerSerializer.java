@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import y2.CompositeDecoder;
+import y2.Decoder;
+import z2.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -91,7 +91,7 @@ public final class CustomerSerializer implements GeneratedSerializer {
     @Override
     public void serialize(u_2 encoder, Object value) {
         Customer obj = (Customer) value;
-        Intrinsics.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         u_2 structure = encoder.a(serialDescriptor);
         structure.t(serialDescriptor, 0, obj.id);

@@ -7,12 +7,13 @@ import java.util.List;
  */
 public final class CustomersResponse {
     public static final CustomersResponseCompanion Companion = new CustomersResponseCompanion();
+    public static kotlinx.serialization.KSerializer<CustomersResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 holds the list serializer for customers, shared with CustomersResponseSerializer.
      */
     public static final v2.a_2[] childSerializers = {new z2.c_2(CustomerSerializer.INSTANCE)};
 
-    public final List customers;
+    public final List<Customer> customers;
 
     public CustomersResponse(int seen, List customers) {
         // Bit 0 of seen marks the required customers field.

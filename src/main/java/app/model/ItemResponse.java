@@ -2,6 +2,7 @@ package app.model;
 
 public final class ItemResponse {
     public static final ItemResponseCompanion Companion = new ItemResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ItemResponse> serializer() { return Companion.serializer(); }
     public final Item item;
 
     // Deserialization constructor; seen is the bitmask of present fields.

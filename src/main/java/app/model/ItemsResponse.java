@@ -8,11 +8,12 @@ import z2.PluginExceptionsKt;
 
 public final class ItemsResponse {
     public static final ItemsResponseCompanion Companion = new ItemsResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ItemsResponse> serializer() { return Companion.serializer(); }
     /**
      * The list serializer is built once here and shared. Index 0 matches the single items element.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ItemSerializer.INSTANCE)};
-    public final List items;
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ItemSerializer.INSTANCE)};
+    public final List<Item> items;
     
     public ItemsResponse(int seen, List items) {
         // items is required

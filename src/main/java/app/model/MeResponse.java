@@ -9,6 +9,7 @@ import z2.PluginExceptionsKt;
 
 public final class MeResponse {
     public static final MeResponseCompanion Companion = new MeResponseCompanion();
+    public static kotlinx.serialization.KSerializer<MeResponse> serializer() { return Companion.serializer(); }
     /**
      * Entries line up with element indices. Only users needs a shared list serializer, so slots 0
      * and 1 stay null and are not read.
@@ -16,7 +17,7 @@ public final class MeResponse {
     public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(UserSerializer.INSTANCE)};
     public final Business business;
     public final Settings settings;
-    public final List users;
+    public final List<User> users;
     
     public MeResponse(int seen, Business business, Settings settings, List users) {
         // business is required; settings and users fall back to defaults

@@ -2,6 +2,7 @@ package app.model;
 
 public final class OkResponse {
     public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() { return Companion.serializer(); }
 
     /** Defaults to `true` when absent. */
     public final boolean ok;

@@ -13,6 +13,7 @@ import w.H_2;
 public final class Overview {
 
     public static final OverviewCompanion Companion = new OverviewCompanion();
+    public static kotlinx.serialization.KSerializer<Overview> serializer() { return Companion.serializer(); }
     /** Lower bound (epoch ms). */
     public final long fromMs;
 

@@ -11,11 +11,12 @@ import z2.c_2;
  */
 public final class PriceChangesResponse {
     public static final PriceChangesResponseCompanion Companion = new PriceChangesResponseCompanion();
+    public static kotlinx.serialization.KSerializer<PriceChangesResponse> serializer() { return Companion.serializer(); }
     /**
      * Holds one element serializer, at index 0, matching the single declared field.
      */
     public static final a_2[] childSerializers = {new c_2(PriceChangeSerializer.INSTANCE)};
-    public final List priceChanges;
+    public final List<PriceChange> priceChanges;
 
     public PriceChangesResponse(int seen, List priceChanges) {
         // Without bit 1 the constructor never returns: the reporting call runs, then throw null

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import y2.CompositeDecoder;
+import y2.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import z2.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -124,7 +124,7 @@ public final class SaleLineSerializer implements GeneratedSerializer {
     @Override
     public void serialize(u_2 encoder, Object value) {
         SaleLine saleLine = (SaleLine) value;
-        Intrinsics.e(saleLine, "value");
+        Intrinsics.checkNotNullParameter(saleLine, "value");
         SerialDescriptor serialDescriptor = descriptor;
         u_2 structure = encoder.a(serialDescriptor);
         // With no optional elements, nothing is skipped, and every value is written in index

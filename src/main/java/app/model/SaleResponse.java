@@ -5,6 +5,7 @@ package app.model;
  */
 public final class SaleResponse {
     public static final SaleResponseCompanion Companion = new SaleResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SaleResponse> serializer() { return Companion.serializer(); }
     public final Sale sale;
 
     public SaleResponse(int seen, Sale sale) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import y2.CompositeDecoder;
+import y2.Decoder;
+import z2.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -161,7 +161,7 @@ public final class SaleSerializer implements GeneratedSerializer {
     @Override
     public void serialize(u_2 encoder, Object value) {
         Sale sale = (Sale) value;
-        Intrinsics.e(sale, "value");
+        Intrinsics.checkNotNullParameter(sale, "value");
         SerialDescriptor serialDescriptor = descriptor;
         u_2 structure = encoder.a(serialDescriptor);
         // Required elements are always written, in index order.

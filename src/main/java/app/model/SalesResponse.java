@@ -4,12 +4,13 @@ import java.util.List;
 
 public final class SalesResponse {
     public static final SalesResponseCompanion Companion = new SalesResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SalesResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 holds the list serializer for sales, shared with SalesResponseSerializer.
      */
     public static final v2.a_2[] childSerializers = {new z2.c_2(SaleSerializer.INSTANCE)};
 
-    public final List sales;
+    public final List<Sale> sales;
 
     public SalesResponse(int seen, List sales) {
         // Bit 0 of seen marks the required sales field.

@@ -7,17 +7,18 @@ import z2.c_2;
 
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
+    public static kotlinx.serialization.KSerializer<Settings> serializer() { return Companion.serializer(); }
 
     /**
      * There is one entry per element, indices 0–2, in the order SettingsSerializer declares them.
      * That serializer reads its slots from here.
      */
     public static final a_2[] childSerializers = {new c_2(Z_2.a), new c_2(Z_2.a), new c_2(Z_2.a)};
-    public final List mpesaMethods;
+    public final List<String> mpesaMethods;
 
-    public final List banks;
+    public final List<String> banks;
 
-    public final List expenseCategories;
+    public final List<String> expenseCategories;
 
     // Bits of mask tell which elements were read; the others get their defaults.
     public Settings(int mask, List mpesaMethods, List banks, List expenseCategories) {

@@ -2,6 +2,7 @@ package app.model;
 
 public final class TopupResponse {
     public static final TopupResponseCompanion Companion = new TopupResponseCompanion();
+    public static kotlinx.serialization.KSerializer<TopupResponse> serializer() { return Companion.serializer(); }
     public final Topup topup;
 
     // Deserialization constructor; seen is the bitmask of present fields.

@@ -8,12 +8,13 @@ import z2.PluginExceptionsKt;
 
 public final class TopupsResponse {
     public static final TopupsResponseCompanion Companion = new TopupsResponseCompanion();
+    public static kotlinx.serialization.KSerializer<TopupsResponse> serializer() { return Companion.serializer(); }
     /**
      * The list serializer is built once here and shared. Index 0 matches the single topups
      * element.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TopupSerializer.INSTANCE)};
-    public final List topups;
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(TopupSerializer.INSTANCE)};
+    public final List<Topup> topups;
     
     public TopupsResponse(int seen, List topups) {
         // topups is required

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class UserResponse {
 
     public static final UserResponseCompanion Companion = new UserResponseCompanion();
+    public static kotlinx.serialization.KSerializer<UserResponse> serializer() { return Companion.serializer(); }
     public final User user;
 
     // i is the bit mask of the elements that were decoded.

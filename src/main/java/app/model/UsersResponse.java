@@ -11,11 +11,12 @@ import z2.c_2;
  */
 public final class UsersResponse {
     public static final UsersResponseCompanion Companion = new UsersResponseCompanion();
+    public static kotlinx.serialization.KSerializer<UsersResponse> serializer() { return Companion.serializer(); }
     /**
      * Holds one element serializer, at index 0, matching the single declared field.
      */
     public static final a_2[] childSerializers = {new c_2(UserSerializer.INSTANCE)};
-    public final List users;
+    public final List<User> users;
 
     public UsersResponse(int seen, List users) {
         // Construction never completes without bit 1: if the reporting call returns, throw null

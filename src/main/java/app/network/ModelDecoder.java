@@ -12,14 +12,11 @@ import app.model.ItemResponse;
 import app.model.ItemsResponse;
 import app.model.MeResponse;
 import app.model.OkResponse;
-import app.model.ProductResponse;
-import app.model.ReportResponse;
 import app.model.SaleResponse;
 import app.model.Settings;
 import app.model.SupplierResponse;
 import app.model.TopupResponse;
 import app.model.TopupsResponse;
-import app.model.TransferResponse;
 import app.model.UserResponse;
 import app.model.UsersResponse;
 import b2.Intrinsics;
@@ -127,7 +124,7 @@ public final class ModelDecoder implements Function1 {
                 Json json = this.api.json;
                 json.getClass();
                 // Variant 14 decodes the same type as this case.
-                return (ProductResponse) json.a(it, ProductResponse.Companion.serializer());
+                return (ItemResponse) json.a(it, ItemResponse.Companion.serializer());
             }
             case 10: {
                 String it = (String) p0;
@@ -162,7 +159,7 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json = this.api.json;
                 json.getClass();
-                return (ProductResponse) json.a(it, ProductResponse.Companion.serializer());
+                return (ItemResponse) json.a(it, ItemResponse.Companion.serializer());
             }
             case 15: {
                 String it = (String) p0;
@@ -204,7 +201,7 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json = this.api.json;
                 json.getClass();
-                return (ReportResponse) json.a(it, ReportResponse.Companion.serializer());
+                return (CreditReport) json.a(it, CreditReport.Companion.serializer());
             }
             case 21: {
                 String it = (String) p0;
@@ -253,7 +250,7 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json = this.api.json;
                 json.getClass();
-                return (TransferResponse) json.a(it, TransferResponse.Companion.serializer());
+                return (TopupResponse) json.a(it, TopupResponse.Companion.serializer());
             }
             case 28: {
                 String it = (String) p0;

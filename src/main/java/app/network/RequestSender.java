@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 import m2.CoroutineScope;
 
-import v2.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Coroutine body for one API call. It builds the URL from the base, path and query, applies the

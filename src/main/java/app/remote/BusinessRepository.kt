@@ -9,6 +9,7 @@ import app.network.ModelDecoder
 import app.network.OkResult
 import app.network.RejectedError
 import app.network.Result
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -20,7 +21,7 @@ import kotlinx.serialization.json.put
  *
  * Every operation resolves to a [Result] rather than throwing.
  */
-internal class BusinessRepository(
+class BusinessRepository(
     val api: ApiClient,
     private val store: EncryptedSessionStore,
 ) {
@@ -34,8 +35,11 @@ internal class BusinessRepository(
      */
     val user: StateFlow<ActiveUser?> = store.signedOutFlow
 
+    /** The store the sessions live in: [SelectUser] sets the chosen user's session there. */
+    val sessions: EncryptedSessionStore get() = store
+
     /** Signs the business in and saves the token and business the reply carries. */
-    internal suspend fun signIn(contact: String, password: String): Result<Business> =
+    suspend fun signIn(contact: String, password: String): Result<Business> =
         when (
             val result = api.post(
                 "/api/v1/auth/login",
@@ -57,7 +61,7 @@ internal class BusinessRepository(
                 } else {
                     // saveSession runs before OkResult is built, so the token and business are
                     // stored by the time the caller sees success.
-                    store.saveSession(token = auth.token, business = business)
+                    store.saveSession(auth.token, business)
                     OkResult(business)
                 }
             }
@@ -67,7 +71,7 @@ internal class BusinessRepository(
     /** Registers the business and its first account and signs that in.
      *  <p>The password is sent twice (`password`/`confirmPassword`).
      */
-    internal suspend fun signUp(
+    suspend fun signUp(
         businessName: String,
         contact: String,
         password: String,
@@ -94,7 +98,7 @@ internal class BusinessRepository(
                     ErrResult(MalformedResponse("The sign-up reply carried no business."))
                 } else {
                     // As in signIn, the session is saved only when the reply carries a business.
-                    store.saveSession(token = auth.token, business = business)
+                    store.saveSession(auth.token, business)
                     OkResult(business)
                 }
             }
@@ -105,13 +109,13 @@ internal class BusinessRepository(
      * Runs [block] with the signed-in business's token, or answers with a
      * `NO_SESSION` rejection when no business is signed in.
      */
-    suspend fun <T> withSession(block: suspend (String) -> Result<T>): Result<T> {
+    suspend fun <T> withSession(block: suspend TokenScope.() -> Result<T>): Result<T> {
         // The token is read once, at call time. The block keeps that value even if the session
         // changes while it runs.
         val token = store.sessionFlow.value?.token
         if (token != null) {
             // Whatever block returns, including an ErrResult, passes through unchanged.
-            return block(token)
+            return block(TokenScope(this, token))
         }
         // Without a token, block never runs, so no request is made.
         return ErrResult(RejectedError("NO_SESSION", "Sign in to your business account."))
@@ -121,13 +125,29 @@ internal class BusinessRepository(
      * Runs [block] with the chosen individual user's token, or answers with a
      * `NO_USER` rejection when no user has been chosen.
      */
-    suspend fun <T> withUser(block: suspend (String) -> Result<T>): Result<T> {
+    suspend fun <T> withUser(block: suspend TokenScope.() -> Result<T>): Result<T> {
         // When no token is held here, block never runs.
         val token = store.signedOutFlow.value?.token
         if (token != null) {
-            return block(token)
+            return block(TokenScope(this, token))
         }
         return ErrResult(RejectedError("NO_USER", "Choose a user before continuing."))
     }
 
+    /** Runs [call] with the business session's token, as [withSession] runs a block. */
+    @JvmName("withSessionCall")
+    suspend fun <T> withSession(call: RemoteCall<T>): Result<T> = withSession { call(token) }
+
+    /** Runs [call] with the chosen user's token, as [withUser] runs a block. */
+    @JvmName("withUserCall")
+    suspend fun <T> withUser(call: RemoteCall<T>): Result<T> = withUser { call(token) }
+
 }
+
+/** The chosen user's session: the token [BusinessRepository.withUser] sends, and the user. */
+typealias Session = ActiveUser
+
+/** The chosen user's session, read by [BusinessRepository.withUser]. */
+@Suppress("UNCHECKED_CAST")
+val EncryptedSessionStore.sessionState: MutableStateFlow<Session?>
+    get() = mutableSignedOut as MutableStateFlow<Session?>

@@ -39,3 +39,7 @@ internal suspend fun BusinessRepository.CreateExpense(
         is OkResult -> OkResult((result.value as ExpenseResponse).expense)
         is ErrResult -> result
     }
+
+/** The expense form's call: [title] is the note, [amount] the amount in cents, spent at [expenseDateMillis]. */
+fun CreateExpense(repository: BusinessRepository, title: String, amount: Long, category: String, expenseDateMillis: Long) =
+    RemoteCall { repository.CreateExpense(category, amount, title, expenseDateMillis, it) }

@@ -31,12 +31,12 @@ import app.model.Business;
  * ciphertext of the session JSON, under a key held in AndroidKeyStore.
  */
 public final class EncryptedSessionStore {
-    public final p2.s_2 sessionFlow;
-    public final p2.H_2 mutableSession;
-    public final p2.s_2 signedOutFlow;
+    public final p2.s_2<BusinessSession> sessionFlow;
+    public final p2.H_2<BusinessSession> mutableSession;
+    public final p2.s_2<ActiveUser> signedOutFlow;
     public final SharedPreferences preferences;
     public final A2.r_2 json;
-    public final p2.H_2 mutableSignedOut;
+    public final p2.H_2<ActiveUser> mutableSignedOut;
 
     public EncryptedSessionStore(Context context) {
         b2.j_2.e(context, "context");

@@ -8,3 +8,8 @@ import app.network.Result
  */
 suspend fun BusinessRepository.getCreditFinancials(token: String): Result<CreditFinancialsResponse> =
     api.get("/api/v1/financials/credit", token, emptyMap(), ModelDecoder())
+
+/** The credit report reply is the [app.model.CreditReport] object itself. */
+typealias CreditFinancialsResponse = app.model.CreditReport
+
+fun GetCreditFinancials(repository: BusinessRepository) = RemoteCall { repository.getCreditFinancials(it) }

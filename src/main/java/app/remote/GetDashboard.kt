@@ -8,3 +8,6 @@ import app.network.Result
  */
 suspend fun BusinessRepository.getDashboard(fromMs: Long, toMs: Long, token: String): Result<DashboardResponse> =
     api.get("/api/v1/dashboard", token, mapOf("fromMs" to fromMs.toString(), "toMs" to toMs.toString()), ModelDecoder())
+
+/** The dashboard reply is the [app.model.Dashboard] object itself. */
+typealias DashboardResponse = app.model.Dashboard

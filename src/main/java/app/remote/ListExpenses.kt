@@ -15,3 +15,5 @@ suspend fun BusinessRepository.listExpenses(fromMs: Long, toMs: Long, token: Str
         is OkResult -> OkResult(r.value.expenses)
         is ErrResult -> r
     }
+
+fun ListExpenses(repository: BusinessRepository, fromMs: Long, toMs: Long) = RemoteCall { repository.listExpenses(fromMs, toMs, it) }

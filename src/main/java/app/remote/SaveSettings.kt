@@ -13,8 +13,8 @@ class SaveSettings(
     private val mpesaMethods: List<OptionInput>,
     private val banks: List<OptionInput>,
     private val expenseCategories: List<OptionInput>,
-) {
-    suspend operator fun invoke(token: String): Result<SettingsResponse> {
+) : RemoteCall<SettingsResponse> {
+    override suspend operator fun invoke(token: String): Result<SettingsResponse> {
         // All three lists are always sent; an empty list goes out as an empty array rather than
         // being left out.
         val body = JsonObject(

@@ -7,8 +7,8 @@ import java.util.Iterator;
 
 public final class ThemeModeStore {
     public final SharedPreferences preferences;
-    public final p2.H_2 mutableThemeMode;
-    public final p2.s_2 themeMode;
+    public final p2.H_2<ThemeMode> mutableThemeMode;
+    public final p2.s_2<ThemeMode> themeMode;
 
     public ThemeModeStore(Context context) {
         b2.j_2.e(context, "context");

@@ -1,0 +1,4 @@
+package app.model
+
+/** The settings reply is the [Settings] object itself. */
+typealias SettingsResponse = Settings
