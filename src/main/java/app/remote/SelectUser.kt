@@ -18,8 +18,8 @@ class SelectUser(
     private val userId: String,
     /** Password, or null to send JSON null. */
     private val password: String?,
-) {
-    suspend operator fun invoke(token: String): Result<User> {
+) : RemoteCall<User> {
+    override suspend operator fun invoke(token: String): Result<User> {
         // A null password becomes an explicit JSON null, so the password key is always present.
         val body = JsonObject(mapOf("password" to (password?.let(::JsonPrimitive) ?: JsonNull)))
         return when (val r = repository.api.post(

@@ -35,7 +35,7 @@ class SignInTest {
     private fun app() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
-    fun signUpAndSignInSaveTheSessionThatANewStoreReadsBack() = runBlocking {
+    fun signUpAndSignInSaveTheSessionThatANewStoreReadsBack(): Unit = runBlocking {
         val app = app()
         val signedUp = app.repository.signUp("Corner Shop", "0700 111 222", "secret1") as OkResult
         assertEquals("Corner Shop", signedUp.value.name)
@@ -51,7 +51,7 @@ class SignInTest {
     }
 
     @Test
-    fun aWrongPasswordIsRejectedAndNothingIsSaved() = runBlocking {
+    fun aWrongPasswordIsRejectedAndNothingIsSaved(): Unit = runBlocking {
         val app = app()
         app.repository.signUp("Night Kiosk", "0711", "secret1")
         val before = app.repository.session.value
@@ -64,7 +64,7 @@ class SignInTest {
     }
 
     @Test
-    fun aMissingFieldComesBackAsAValidationError() = runBlocking {
+    fun aMissingFieldComesBackAsAValidationError(): Unit = runBlocking {
         val result = app().repository.signUp("Bakery", "", "secret1") as ErrResult
         assertEquals(mapOf("contact" to "Enter your phone or email"), (result.failure as ValidationError).fields)
     }
