@@ -1,6 +1,4 @@
-// Stand-in: an R8 outline of a hashCode step under the code's readable name; one class with w.H_2.
+// Stand-in: R8 outline hashCode step under the code's name w.Hashing (same as w.H_2).
 package w;
 
-public final class Hashing extends H_2 {
-    public static int mixHash(int hash, int multiplier, String s) { return a(hash, multiplier, s); }
-}
+public final class Hashing { public static int mixHash(int hash, int factor, String s) { return w.H_2.a(hash, factor, s); } }
