@@ -19,9 +19,9 @@ import m.w_2;
 import q.P_2;
 import q.Q_2;
 
-import app.auth.AuthCommandReference;
-import app.auth.AuthFieldReference;
-import app.auth.AuthModeAction;
+import app.auth.SuspendActionRunner;
+import app.auth.OneArgRef;
+import app.auth.AuthModeRef;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.model.Business;
@@ -234,7 +234,7 @@ public final class SettingsContent implements a2.f_2 {
                         Object firstAction = composer.G();
                         W_2 empty = G.l_2.a;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new AuthModeAction(viewModel, 0);
+                            firstAction = new AuthModeRef(viewModel, 0);
                             composer.a0(firstAction);
                         }
                         a2.a_2 onFirst = (a2.a_2) firstAction;
@@ -249,7 +249,7 @@ public final class SettingsContent implements a2.f_2 {
                         boolean secondChanged = composer.h(viewModel);
                         Object secondAction = composer.G();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new AuthModeAction(viewModel, 1);
+                            secondAction = new AuthModeRef(viewModel, 1);
                             composer.a0(secondAction);
                         }
                         a2.a_2 onSecond = (a2.a_2) secondAction;
@@ -270,7 +270,7 @@ public final class SettingsContent implements a2.f_2 {
                                 // The method name and descriptor strings are plain text the
                                 // compiler does not check. They must change together with any
                                 // rename of the AuthViewModel method.
-                                nameAction = new AuthFieldReference(1, viewModel, AuthViewModel.class, "onBusinessName",
+                                nameAction = new OneArgRef(1, viewModel, AuthViewModel.class, "onBusinessName",
                                         "onBusinessName(Ljava/lang/String;)V", 0, 0);
                                 composer.a0(nameAction);
                             }
@@ -289,7 +289,7 @@ public final class SettingsContent implements a2.f_2 {
                         boolean contactChanged = composer.h(viewModel);
                         Object contactAction = composer.G();
                         if (contactChanged || contactAction == empty) {
-                            contactAction = new AuthFieldReference(1, viewModel, AuthViewModel.class, "onContact",
+                            contactAction = new OneArgRef(1, viewModel, AuthViewModel.class, "onContact",
                                     "onContact(Ljava/lang/String;)V", 0, 1);
                             composer.a0(contactAction);
                         }
@@ -306,7 +306,7 @@ public final class SettingsContent implements a2.f_2 {
                         boolean passwordChanged = composer.h(viewModel);
                         Object passwordAction = composer.G();
                         if (passwordChanged || passwordAction == empty) {
-                            passwordAction = new AuthFieldReference(1, viewModel, AuthViewModel.class, "onPassword",
+                            passwordAction = new OneArgRef(1, viewModel, AuthViewModel.class, "onPassword",
                                     "onPassword(Ljava/lang/String;)V", 0, 2);
                             composer.a0(passwordAction);
                         }
@@ -324,7 +324,7 @@ public final class SettingsContent implements a2.f_2 {
                             boolean confirmChanged = composer.h(viewModel);
                             Object confirmAction = composer.G();
                             if (confirmChanged || confirmAction == empty) {
-                                confirmAction = new AuthFieldReference(1, viewModel, AuthViewModel.class,
+                                confirmAction = new OneArgRef(1, viewModel, AuthViewModel.class,
                                         "onConfirmPassword", "onConfirmPassword(Ljava/lang/String;)V", 0, 3);
                                 composer.a0(confirmAction);
                             }
@@ -348,7 +348,7 @@ public final class SettingsContent implements a2.f_2 {
                             boolean clearChanged = composer.h(viewModel);
                             Object clearAction = composer.G();
                             if (clearChanged || clearAction == empty) {
-                                clearAction = new AuthCommandReference(0, viewModel, AuthViewModel.class, "clearError",
+                                clearAction = new SuspendActionRunner(0, viewModel, AuthViewModel.class, "clearError",
                                         "clearError()V", 0, 0);
                                 composer.a0(clearAction);
                             }
@@ -384,7 +384,7 @@ public final class SettingsContent implements a2.f_2 {
                         boolean submitChanged = composer.h(viewModel);
                         Object submitAction = composer.G();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new AuthCommandReference(0, viewModel, AuthViewModel.class, "submit",
+                            submitAction = new SuspendActionRunner(0, viewModel, AuthViewModel.class, "submit",
                                     "submit()V", 0, 1);
                             composer.a0(submitAction);
                         }

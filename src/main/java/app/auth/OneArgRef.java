@@ -101,7 +101,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 // an update made by another writer between read and set is not overwritten.
                 while (true) {
                     Object value = mutableState.getValue();
-                    AuthUiState copy = AuthUiState.copy((AuthUiState) value, null, p0, null, null, null, false, null, null, 253);
+                    AuthUiState copy = AuthUiState.copy$default((AuthUiState) value, null, p0, null, null, null, false, null, null, 253);
                     if (mutableState.compareAndSet(value, copy)) {
                         return UnitValue.INSTANCE;
                     }
@@ -114,7 +114,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 MutableState mutableState2 = authViewModel2.mutableState;
                 while (true) {
                     Object value2 = mutableState2.getValue();
-                    AuthUiState copy2 = AuthUiState.copy((AuthUiState) value2, null, null, p02, null, null, false, null, null, 251);
+                    AuthUiState copy2 = AuthUiState.copy$default((AuthUiState) value2, null, null, p02, null, null, false, null, null, 251);
                     if (mutableState2.compareAndSet(value2, copy2)) {
                         return UnitValue.INSTANCE;
                     }
@@ -127,7 +127,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 MutableState mutableState3 = authViewModel3.mutableState;
                 while (true) {
                     Object value3 = mutableState3.getValue();
-                    AuthUiState copy3 = AuthUiState.copy((AuthUiState) value3, null, null, null, p03, null, false, null, null, 247);
+                    AuthUiState copy3 = AuthUiState.copy$default((AuthUiState) value3, null, null, null, p03, null, false, null, null, 247);
                     if (mutableState3.compareAndSet(value3, copy3)) {
                         return UnitValue.INSTANCE;
                     }
@@ -140,7 +140,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 MutableState mutableState4 = authViewModel4.mutableState;
                 while (true) {
                     Object value4 = mutableState4.getValue();
-                    AuthUiState copy4 = AuthUiState.copy((AuthUiState) value4, null, null, null, null, p04, false, null, null, 239);
+                    AuthUiState copy4 = AuthUiState.copy$default((AuthUiState) value4, null, null, null, null, p04, false, null, null, 239);
                     if (mutableState4.compareAndSet(value4, copy4)) {
                         return UnitValue.INSTANCE;
                     }

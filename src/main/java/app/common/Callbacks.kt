@@ -1,0 +1,27 @@
+package app.common
+
+/** ActionTask's names for the app's function types: each is the app's own function type too. */
+
+/** A click action (a2.a_2). */
+interface Action : a2.a_2 {
+    fun run()
+
+    override fun c(): Any? {
+        run()
+        return Unit
+    }
+}
+
+/** A one-value callback (a2.c_2). */
+interface Callback : a2.c_2 {
+    fun accept(value: Any?) {
+        l(value)
+    }
+}
+
+/** A two-value slot (a2.e_2), such as a save taking a name and a contact. */
+interface ContentSlot : a2.e_2 {
+    fun submit(first: Any?, second: Any?) {
+        j(first, second)
+    }
+}

@@ -1,0 +1,60 @@
+package app.notifications;
+
+import app.model.User;
+import app.remote.BusinessRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.EmptyList;
+
+import coroutines.Builders;
+
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.StateFlows;
+
+import internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds the user picker: the business's users and the choice of the one who acts.
+ */
+public final class NotificationsViewModel extends ViewModel {
+    public final BusinessRepository repository;
+    /**
+     * Starts idle with no users, none fetched yet and no error.
+     */
+    public final MutableState mutableState = StateFlows.create(new NotificationsUiState(false, EmptyList.INSTANCE, false, null));
+    public final ReadOnlyState state = new ReadOnlyState(this.mutableState);
+
+    public NotificationsViewModel(BusinessRepository businessRepository) {
+        Intrinsics.checkNotNullParameter(businessRepository, "repository");
+        this.repository = businessRepository;
+    }
+
+    /**
+     * Fetches the users again, in viewModelScope.
+     */
+    public final void load() {
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UsersLoadTask(this, null), 3);
+    }
+
+    /**
+     * Makes user the acting user, sending password (empty for staff). onDone runs only once the
+     * server has accepted the choice.
+     */
+    public final void updateUser(User user, String password, Function0 onDone) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserSelectTask(this, user, password, onDone, null), 3);
+    }
+
+    /**
+     * The same choice as updateUser, under the name the password dialog calls.
+     */
+    public final void send(User user, String password, Function0 onDone) {
+        updateUser(user, password, onDone);
+    }
+}

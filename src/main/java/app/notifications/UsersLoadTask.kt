@@ -1,0 +1,36 @@
+package app.notifications
+
+import app.error.ErrorMessages
+import app.model.User
+import app.network.ErrResult
+import app.network.OkResult
+import app.remote.ListUsers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Fetches the business's users into the picker, with the business's token. */
+class UsersLoadTask(
+    private val owner: NotificationsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.change { NotificationsUiState(true, it.users, it.loaded, null) }
+        val result = owner.repository.withSession { owner.repository.ListUsers(it) }
+        if (result is OkResult) {
+            @Suppress("UNCHECKED_CAST")
+            val users = result.value as List<User>
+            owner.change { NotificationsUiState(false, users, true, null) }
+        } else if (result is ErrResult) {
+            owner.change { NotificationsUiState(false, it.users, it.loaded, ErrorMessages.describe(result.failure)) }
+        }
+    }
+}
+
+/** Replaces the picker's state by block's copy of it, retrying when another writer came first. */
+internal inline fun NotificationsViewModel.change(block: (NotificationsUiState) -> NotificationsUiState) {
+    val state = mutableState
+    while (true) {
+        val value = state.value
+        if (state.compareAndSet(value, block(value as NotificationsUiState))) return
+    }
+}

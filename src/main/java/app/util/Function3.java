@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The settings screen's scoped content: the app's Function3.
+ */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}
