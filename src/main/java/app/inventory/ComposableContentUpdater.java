@@ -10,6 +10,7 @@ import a2.Function0;
 import a2.Function2;
 
 import app.forms.KeyFlags;
+import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
 import app.parties.ScheduleViewModel;
 import app.screens.SchedulePanel;
@@ -54,7 +55,7 @@ public final class ComposableContentUpdater implements Function2 {
           // The lowest bit is forced on in the changed flags before they are passed to the screen.
           // The same steps run in every branch.
           int i = d_2.R(this.changed | 1);
-          KeyEventUtils.NotificationsScreen((Function0) this.content, (NotificationsViewModel) this.arg, composer, i);
+          NotificationsScreenKt.NotificationsScreen((Function0) this.content, (NotificationsViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 0:

@@ -22,8 +22,8 @@ import app.ui.KeyFlags;
 import app.admin.ComposableCache;
 import app.admin.FieldUpdater;
 import app.util.StringFormat;
-import app.viewmodel.NotificationsUiState;
-import app.viewmodel.NotificationsViewModel;
+import app.notifications.NotificationsUiState;
+import app.notifications.NotificationsViewModel;
 
 import q.P_2;
 import q.Q_2;

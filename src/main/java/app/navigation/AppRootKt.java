@@ -1,0 +1,179 @@
+package app.navigation;
+
+import G.W_2;
+import G.c0_2;
+import G.n0_2;
+import G.p_2;
+
+import app.actions.PaymentChoice;
+import app.actions.ScreenContentLambda;
+import app.auth.AuthScreenKt;
+import app.auth.AuthViewModel;
+import app.budget.viewmodel.ExpenseScreenContent;
+import app.notifications.NotificationsScreenKt;
+import app.notifications.NotificationsViewModel;
+import app.remote.ActiveUser;
+import app.remote.EncryptedSessionStore;
+import app.sale.SalesScreenKt;
+import app.sale.SalesViewModel;
+import app.ui.Components;
+
+import java.util.List;
+
+/**
+ * The app's root: the sign-in screen while no business is signed in, the user picker while no
+ * user acts, else the tabs with the bottom bar.
+ */
+public abstract class AppRootKt {
+
+    public static final void AppRoot(EncryptedSessionStore store, AuthViewModel authViewModel, NotificationsViewModel usersViewModel,
+            SalesViewModel salesViewModel, p_2 composer, int changed) {
+        composer.Q(1436178170);
+        c0_2 session = G.d_2.t(store.sessionFlow, composer);
+        c0_2 user = G.d_2.t(store.signedOutFlow, composer);
+        W_2 empty = G.l_2.a;
+        if (session.getValue() == null) {
+            composer.Q(1436178171);
+            AuthScreenKt.AuthScreen(authViewModel, composer, 0);
+            composer.p(false);
+        } else if (user.getValue() == null) {
+            composer.Q(1436178172);
+            boolean storeChanged = composer.h(store);
+            Object cachedSignOut = composer.G();
+            if (storeChanged || cachedSignOut == empty) {
+                cachedSignOut = new SessionAction(store, 1);
+                composer.a0(cachedSignOut);
+            }
+            NotificationsScreenKt.NotificationsScreen((a2.Function0) cachedSignOut, usersViewModel, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(1436178173);
+            TabsScreen(store, (ActiveUser) user.getValue(), salesViewModel, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The selected tab's screen above the bottom bar. An admin has every tab and starts on Home;
+     * staff sell only and start on Sell. The choice starts again for each user.
+     */
+    public static final void TabsScreen(EncryptedSessionStore store, ActiveUser activeUser, SalesViewModel salesViewModel, p_2 composer,
+            int changed) {
+        composer.Q(-1209873401);
+        boolean admin = activeUser.user.isAdmin();
+        List<Tab> tabs = admin ? java.util.Arrays.asList(Tab.values()) : java.util.Arrays.asList(Tab.Sell, Tab.Settings);
+        W_2 empty = G.l_2.a;
+        boolean userChanged = composer.f(activeUser);
+        Object cachedSelected = composer.G();
+        if (userChanged || cachedSelected == empty) {
+            cachedSelected = G.d_2.H(admin ? Tab.Home : Tab.Sell, W_2.i);
+            composer.a0(cachedSelected);
+        }
+        c0_2 selected = (c0_2) cachedSelected;
+        Tab current = tabs.contains(selected.getValue()) ? (Tab) selected.getValue() : tabs.get(0);
+        S.l_2 modifier = S.l_2.a;
+        q.u_2 columnPolicy = q.s_2.a(q.j_2.c, S.b_2.o, composer, 0);
+        int columnKey = composer.P;
+        n0_2 columnLocals = composer.m();
+        S.o_2 columnModifier = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+        r0.n_2 nodeFactory = r0.i_2.b;
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        G.d_2.O(composer, r0.i_2.e, columnPolicy);
+        G.d_2.O(composer, r0.i_2.d, columnLocals);
+        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
+        }
+        G.d_2.O(composer, r0.i_2.c, columnModifier);
+        // The screen takes the height the bar leaves.
+        q.u_2 screenPolicy = q.s_2.a(q.j_2.c, S.b_2.o, composer, 0);
+        int screenKey = composer.P;
+        n0_2 screenLocals = composer.m();
+        S.o_2 screenModifier = S.a_2.d(composer, q.S_2.a(q.S_2.a, modifier));
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        G.d_2.O(composer, r0.i_2.e, screenPolicy);
+        G.d_2.O(composer, r0.i_2.d, screenLocals);
+        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(screenKey))) {
+            A.m_2.o(screenKey, composer, screenKey, r0.i_2.f);
+        }
+        G.d_2.O(composer, r0.i_2.c, screenModifier);
+        switch (current.ordinal()) {
+            case 1: {
+                composer.Q(-1209873402);
+                boolean selectedChanged = composer.f(selected);
+                Object cachedOpenStock = composer.G();
+                if (selectedChanged || cachedOpenStock == empty) {
+                    // Kind 7 selects the Stock tab.
+                    cachedOpenStock = new PaymentChoice(Tab.Stock, 7, selected);
+                    composer.a0(cachedOpenStock);
+                }
+                // Bit 0 set: the view model given here is the one the screen uses.
+                SalesScreenKt.PosScreen(admin, (a2.a_2) cachedOpenStock, salesViewModel, composer, 1);
+                composer.p(false);
+                break;
+            }
+            case 5: {
+                composer.Q(-1209873403);
+                composer.Q(-1209873406);
+                boolean switchChanged = composer.h(store);
+                Object cachedSwitch = composer.G();
+                if (switchChanged || cachedSwitch == empty) {
+                    cachedSwitch = new SessionAction(store, 0);
+                    composer.a0(cachedSwitch);
+                }
+                composer.p(false);
+                composer.Q(-1209873404);
+                boolean signOutChanged = composer.h(store);
+                Object cachedSignOut = composer.G();
+                if (signOutChanged || cachedSignOut == empty) {
+                    cachedSignOut = new SessionAction(store, 1);
+                    composer.a0(cachedSignOut);
+                }
+                composer.p(false);
+                Components.ScreenHeader(current.title, activeUser.user.name, null, null, composer, 0, 12);
+                // The settings list's account item: Switch user and Sign out.
+                new ScreenContentLambda(cachedSwitch, 6, cachedSignOut).invoke(q.S_2.a, composer, Integer.valueOf(6));
+                composer.p(false);
+                break;
+            }
+            default: {
+                composer.Q(-1209873405);
+                Components.ScreenHeader(current.title, null, null, null, composer, 0, 12);
+                composer.p(false);
+                break;
+            }
+        }
+        composer.p(true);
+        q.Q_2 barPolicy = q.P_2.a(q.j_2.a, S.b_2.m, composer, 48);
+        int barKey = composer.P;
+        n0_2 barLocals = composer.m();
+        S.o_2 barModifier = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        G.d_2.O(composer, r0.i_2.e, barPolicy);
+        G.d_2.O(composer, r0.i_2.d, barLocals);
+        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(barKey))) {
+            A.m_2.o(barKey, composer, barKey, r0.i_2.f);
+        }
+        G.d_2.O(composer, r0.i_2.c, barModifier);
+        // The bar's items: one per tab, the current one selected.
+        new ExpenseScreenContent(tabs, current, selected, 4).invoke(q.S_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+}

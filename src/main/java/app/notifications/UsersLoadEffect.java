@@ -1,0 +1,31 @@
+package app.notifications;
+
+import N1.z_2;
+
+// Effect of the user picker: asks the view model for the users when the picker is shown.
+public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
+    public final NotificationsViewModel owner;
+
+    public UsersLoadEffect(NotificationsViewModel notificationsViewModel, R1.d_2 continuation) {
+        super(2, continuation);
+        this.owner = notificationsViewModel;
+    }
+
+    @Override
+    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+        return new UsersLoadEffect(this.owner, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((UsersLoadEffect) b((R1.d_2) obj2, (m2.v_2) obj)).n(z_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        N1.a_2.e(obj);
+        // The load runs in the view model's scope, so leaving the picker does not cancel it.
+        this.owner.load();
+        return z_2.a;
+    }
+}
