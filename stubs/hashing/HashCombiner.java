@@ -1,6 +1,4 @@
-// Stand-in: an R8 outline of a hashCode step under the code's readable name: (hash + s.hashCode()) * multiplier.
+// Stand-in: R8 outline hashCode step under the code's name hashing.HashCombiner (same as w.H_2).
 package hashing;
 
-public final class HashCombiner extends w.H_2 {
-    public static int mixString(int hash, int multiplier, String s) { return a(hash, multiplier, s); }
-}
+public final class HashCombiner { public static int mixString(int hash, int factor, String s) { return w.H_2.a(hash, factor, s); } }

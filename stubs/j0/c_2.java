@@ -1,7 +1,7 @@
-// Stand-in: R8-merged statics under the code's short name (V/W = JsonElementBuildersKt.put, x = closeFinally, y = compareValues); each hands on to the real function.
+// Stand-in: R8-merged statics under the code's short name j0.c_2: V/W = JsonElementBuildersKt.put, x = closeFinally, y = compareValues (each hands on to the real function); the Compose members X = rememberSaveable (kept by place, not saved), h = a coloured Text, i = Offset(x, y), B = viewmodel-compose's default factory.
 package j0;
 
-public class c_2 {
+public final class c_2 {
     public static Object V(A2.z_2 builder, String key, Number value) { return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value); }
 
     public static Object W(A2.z_2 builder, String key, String value) { return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value); }
@@ -9,4 +9,23 @@ public class c_2 {
     public static void x(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     public static int y(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    public static Object X(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return host.Ui.remember(composer, inputs, init);
+    }
+
+    public static void h(String text, long color, Object composer, int changed) {
+        host.Ui.text(composer, text, null);
+    }
+
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The factory of the owner when it has a default one, else the plain factory making a view model by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModelProvider.Factory B(Object owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+    }
 }

@@ -1,6 +1,4 @@
-// Stand-in: an R8 outline of a hashCode step under the code's short name: (hash + Integer.hashCode(v)) * multiplier.
+// Stand-in: R8 outline hashCode step under the code's name l.j_2 ((hash + int) * factor).
 package l;
 
-public class j_2 {
-    public static int a(int v, int hash, int multiplier) { return (hash + Integer.hashCode(v)) * multiplier; }
-}
+public final class j_2 { public static int a(int value, int hash, int factor) { return (Integer.hashCode(value) + hash) * factor; } }

@@ -1,6 +1,4 @@
-// Stand-in: an R8 outline of a hashCode step under the code's short name: (hash + s.hashCode()) * multiplier.
+// Stand-in: R8 outline hashCode step under the code's name w.H_2 ((hash + s.hashCode()) * factor).
 package w;
 
-public class H_2 {
-    public static int a(int hash, int multiplier, String s) { return (hash + s.hashCode()) * multiplier; }
-}
+public final class H_2 { public static int a(int hash, int factor, String s) { return (s.hashCode() + hash) * factor; } }
