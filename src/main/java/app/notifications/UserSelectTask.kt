@@ -22,7 +22,7 @@ class UserSelectTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.change { NotificationsUiState(true, it.users, it.loaded, null) }
-        val result = owner.repository.withSession { SelectUser(owner.repository, user.id, password)(it) }
+        val result = owner.repository.withSession { SelectUser(owner.repository, user.id, password)(token) }
         if (result is OkResult) {
             owner.change { NotificationsUiState(false, it.users, it.loaded, null) }
             onDone?.invoke()

@@ -15,7 +15,7 @@ class UsersLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.change { NotificationsUiState(true, it.users, it.loaded, null) }
-        val result = owner.repository.withSession { owner.repository.ListUsers(it) }
+        val result = owner.repository.withSession { owner.repository.ListUsers(token) }
         if (result is OkResult) {
             @Suppress("UNCHECKED_CAST")
             val users = result.value as List<User>

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the code's short name (c = invoke); extends the real interface.
+package a2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() { return c(); }
+}
