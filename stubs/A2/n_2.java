@@ -1,16 +1,16 @@
-// Stand-in: an R8-merged lambda class under the code's short name: variant 2 is the Json { } builder (unknown keys ignored); the other variants are the lazy-list and ledger key lambdas ({ row -> row.id }).
+// Stand-in: an R8-merged lambda under the code's name A2.n_2: variant 2 is the Json { } builder (unknown keys ignored); the others are the lazy-list key lambdas ({ row -> row.id }).
 package A2;
 
 public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int variant;
+    public final int kind;
 
-    public n_2(int variant) {
-        this.variant = variant;
+    public n_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object it) {
-        if (variant == 2) {
+        if (kind == 2) {
             ((kotlinx.serialization.json.JsonBuilder) it).setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
         }

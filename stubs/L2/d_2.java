@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the code's short name L2.d_2: D = MediaType.get (hands on to OkHttp); the Compose members O = viewModel(class, owner, factory, extras), e = Dialog(onDismissRequest, properties, content).
+// Stand-in: R8-merged statics under the code's name L2.d_2: D = MediaType.get (hands on to OkHttp); the Compose members O = viewModel(class, owner, factory, extras), e = Dialog(onDismissRequest, properties, content).
 package L2;
 
 public final class d_2 {

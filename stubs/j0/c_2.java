@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the code's short name j0.c_2: V/W = JsonElementBuildersKt.put, x = closeFinally, y = compareValues (each hands on to the real function); the Compose members X = rememberSaveable (kept by place, not saved), h = a coloured Text, i = Offset(x, y), B = viewmodel-compose's default factory.
+// Stand-in: R8-merged statics under the code's name j0.c_2: V/W = JsonElementBuildersKt.put, x = closeFinally, y = compareValues (each hands on to the real function); the Compose members: X = rememberSaveable (kept by place, not saved), h = a coloured Text, i = Offset(x, y), B = viewmodel-compose's default factory.
 package j0;
 
 public final class c_2 {
