@@ -154,25 +154,9 @@ public abstract class AppRootKt {
             }
         }
         composer.p(true);
-        q.Q_2 barPolicy = q.P_2.a(q.j_2.a, S.b_2.m, composer, 48);
-        int barKey = composer.P;
-        n0_2 barLocals = composer.m();
-        S.o_2 barModifier = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        G.d_2.O(composer, r0.i_2.e, barPolicy);
-        G.d_2.O(composer, r0.i_2.d, barLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(barKey))) {
-            A.m_2.o(barKey, composer, barKey, r0.i_2.f);
-        }
-        G.d_2.O(composer, r0.i_2.c, barModifier);
         // The bar's items: one per tab, the current one selected.
-        new ExpenseScreenContent(tabs, current, selected, 4).invoke(q.S_2.a, composer, Integer.valueOf(6));
-        composer.p(true);
+        material.Material.NavigationBar(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                O.f_2.b(-1209873407, new ExpenseScreenContent(tabs, current, selected, 4), composer), composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -31,7 +31,8 @@ public final class Components {
     public static final void Chip(int changed, int defaults, p_2 composer, Object modifier, Function0 onClick, String label,
             boolean selected) {
         composer.Q(-1150127468);
-        host.Ui.control(composer, "chip", onClick, onClick != null, selected, O.f_2.b(-1150127469, new ComponentContent(label, 0), composer));
+        material.Material.FilterChip(selected, onClick, O.f_2.b(-1150127469, new ComponentContent(label, 0), composer), modifier, onClick != null,
+                composer, 0);
         composer.p(false);
     }
 
@@ -68,8 +69,8 @@ public final class Components {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
-        host.Ui.field(composer, value, editable ? onValueChange : null, editable, new ComponentSlot(label, null, null, 0),
-                placeholder, null, null, null);
+        material.Material.OutlinedTextField(value, onValueChange, S.l_2.a, true, !editable, new ComponentSlot(label, null, null, 0), placeholder,
+                null, null, null, error != null, isPassword, (defaults & 128) != 0 || singleLine, composer, 0);
         // The error takes the hint's place, in the error colour.
         String below = error != null ? error : hint;
         composer.Q(1418356013);
@@ -182,7 +183,7 @@ public final class Components {
      */
     public static final void Loading(Object modifier, p_2 composer, int changed) {
         composer.Q(-1862040919);
-        D.A0_2.a(androidx.compose.foundation.layout.a_2.g(modifier == null ? S.l_2.a : (S.o_2) modifier, 24), null, 0, 0L, 0, composer, 0, 31);
+        material.Material.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.g(modifier == null ? S.l_2.a : (S.o_2) modifier, 24), composer, 0);
         composer.p(false);
     }
 

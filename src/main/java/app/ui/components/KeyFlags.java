@@ -71,7 +71,7 @@ public final class KeyFlags {
             composer.a0(cached);
         }
         composer.p(false);
-        host.Ui.toggle(composer, "checkbox", checked, (ToggleClick) cached, onClick != null);
+        material.Material.Checkbox(checked, (ToggleClick) cached, null, onClick != null, composer, 0);
         D.W0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X0_2) composer.k(Y0_2.a)).k, composer, 0,
                 0, 65534);
         composer.p(true);
