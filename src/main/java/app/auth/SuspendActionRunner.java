@@ -250,14 +250,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 MutableState state = ((ItemFormViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, null, null, null, null, false, null, null, 767))) {}
+                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 MutableState state = ((ItemFormViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, null, null, null, null, false, null, null, 511))) {}
+                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}
                 return UnitValue.INSTANCE;
             }
             case 17: {

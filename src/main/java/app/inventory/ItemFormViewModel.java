@@ -32,6 +32,6 @@ public final class ItemFormViewModel extends N_2 {
        do {
           mutableState = state;
           value = mutableState.getValue();
-       } while (!mutableState.h(value, InventoryUiState.copy((InventoryUiState)value, false, null, null, false, message, null, 47)));
+       } while (!mutableState.h(value, InventoryUiState.copy$default((InventoryUiState)value, false, null, null, false, message, null, 47)));
     }
 }

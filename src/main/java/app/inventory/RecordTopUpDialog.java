@@ -208,7 +208,7 @@ public final class RecordTopUpDialog implements TriFunction {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Button.button((Action) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons.addSupplierContent, composer, 805306374, 510);
+                Button.button((Action) rememberedValue4, null, false, null, null, null, null, null, null, ActionButtonLambdas.clearButtonLambda, composer, 805306374, 510);
             }
             composer.endGroup(false);
             // Closes the supplier row node. Anything after this line is laid out below the row,

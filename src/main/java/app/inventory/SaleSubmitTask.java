@@ -66,9 +66,9 @@ public final class SaleSubmitTask implements Function0 {
           // The retry loop re-reads the latest state on each attempt, so an update made by another
           // writer between read and compareAndSet is not overwritten.
           do {
-            uiState = viewModel.uiState;
+            uiState = viewModel.state;
           } while (!uiState.compareAndSet(value = uiState.getValue(),
-              ItemFormUiState.copy((ItemFormUiState) value, false, null, null, false, null, null, 47)));
+              InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47)));
           return unit;
         }
       case 1:

@@ -122,11 +122,11 @@ public final class StockScreenContent implements a2.f_2 {
                     W0_2 typographyLocal = Y0_2.a;
                     K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
                     D.W0_2.b(itemName, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    double stock = item.quantity;
-                    double threshold = item.threshold;
-                    String unit = item.unit;
+                    double stock = item.stockQty;
+                    double threshold = item.topupThreshold;
+                    String unit = item.uom;
                     K_2 bodyStyle = ((X0_2) composer.k(typographyLocal)).k;
-                    D.W0_2.b(item.category + " · " + unit, null, ((D.C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    D.W0_2.b(item.sku + " · " + unit, null, ((D.C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     // This keyed group wraps the optional Low pill, so the slots after it keep
                     // their positions whether the pill is shown or not.
@@ -142,11 +142,11 @@ public final class StockScreenContent implements a2.f_2 {
                     composer.p(true);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     KeyFlags.InfoRow("In stock", StringFormat.formatQuantity(stock) + " " + unit, null, false, 0L, composer, 6, 28);
-                    KeyFlags.InfoRow("Buying", StringFormat.formatMoney(item.buyingPrice), null, false, 0L, composer, 6, 28);
-                    KeyFlags.InfoRow("Selling", StringFormat.formatMoney(item.sellingPrice), null, false, 0L, composer, 6, 28);
+                    KeyFlags.InfoRow("Buying", StringFormat.formatMoney(item.buyingPriceCents), null, false, 0L, composer, 6, 28);
+                    KeyFlags.InfoRow("Selling", StringFormat.formatMoney(item.sellingPriceCents), null, false, 0L, composer, 6, 28);
                     // This value can be negative. With selling 120 and buying 150, formatMoney
                     // receives -30.
-                    KeyFlags.InfoRow("Gross profit / unit", StringFormat.formatMoney(item.sellingPrice - item.buyingPrice), null, false, ((D.C_2) composer.k(E_2.a)).a, composer, 6, 12);
+                    KeyFlags.InfoRow("Gross profit / unit", StringFormat.formatMoney(item.sellingPriceCents - item.buyingPriceCents), null, false, ((D.C_2) composer.k(E_2.a)).a, composer, 6, 12);
                     KeyFlags.InfoRow("Top-up threshold", StringFormat.formatQuantity(threshold) + " " + unit, null, false, 0L, composer, 6, 28);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     Q_2 buttonRowPolicy = P_2.a(new q.g_2(8), S.b_2.m, composer, 6);
@@ -192,7 +192,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     a2.a_2 onEdit = (a2.a_2) editCached;
                     composer.p(false);
-                    C0_2.f(onEdit, null, false, null, null, null, null, null, null, ActionButtonLambdas.editContent, composer, 805306368, 510);
+                    C0_2.f(onEdit, null, false, null, null, null, null, null, null, ActionButtonLambdas.editButtonLambda, composer, 805306368, 510);
                     composer.Q(-20967362);
                     boolean deleteChanged = composer.f(item);
                     Object deleteCached = composer.G();
@@ -202,7 +202,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     a2.a_2 onDelete = (a2.a_2) deleteCached;
                     composer.p(false);
-                    C0_2.f(onDelete, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteContent, composer, 805306368, 510);
+                    C0_2.f(onDelete, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.L();
