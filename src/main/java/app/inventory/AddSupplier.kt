@@ -2,6 +2,9 @@ package app.inventory
 
 import app.network.Result
 import kotlinx.coroutines.flow.update
+import app.model.Supplier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adds a supplier with the trimmed [supplierName] and [contact], linked to [itemId] when it is given.
@@ -30,4 +33,16 @@ internal suspend fun addSupplier(store: ItemFormViewModel, supplierName: String,
         }
         is Result.Err -> store.state.update { it.copy(busy = false, error = result.failure.message()) }
     }
+}
+
+/** The supplier form's save as SubmitAction 0 launches it. */
+class AddSupplier(
+    private val store: ItemFormViewModel,
+    private val supplierName: String,
+    private val contact: String,
+    private val itemId: String?,
+    private val onAdded: (Supplier) -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addSupplier(store, supplierName, contact, itemId, onAdded)
 }

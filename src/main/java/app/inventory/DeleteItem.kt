@@ -3,6 +3,8 @@ package app.inventory
 import app.model.Item
 import app.network.Result
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Deletes [item] and removes it from the list once the backend confirms. */
 internal suspend fun deleteItem(store: ItemFormViewModel, item: Item) {
@@ -15,4 +17,9 @@ internal suspend fun deleteItem(store: ItemFormViewModel, item: Item) {
         }
         is Result.Err -> store.state.update { it.copy(busy = false, error = result.failure.message()) }
     }
+}
+
+/** The delete as ActionTask 2 launches it. */
+class DeleteItem(private val store: ItemFormViewModel, private val item: Item, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteItem(store, item)
 }

@@ -2,6 +2,8 @@ package app.inventory
 
 import app.network.Result
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Fetches items and suppliers; the first error met is kept in the state. */
 internal suspend fun loadInventory(store: ItemFormViewModel) {
@@ -20,4 +22,9 @@ internal suspend fun loadInventory(store: ItemFormViewModel) {
         is Result.Err -> if (error == null) error = result.failure.message()
     }
     store.state.update { it.copy(loading = false, items = items, suppliers = suppliers, error = error) }
+}
+
+/** The load as LaunchInitCoroutine launches it. */
+class LoadInventory(private val store: ItemFormViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadInventory(store)
 }

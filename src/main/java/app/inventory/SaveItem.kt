@@ -3,6 +3,8 @@ package app.inventory
 import app.model.Item
 import app.network.Result
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves a new item (create) or an edited one (when [item] is non-null). */
 internal suspend fun saveItem(store: ItemFormViewModel, item: Item?, input: ItemInput) {
@@ -21,4 +23,9 @@ internal suspend fun saveItem(store: ItemFormViewModel, item: Item?, input: Item
         }
         is Result.Err -> store.state.update { it.copy(busy = false, error = result.failure.message()) }
     }
+}
+
+/** The save as ItemSaveAction launches it, with the body it built. */
+class SaveItem(private val store: ItemFormViewModel, private val item: Item?, private val input: ItemInput, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveItem(store, item, input)
 }

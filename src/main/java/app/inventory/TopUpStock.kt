@@ -5,6 +5,8 @@ import app.model.Item
 import app.network.Result
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Records a stock top-up for [item]: sets its buying price to [buyingPriceCents] and adds
@@ -46,4 +48,16 @@ internal suspend fun topUpStock(
         }
         is Result.Err -> store.state.update { it.copy(busy = false, error = result.failure.message()) }
     }
+}
+
+/** The top-up as StockAdjustAction launches it: quantity before price. */
+class TopUpStock(
+    private val store: ItemFormViewModel,
+    private val item: Item,
+    private val source: ItemInput,
+    private val topUpQty: Double,
+    private val buyingPriceCents: Long,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = topUpStock(store, item, source, buyingPriceCents, topUpQty)
 }
