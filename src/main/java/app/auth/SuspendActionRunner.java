@@ -189,24 +189,24 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
+                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        PartiesUiState.copy$default((PartiesUiState) value, false, null, false, null, 7))) {}
+                        CustomerDetailUiState.copy((CustomerDetailUiState) value, false, null, false, null, 7))) {}
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
+                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        CustomerDetailUiState.copy$default((CustomerDetailUiState) value, false, null, null, null, false, null, null, 95))) {}
+                        PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
+                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        CustomerDetailUiState.copy$default((CustomerDetailUiState) value, false, null, null, null, false, null, null, 63))) {}
+                        PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}
                 return UnitValue.INSTANCE;
             }
             case 10: {

@@ -5,6 +5,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CustomerDetailViewModel.addCustomer(customerId: String, dueMillis: Long, note: String) {
     shared.update { it.copy(busy = true, error = null) }
@@ -30,4 +32,15 @@ suspend fun CustomerDetailViewModel.addCustomer(customerId: String, dueMillis: L
             it.copy(busy = false, error = result.failure.toUserMessage())
         }
     }
+}
+
+/** The payment as SubmitAction 1 launches it: the amount in cents and the note. */
+class AddCustomer(
+    private val owner: CustomerDetailViewModel,
+    private val customerId: String,
+    private val amountCents: Long,
+    private val note: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.addCustomer(customerId, amountCents, note)
 }

@@ -22,4 +22,14 @@ public final class CustomerDetailViewModel extends ViewModel {
         this.mutableState = p2.x_2.b(new CustomerDetailUiState(true, null, false, null));
         this.uiState = new p2.s_2(this.mutableState);
     }
+
+    /** The state flow under the name the Kotlin tasks use. */
+    public final H_2 getShared() {
+        return this.mutableState;
+    }
+
+    /** The first load: the customer with its credit sales and payments. */
+    public final void load(String customerId) {
+        m2.w_2.p(androidx.lifecycle.I_2.g(this), null, 0, new CustomerDetailLoad(this, customerId, null), 3);
+    }
 }

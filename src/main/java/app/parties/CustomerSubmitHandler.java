@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * SaveCustomerTask is handed to m2.w_2.p.
  */
 public final class CustomerSubmitHandler implements Function2 {
-    public final CustomerState state;
+    public final ScheduleViewModel state;
     public final Customer customer;
 
-    public CustomerSubmitHandler(CustomerState customerState, Customer customer) {
+    public CustomerSubmitHandler(ScheduleViewModel customerState, Customer customer) {
         this.state = customerState;
         this.customer = customer;
     }
@@ -27,11 +27,11 @@ public final class CustomerSubmitHandler implements Function2 {
         Intrinsics.checkNotNullParameter(name, "name");
         // Both values must be non-null. Contact is not otherwise validated and may be empty.
         Intrinsics.checkNotNullParameter(contact, "contact");
-        CustomerState customerState = this.state;
+        ScheduleViewModel customerState = this.state;
         Customer customer = this.customer;
         // The trimmed name needs at least two characters
         if (j2.j_2.T0(name).toString().length() < 2) {
-            customerState.setError("Enter the customer's name");
+            customerState.showError("Enter the customer's name");
             return false;
         }
         m2.w_2.p(I_2.g(customerState), null, 0, new SaveCustomerTask(customerState, customer, name, contact, null), 3);

@@ -4,6 +4,8 @@ import app.model.Customer
 import app.network.ErrResult
 import app.network.OkResult
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ScheduleViewModel.removeCustomer(customer: Customer) {
     val customerId = customer.id
@@ -22,4 +24,9 @@ suspend fun ScheduleViewModel.removeCustomer(customer: Customer) {
             it.copy(busy = false, error = result.failure.toUserMessage())
         }
     }
+}
+
+/** The removal as ActionTask 4 launches it. */
+class RemoveCustomer(private val owner: ScheduleViewModel, private val customer: Customer, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.removeCustomer(customer)
 }

@@ -4,6 +4,8 @@ import app.model.Supplier
 import app.network.ErrResult
 import app.network.OkResult
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ScheduleViewModel.removeSupplier(supplier: Supplier) {
     val supplierId = supplier.id
@@ -22,4 +24,9 @@ suspend fun ScheduleViewModel.removeSupplier(supplier: Supplier) {
             it.copy(busy = false, error = result.failure.toUserMessage())
         }
     }
+}
+
+/** The removal as ActionTask 5 launches it. */
+class RemoveSupplier(private val owner: ScheduleViewModel, private val supplier: Supplier, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.removeSupplier(supplier)
 }

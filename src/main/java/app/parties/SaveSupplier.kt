@@ -4,6 +4,8 @@ import app.model.Supplier
 import app.network.ErrResult
 import app.network.OkResult
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ScheduleViewModel.saveSupplier(
     existing: Supplier?,
@@ -30,7 +32,7 @@ suspend fun ScheduleViewModel.saveSupplier(
             val next = if (existing == null) current.suppliers + result.value
             else current.suppliers.map { if (it.id == result.value.id) result.value else it }
             current.copy(
-                suppliers = next.sortedWith(PartyComparator(1)),
+                suppliers = next.sortedWith(CaseInsensitiveNameComparator(1) as Comparator<Supplier>),
                 busy = false,
                 message = if (existing == null) "Supplier added" else "Supplier updated",
             )
@@ -39,4 +41,16 @@ suspend fun ScheduleViewModel.saveSupplier(
             it.copy(busy = false, error = result.failure.toUserMessage())
         }
     }
+}
+
+/** The supplier form's save as SubmitAction 1 launches it. */
+class SaveSupplier(
+    private val owner: ScheduleViewModel,
+    private val existing: Supplier?,
+    private val name: String,
+    private val description: String,
+    private val productIds: List<String>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.saveSupplier(existing, name, description, productIds)
 }

@@ -1,0 +1,37 @@
+package app.parties
+
+import app.network.ErrResult
+import app.network.OkResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * Fetches customers, suppliers and the items a supplier can supply; the first error met is kept and
+ * a failed fetch keeps the list already shown.
+ */
+class LoadCustomersTask(private val owner: ScheduleViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.shared.update { it.copy(loading = true, error = null) }
+        val current = owner.shared.value as PartiesUiState
+        var customers = current.customers
+        var suppliers = current.suppliers
+        var items = current.items
+        var error: String? = null
+        when (val result = owner.repository.withUser { listCustomers() }) {
+            is OkResult -> customers = result.value.sortedWith(CaseInsensitiveNameComparator(0) as Comparator<Any?>)
+            is ErrResult -> error = result.failure.toUserMessage()
+        }
+        when (val result = owner.repository.withUser { listSuppliers() }) {
+            is OkResult -> suppliers = result.value.sortedWith(CaseInsensitiveNameComparator(1) as Comparator<Any?>)
+            is ErrResult -> if (error == null) error = result.failure.toUserMessage()
+        }
+        when (val result = owner.repository.withUser { listItems() }) {
+            is OkResult -> items = result.value
+            is ErrResult -> if (error == null) error = result.failure.toUserMessage()
+        }
+        owner.shared.update {
+            PartiesUiState(false, customers, suppliers, items, it.busy, error, it.message)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.parties;
+
+import app.remote.BusinessRepository;
+
+import androidx.lifecycle.N_2;
+
+import p2.H_2;
+
+// ---- Customers and suppliers ----------------------------------------------
+
+/** State of the customers and suppliers screen; form errors are reported through it. */
+public final class ScheduleViewModel extends N_2 {
+    public final BusinessRepository repository;
+
+    public final H_2 mutableState;
+    public final p2.s_2 uiState;
+
+    public ScheduleViewModel(BusinessRepository repository) {
+       super();
+       this.repository = repository;
+       O1.u_2 empty = O1.u_2.d;
+       // Starts loading, with every list set to O1.u_2.d and no message.
+       this.mutableState = p2.x_2.b(new PartiesUiState(true, empty, empty, empty, false, null, null));
+       this.uiState = new p2.s_2(mutableState);
+    }
+
+    /** The state flow under the name the Kotlin tasks use. */
+    public final H_2 getShared() {
+       return mutableState;
+    }
+
+    public final void showError(String message) {
+       H_2 state;
+       Object value;
+       // Mask 95 keeps every field but error.
+       do {
+          state = mutableState;
+          value = state.getValue();
+       } while (!state.h(value, PartiesUiState.copy((PartiesUiState)value, false, null, null, null, false, message, null, 95)));
+    }
+}
