@@ -15,7 +15,6 @@ import app.budget.viewmodel.CallbackAction;
 import app.model.Item;
 import app.model.Supplier;
 import app.model.User;
-import app.party.PartyActionLambdas;
 import app.parties.SetValueAndFlagAction;
 import app.actions.ActionTask;
 import app.ui.KeyFlags;
@@ -266,7 +265,7 @@ public final class StockScreenContent implements a2.f_2 {
                     // This group holds the owed block. Keeping the block inside it keeps the slot
                     // layout the same whether or not money is owed.
                     composer2.Q(659498627);
-                    long amountOwed = supplier.amountOwed;
+                    long amountOwed = supplier.payableCents;
                     // Only a positive amount is shown. Zero or a negative amountOwed hides both
                     // the figure and the "you owe" caption.
                     if (amountOwed > 0) {
@@ -300,9 +299,9 @@ public final class StockScreenContent implements a2.f_2 {
                     composer2.Q(1797388389);
                     // Tags and their 6-unit spacer appear only when the list has entries. An empty
                     // list leaves just the 4-unit spacer below before the buttons.
-                    if (!supplier.tags.isEmpty()) {
+                    if (!supplier.itemNames.isEmpty()) {
                         q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
-                        String joinedTags = O1.l_2.g0(supplier.tags, ", ", null, null, null, 62);
+                        String joinedTags = O1.l_2.g0(supplier.itemNames, ", ", null, null, null, 62);
                         K_2 tagsStyle = C0_2.h(composer2).k;
                         D.W0_2.b(joinedTags, null, C0_2.g(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer2, 0, 0, 65530);
                     }
@@ -337,7 +336,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     a2.a_2 onEdit2 = (a2.a_2) editCached2;
                     composer2.p(false);
-                    C0_2.f(onEdit2, null, false, null, null, null, null, null, null, PartyActionLambdas.editContent, composer2, 805306368, 510);
+                    C0_2.f(onEdit2, null, false, null, null, null, null, null, null, ActionButtonLambdas.editButtonLambda, composer2, 805306368, 510);
                     composer2.Q(659551738);
                     boolean deleteChanged2 = composer2.h(supplier);
                     Object deleteCached2 = composer2.G();
@@ -349,7 +348,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     a2.a_2 onDelete2 = (a2.a_2) deleteCached2;
                     composer2.p(false);
-                    C0_2.f(onDelete2, null, false, null, null, null, null, null, null, PartyActionLambdas.deleteContent, composer2, 805306368, 510);
+                    C0_2.f(onDelete2, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.L();

@@ -1,0 +1,45 @@
+package app.dialogs;
+
+import G.c0_2;
+import G.s0_2;
+
+import app.inventory.DialogFormContent;
+import app.inventory.ScreenContentLambda;
+import app.model.Customer;
+import app.ui.Components;
+
+/** The party form dialogs. */
+public abstract class FormDialogs {
+
+    /**
+     * The add or edit customer form. A null customer adds one; any other fills the fields with its
+     * name and contact. onSave checks and saves; when it accepts, the dialog closes through
+     * onDismiss.
+     */
+    public static final void CustomerDialog(Customer customer, boolean busy, a2.a_2 onDismiss, a2.e_2 onSave, G.p_2 composer, int changed) {
+        composer.S(-2050117925);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            G.W_2 empty = G.l_2.a;
+            composer.Q(-2050113646);
+            Object name = composer.G();
+            if (name == empty) {
+                name = G.d_2.H(customer == null ? "" : customer.name, G.W_2.i);
+                composer.a0(name);
+            }
+            Object contact = composer.G();
+            if (contact == empty) {
+                contact = G.d_2.H(customer == null || customer.contact == null ? "" : customer.contact, G.W_2.i);
+                composer.a0(contact);
+            }
+            composer.p(false);
+            DialogFormContent form = new DialogFormContent((c0_2) name, (c0_2) contact, onSave, onDismiss, busy);
+            Components.FormDialog(customer == null ? "New customer" : "Edit customer", onDismiss, O.f_2.b(-2050096207, form, composer), composer, 0);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(customer, busy, onDismiss, onSave, changed, 2);
+        }
+    }
+}
