@@ -2,7 +2,8 @@ package app.parties;
 
 /**
  * The fixed texts of the customers and suppliers screen: 0 the empty customer list, 1 and 3 the
- * credit sales and payments headings, 2 and 4 their empty lines, any other the Add label.
+ * credit sales and payments headings, 2 and 4 their empty lines, 6 the credit report button's
+ * label, any other the Add label.
  */
 public final class PartyTextLambda implements a2.f_2 {
     public final int kind;
@@ -36,6 +37,9 @@ public final class PartyTextLambda implements a2.f_2 {
             case 4:
                 text = "No payments yet.";
                 break;
+            case 6:
+                D.W0_2.b("Show credit report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return N1.z_2.a;
             default:
                 D.W0_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return N1.z_2.a;

@@ -1,0 +1,22 @@
+package app.budget.viewmodel;
+
+import G.c0_2;
+
+/** The expense form's callbacks: each stores the text or the chosen category in state. */
+public final class ValueChangeLambda implements a2.c_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public ValueChangeLambda(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        String text = (String) value;
+        b2.j_2.e(text, "it");
+        this.state.setValue(text);
+        return N1.z_2.a;
+    }
+}
