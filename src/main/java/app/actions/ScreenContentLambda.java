@@ -10,7 +10,7 @@ import A.RecomposeHelper;
 
 import b2.Intrinsics;
 
-import C1.ThemeMode;
+import app.remote.ThemeMode;
 
 import D.AppTypography;
 import D.Button;
@@ -37,7 +37,7 @@ import G.CompositionContext;
 import G.CompositionLocal;
 import G.MutableState;
 
-import I1.SettingsChoiceAction;
+import app.sale.SettingsChoiceAction;
 
 import m.StringFormat;
 

@@ -31,8 +31,6 @@ import a2.Action;
 import a2.Callback;
 import a2.Function3;
 
-import app.common.StateSetter;
-
 import b2.Intrinsics;
 
 import d2.KeyFlags;
@@ -161,8 +159,8 @@ public final class BankSettingsContent implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 // The last argument here is 1, and 2 in the category card, so one
-                                // ItemAction type serves both lists.
-                                remembered = new ItemAction(holder, bankName, 1);
+                                // PaymentOptionClick type serves both lists.
+                                remembered = new PaymentOptionClick(holder, bankName, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
@@ -200,7 +198,7 @@ public final class BankSettingsContent implements Function3 {
                         // The setter is created only when the slot is empty, and no key is
                         // checked, so the first setter made stays for this slot.
                         if (remembered == empty) {
-                            remembered = new StateSetter(input, 28);
+                            remembered = new FieldUpdater(input, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onValueChange = (Callback) remembered;
@@ -214,8 +212,8 @@ public final class BankSettingsContent implements Function3 {
                         Object rememberedAdd = composer.rememberedValue();
                         if (invalid || rememberedAdd == empty) {
                             // The last argument is 0 here and 1 in the category card, so the same
-                            // InputAction type serves both cards.
-                            rememberedAdd = new InputAction(holder, input, 0);
+                            // AddEntryAction type serves both cards.
+                            rememberedAdd = new AddEntryAction(holder, input, 0);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Action onAdd = (Action) rememberedAdd;
@@ -329,7 +327,7 @@ public final class BankSettingsContent implements Function3 {
                             boolean invalid = composer.changedInstance(holder) | composer.changed(category);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ItemAction(holder, category, 2);
+                                remembered = new PaymentOptionClick(holder, category, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
@@ -365,7 +363,7 @@ public final class BankSettingsContent implements Function3 {
                         // As in the bank card, the setter is made once per slot and kept. Here it
                         // uses 29 where the bank card uses 28.
                         if (remembered == empty) {
-                            remembered = new StateSetter(input, 29);
+                            remembered = new FieldUpdater(input, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onValueChange = (Callback) remembered;
@@ -378,7 +376,7 @@ public final class BankSettingsContent implements Function3 {
                         // This is rebuilt only on a holder instance change. The input state is not
                         // checked.
                         if (invalid || rememberedAdd == empty) {
-                            rememberedAdd = new InputAction(holder, input, 1);
+                            rememberedAdd = new AddEntryAction(holder, input, 1);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Action onAdd = (Action) rememberedAdd;

@@ -5,6 +5,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.getCurrentUser
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadBusinessTask(owner: AdminStateHolder) {
     owner.state.update { it.copy(loading = true, error = null) }
@@ -19,4 +21,9 @@ internal suspend fun loadBusinessTask(owner: AdminStateHolder) {
     } else if (result is ErrResult) {
         owner.state.update { current -> current.copy(loading = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
+}
+
+/** The load as SaveSettingsAction launches it. */
+class BusinessLoadTask(private val owner: AdminStateHolder, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBusinessTask(owner)
 }

@@ -5,6 +5,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.changePassword
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun changePasswordTask(owner: AdminStateHolder, oldPassword: String, newPassword: String) {
     // busy is cleared on both outcomes below.
@@ -17,4 +19,14 @@ internal suspend fun changePasswordTask(owner: AdminStateHolder, oldPassword: St
     } else if (result is ErrResult) {
         owner.state.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
+}
+
+/** The change as SubmitAction 2 launches it. */
+class PasswordChangeTask(
+    private val owner: AdminStateHolder,
+    private val oldPassword: String,
+    private val newPassword: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordTask(owner, oldPassword, newPassword)
 }

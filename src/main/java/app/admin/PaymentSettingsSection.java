@@ -259,7 +259,7 @@ public final class PaymentSettingsSection implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearError", "clearError()V", 0, 15);
+                        remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearError", "clearError()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionRef onDismiss = (FunctionRef) remembered;
@@ -313,7 +313,7 @@ public final class PaymentSettingsSection implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearMessage", "clearMessage()V", 0, 16);
+                        remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearMessage", "clearMessage()V", 0, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionRef onDismiss = (FunctionRef) remembered;

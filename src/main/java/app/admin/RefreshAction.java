@@ -8,12 +8,12 @@ import b2.BoundReference;
 
 /**
  * This is a bound reference whose receiver must be an AdminStateHolder. Each invocation calls
- * refresh.
+ * persist, which saves the settings.
  */
 public final class RefreshAction extends BoundReference implements Action {
     @Override
     public final Object invoke() {
-        ((AdminStateHolder) receiver).refresh();
+        ((AdminStateHolder) receiver).persist();
         return UnitValue.INSTANCE;
     }
 

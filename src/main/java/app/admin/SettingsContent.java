@@ -136,9 +136,9 @@ public final class SettingsContent implements a2.f_2 {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
-                        // target must be an ActiveUser with a non-null profile, or this throws
+                        // target must be an ActiveUser with a non-null user, or this throws
                         // NullPointerException.
-                        Components.OptionChip(384, 10, composer, null, null, ((ActiveUser) target).profile.role, true);
+                        Components.OptionChip(384, 10, composer, null, null, ((ActiveUser) target).user.role, true);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 0));
                         // The access text follows primary alone, not the role shown in the chip
                         // beside it.

@@ -5,6 +5,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.saveSettings
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun saveSettingsTask(owner: AdminStateHolder) {
     // Cleared before the first save, so requests made during it are still noticed.
@@ -31,4 +33,9 @@ internal suspend fun saveSettingsTask(owner: AdminStateHolder) {
         draft = owner.state.value
     }
     owner.saving = false
+}
+
+/** The save as AdminStateHolder.persist launches it. */
+class SettingsSaveTask(private val owner: AdminStateHolder, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsTask(owner)
 }

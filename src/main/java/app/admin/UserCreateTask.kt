@@ -5,6 +5,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.createUser
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun createUserTask(owner: AdminStateHolder, username: String, password: String, role: String) {
     // Clears the last error so only this call's failure can show.
@@ -19,4 +21,15 @@ internal suspend fun createUserTask(owner: AdminStateHolder, username: String, p
     } else if (result is ErrResult) {
         owner.state.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
+}
+
+/** The new user as the user form's SubmitAction launches it: role before password. */
+class UserCreateTask(
+    private val owner: AdminStateHolder,
+    private val username: String,
+    private val role: String,
+    private val password: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createUserTask(owner, username, password, role)
 }

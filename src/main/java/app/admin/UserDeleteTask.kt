@@ -6,6 +6,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.deleteUser
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteUserTask(owner: AdminStateHolder, user: User) {
     val userId = user.id
@@ -18,4 +20,9 @@ internal suspend fun deleteUserTask(owner: AdminStateHolder, user: User) {
     } else if (result is ErrResult) {
         owner.state.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
+}
+
+/** The delete as ActionTask 9 launches it. */
+class UserDeleteTask(private val owner: AdminStateHolder, private val user: User, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteUserTask(owner, user)
 }

@@ -6,6 +6,8 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.updateUser
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun updateUserTask(owner: AdminStateHolder, user: User, username: String, password: String?, role: String) {
     owner.state.update { it.copy(busy = true, error = null) }
@@ -24,4 +26,16 @@ internal suspend fun updateUserTask(owner: AdminStateHolder, user: User, usernam
     } else if (result is ErrResult) {
         owner.state.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
+}
+
+/** The edit as the user form's SubmitAction launches it: role before password, a blank password kept as it was. */
+class UserUpdateTask(
+    private val owner: AdminStateHolder,
+    private val user: User,
+    private val username: String,
+    private val role: String,
+    private val password: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateUserTask(owner, user, username, password.ifEmpty { null }, role)
 }

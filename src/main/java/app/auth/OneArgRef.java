@@ -523,6 +523,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 // Stored under "theme_mode" as the constant's name(), so the stored text follows
                 // ThemeMode's constant names.
                 themeModeStore.preferences.edit().putString("theme_mode", p018.name()).apply();
+                themeController.apply();
                 return UnitValue.INSTANCE;
             }
         }

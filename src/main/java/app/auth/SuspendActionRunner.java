@@ -185,7 +185,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 do {
                     state = holder.mutableState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, null, null, 47)));
+                        SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 767)));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -663,8 +663,15 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             }
             case 26: {
                 ThemeController themeController = (ThemeController) this.receiver;
-                // Clears the content state to null instead of applying the theme.
-                themeController.owner.state.content.setValue(null);
+                themeController.apply();
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                MutableState state = ((AdminStateHolder) this.receiver).mutableState;
+                Object value;
+                // Mask 511 keeps every field but message.
+                while (!state.compareAndSet(value = state.getValue(),
+                        SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 511))) {}
                 return UnitValue.INSTANCE;
             }
             // Kind 27 and any unlisted kind apply the theme, same as kind 25.

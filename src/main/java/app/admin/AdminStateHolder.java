@@ -1,0 +1,62 @@
+package app.admin;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.Settings;
+import app.remote.BusinessRepository;
+
+import collections.EmptyList;
+
+import concurrency.Builders;
+
+import flow.MutableState;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import internal.Intrinsics;
+
+/**
+ * State of the settings tab: the business, its saved settings with the drafts being edited, and
+ * its users. state and mutableState are the same flow.
+ */
+public final class AdminStateHolder extends ViewModel {
+    public final BusinessRepository repository;
+    public final MutableState mutableState;
+    public final MutableStateFlow<SettingsUiState> state;
+    /** True while SettingsSaveTask runs; savePending asks it for one more round. */
+    public boolean saving;
+    public boolean savePending;
+
+    public AdminStateHolder(BusinessRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        EmptyList empty = EmptyList.INSTANCE;
+        // Starts loading, with empty settings, users and drafts, and no error or message.
+        this.mutableState = StateFlows.create(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
+        this.state = this.mutableState;
+    }
+
+    /**
+     * Saves the drafts. A save already running is asked to save again once it ends, so edits made
+     * meanwhile are not lost.
+     */
+    public final void persist() {
+        if (this.saving) {
+            this.savePending = true;
+            return;
+        }
+        this.saving = true;
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingsSaveTask(this, null), 3);
+    }
+
+    /** Mask 767 keeps every field but error. */
+    public final void showError(String message) {
+        MutableState current;
+        Object value;
+        do {
+            current = this.mutableState;
+        } while (!current.compareAndSet(value = current.getValue(),
+                SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, message, null, 767)));
+    }
+}
