@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.sale.SaleViewModel;
+import app.sale.SalesViewModel;
 
 import core.UnitValue;
 
@@ -10,11 +10,11 @@ import androidx.lifecycle.N_2;
 
 // Action bound to a view model and a boolean:
 //   - kind 0: sets the auth mode (true -> SignUp, false -> SignIn)
-//   - otherwise: passes the boolean to SaleViewModel.loadHistory
+//   - otherwise: passes the boolean to SalesViewModel.loadHistory
 public final class BoolArgRef implements Action {
     public final int kind;
     /**
-     * Cast to AuthViewModel for kind 0 and to SaleViewModel for any other kind, so pairing a kind
+     * Cast to AuthViewModel for kind 0 and to SalesViewModel for any other kind, so pairing a kind
      * with the wrong target throws ClassCastException in run.
      */
     public final N_2 target;
@@ -37,7 +37,7 @@ public final class BoolArgRef implements Action {
                 ((AuthViewModel) this.target).setMode(authMode);
                 return UnitValue.INSTANCE;
             default:
-                ((SaleViewModel) this.target).loadHistory(this.signUp);
+                ((SalesViewModel) this.target).loadHistory(this.signUp);
                 return UnitValue.INSTANCE;
         }
     }

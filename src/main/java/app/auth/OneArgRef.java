@@ -47,7 +47,7 @@ import app.remote.ThemeModeStore;
 
 import app.sale.CartLine;
 import app.sale.HistoryPeriod;
-import app.sale.SaleViewModel;
+import app.sale.SalesViewModel;
 import app.sale.SalesUiState;
 
 import internal.BooleanRef;
@@ -165,7 +165,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 6: {
                 String p07 = (String) obj;
                 Intrinsics.checkNotNullParameter(p07, "p0");
-                SaleViewModel saleViewModel = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel = (SalesViewModel) this.receiver;
                 MutableState mutableState5 = saleViewModel.uiState;
                 while (true) {
                     Object value5 = mutableState5.getValue();
@@ -179,7 +179,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 7: {
                 String p08 = (String) obj;
                 Intrinsics.checkNotNullParameter(p08, "p0");
-                SaleViewModel saleViewModel2 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel2 = (SalesViewModel) this.receiver;
                 while (true) {
                     MutableState mutableState6 = saleViewModel2.uiState;
                     Object value6 = mutableState6.getValue();
@@ -196,7 +196,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 8: {
                 String p09 = (String) obj;
                 Intrinsics.checkNotNullParameter(p09, "p0");
-                SaleViewModel saleViewModel3 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel3 = (SalesViewModel) this.receiver;
                 MutableState mutableState7 = saleViewModel3.uiState;
                 while (true) {
                     Object value7 = mutableState7.getValue();
@@ -210,7 +210,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 9: {
                 HistoryPeriod p010 = (HistoryPeriod) obj;
                 Intrinsics.checkNotNullParameter(p010, "p0");
-                SaleViewModel saleViewModel4 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel4 = (SalesViewModel) this.receiver;
                 MutableState mutableState8 = saleViewModel4.uiState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
@@ -226,7 +226,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             }
             case 10: {
                 String p011 = (String) obj;
-                SaleViewModel saleViewModel5 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel5 = (SalesViewModel) this.receiver;
                 MutableState mutableState9 = saleViewModel5.uiState;
                 while (true) {
                     Object value9 = mutableState9.getValue();
@@ -242,7 +242,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 11: {
                 String p012 = (String) obj;
                 Intrinsics.checkNotNullParameter(p012, "p0");
-                SaleViewModel saleViewModel6 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel6 = (SalesViewModel) this.receiver;
                 MutableState mutableState10 = saleViewModel6.uiState;
                 while (true) {
                     Object value10 = mutableState10.getValue();
@@ -256,7 +256,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 12: {
                 String p013 = (String) obj;
                 Intrinsics.checkNotNullParameter(p013, "p0");
-                SaleViewModel saleViewModel7 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel7 = (SalesViewModel) this.receiver;
                 MutableState mutableState11 = saleViewModel7.uiState;
                 while (true) {
                     Object value11 = mutableState11.getValue();
@@ -270,7 +270,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 13: {
                 Item p014 = (Item) obj;
                 Intrinsics.checkNotNullParameter(p014, "p0");
-                SaleViewModel saleViewModel8 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel8 = (SalesViewModel) this.receiver;
                 MutableState mutableState12 = saleViewModel8.uiState;
                 Iterator it = ((SalesUiState) mutableState12.getValue()).cart.iterator();
                 // Look for a cart line that already holds this item.
@@ -313,7 +313,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 14: {
                 String p015 = (String) obj;
                 Intrinsics.checkNotNullParameter(p015, "p0");
-                SaleViewModel saleViewModel9 = (SaleViewModel) this.receiver;
+                SalesViewModel saleViewModel9 = (SalesViewModel) this.receiver;
                 MutableState mutableState13 = saleViewModel9.uiState;
                 while (true) {
                     Object value15 = mutableState13.getValue();

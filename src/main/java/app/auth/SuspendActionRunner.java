@@ -215,34 +215,34 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                MutableState state = ((SalesViewModel) this.receiver).mutableState;
+                MutableState state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        SalesUiState.copy$default((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4186111))) {}
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                MutableState state = ((SalesViewModel) this.receiver).mutableState;
+                MutableState state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        SalesUiState.copy$default((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4177919))) {}
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                MutableState state = ((SalesViewModel) this.receiver).mutableState;
+                MutableState state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        SalesUiState.copy$default((SalesUiState) value, false, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null,
+                        SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4194239))) {}
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                MutableState state = ((SalesViewModel) this.receiver).mutableState;
+                MutableState state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        SalesUiState.copy$default((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4194299))) {}
                 return UnitValue.INSTANCE;
             }

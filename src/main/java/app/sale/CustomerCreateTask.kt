@@ -5,9 +5,12 @@ import app.error.ErrorMessages
 import app.network.ErrResult
 import app.network.OkResult
 import app.remote.createCustomer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal suspend fun createCustomerTask(owner: SalesViewModel, name: String, phone: String, setDate: SetDate) {
+internal class CustomerCreateTask(private val owner: SalesViewModel, private val name: String, private val phone: String, private val setDate: SetDate, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     owner.uiState.update { it.copy(busy = true) }
     // Both fields are trimmed before sending.
     val cleanName = name.trim()
@@ -27,4 +30,5 @@ internal suspend fun createCustomerTask(owner: SalesViewModel, name: String, pho
     } else if (result is ErrResult) {
         owner.uiState.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
+  }
 }

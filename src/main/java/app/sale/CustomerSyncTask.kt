@@ -6,26 +6,29 @@ import app.network.OkResult
 import app.remote.listPriceChanges
 import app.remote.listSales
 import app.remote.listTopups
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches sales, and optionally topups and price changes, then publishes all lists in one update;
  * any fetch that fails leaves its list as it was.
  */
-internal suspend fun syncCustomer(owner: SalesViewModel, selected: Long?, customerId: Long, snapshot: SalesUiState, includeLinkedData: Boolean) {
-    owner.uiState.update { it.copy(loadingHistory = true) }
+internal class CustomerSyncTask(private val owner: SalesViewModel, private val selected: Long?, private val customerId: Long, private val snapshot: SalesUiState, private val includeLinkedData: Boolean, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    owner.uiState.update { it.copy(historyLoading = true) }
     // Read after loadingHistory is set, so these fallbacks are the lists already on screen.
     val state = owner.uiState.value
-    var sales = state.primaryItems
-    var payments = state.secondaryItems
-    var priceChanges = state.tertiaryItems
+    var sales = state.sales
+    var payments = state.topups
+    var priceChanges = state.priceChanges
     var error: String? = null
 
     // The customer filter applies only while a selection exists.
     val query = if (selected != null) customerId else null
     // A blank search text is sent as no filter
-    val search = snapshot.searchText.takeIf { it.isNotBlank() }
-    val saleResult = owner.repository.withUser { listSales(owner.repository, selected, query, snapshot.range, null, null, search) }
+    val search = snapshot.historyQuery.takeIf { it.isNotBlank() }
+    val saleResult = owner.repository.withUser { listSales(owner.repository, selected, query, snapshot.historyType, null, null, search) }
 
     if (saleResult is OkResult) {
         sales = saleResult.value
@@ -51,5 +54,6 @@ internal suspend fun syncCustomer(owner: SalesViewModel, selected: Long?, custom
     }
 
     // A successful sync keeps any earlier error instead of clearing it.
-    owner.uiState.update { current -> current.copy(error = error ?: current.error, primaryItems = sales, secondaryItems = payments, tertiaryItems = priceChanges, loadingHistory = false) }
+    owner.uiState.update { current -> current.copy(error = error ?: current.error, sales = sales, topups = payments, priceChanges = priceChanges, historyLoading = false) }
+  }
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
  * therefore tied to the view model's lifetime, not to the scope this block runs in.
  */
 public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
-    public final SaleViewModel viewModel;
+    public final SalesViewModel viewModel;
 
-    public LaunchInViewModelScope(SaleViewModel saleViewModel, R1.d_2 continuation) {
+    public LaunchInViewModelScope(SalesViewModel saleViewModel, R1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = saleViewModel;
     }
@@ -32,7 +32,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
     @Override
     public final Object n(Object obj) {
         N1.a_2.e(obj);
-        SaleViewModel saleViewModel = this.viewModel;
+        SalesViewModel saleViewModel = this.viewModel;
         m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new BillingUpdateEffect(saleViewModel, null), 3);
         return N1.z_2.a;
     }

@@ -74,14 +74,14 @@ public final class ReceiptScreen implements a2.e_2 {
                     G.W0_2 colorSchemeLocal = D.E_2.a;
                     D.W0_2.b("Sale receipt", null, ((D.C_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                     Sale sale = this.sale;
-                    long purchasedAt = sale.purchasedAt;
+                    long purchasedAt = sale.createdAtMs;
                     // The date appears twice, under the subtitle and in the Purchased row, and
                     // both are formatted from the same purchasedAt.
                     String date = StringFormat.formatDateTime(purchasedAt);
                     A0.K_2 dateStyle = ((D.X0_2) composer.k(typographyLocal)).k;
                     D.W0_2.b(date, null, ((D.C_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                    SaleWidgets.divider(0, composer);
+                    SalesScreenKt.Backdrop(0, composer);
                     float smallGap = 4;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                     KeyFlags.labelValueRow("Purchased", StringFormat.formatDateTime(purchasedAt), null, false, 0L, composer, 6, 28);
@@ -95,7 +95,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     }
                     composer.p(false);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-                    SaleWidgets.divider(0, composer);
+                    SalesScreenKt.Backdrop(0, composer);
                     float lineGap = 8;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, lineGap));
                     composer.Q(2032898204);
@@ -161,7 +161,7 @@ public final class ReceiptScreen implements a2.e_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, lineGap));
                     }
                     composer.p(false);
-                    SaleWidgets.divider(0, composer);
+                    SalesScreenKt.Backdrop(0, composer);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // Sums the raw quantities, so lines of 2 and 0.5 give 2.5 and an empty sale
                     // gives 0. This is a second pass over lines, so lines must be iterable more

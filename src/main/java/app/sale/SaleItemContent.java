@@ -12,9 +12,9 @@ public final class SaleItemContent implements a2.f_2 {
     // Selects which of the three item bodies this instance renders.
     public final int variant;
     public final a2.a_2 onAction;
-    public final CustomerState state;
+    public final SalesUiState state;
 
-    public SaleItemContent(CustomerState customerState, a2.a_2 action, int i) {
+    public SaleItemContent(SalesUiState customerState, a2.a_2 action, int i) {
         this.variant = i;
         this.state = customerState;
         this.onAction = action;
@@ -33,7 +33,7 @@ public final class SaleItemContent implements a2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    CustomerState customerState = this.state;
+                    SalesUiState customerState = this.state;
                     if (customerState.settings.banks.isEmpty()) {
                         composer.Q(-614024864);
                         KeyFlags.showMessage("No banks are set up. Add your banks in Settings.", null, composer, 6, 2);
@@ -60,7 +60,7 @@ public final class SaleItemContent implements a2.f_2 {
                     composer2.L();
                 } else {
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 6));
-                    CustomerState customerState2 = this.state;
+                    SalesUiState customerState2 = this.state;
                     String str3 = "Complete sale · " + StringFormat.formatMoney(customerState2.cartTotal());
                     // Only an empty cart disables the button; busy is passed on separately and
                     // does not affect enabled.

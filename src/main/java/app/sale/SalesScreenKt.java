@@ -17,21 +17,20 @@ import G.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.N_2;
 
-import app.callbacks.FunctionRef0;
-import app.callbacks.FunctionRef1;
-import app.callbacks.ViewModelFlagLambda;
+import app.auth.SuspendActionRunner;
+import app.auth.OneArgRef;
+import app.auth.BoolArgRef;
 import app.common.BoundCallback;
 import app.actions.ReceiptDialogRecompose;
-import app.common.StateLambda;
 import app.defaults.InitialValue;
 import app.parties.NewCustomerForm;
 import app.functions.FunctionRef2;
-import app.lists.ListContent;
+import app.home.LazyListBuilder;
 import app.model.Customer;
 import app.model.Item;
 import app.model.Sale;
-import app.pickers.PickHandler;
-import app.pickers.ViewModelAction;
+import app.inventory.PickerCallback;
+import app.inventory.SaleSubmitTask;
 import app.setters.StateSetter;
 import app.ui.Components;
 
@@ -248,7 +247,7 @@ public abstract class SalesScreenKt {
                 boolean invalid = (0x70000 & dirty) == 131072 | composer.f(method);
                 Object cached = composer.G();
                 if (invalid || cached == empty) {
-                    cached = new PaymentFilterClick(0, method, onPaymentSelect);
+                    cached = new ValueCallbackAction(0, method, onPaymentSelect);
                     composer.a0(cached);
                 }
                 a2.a_2 onClick = (a2.a_2) cached;
@@ -285,7 +284,7 @@ public abstract class SalesScreenKt {
             // The onFind slot (bits 22-24) is shifted right by 21, giving 0x1c00000 >> 21 = 0xe,
             // the first-parameter slot. 0x30000000 fills bits 28-29, the slot of the tenth
             // argument, findButtonContent.
-            C0_2.f(onFind, null, false, null, null, null, null, null, null, SaleComposables.findButtonContent, composer,
+            C0_2.f(onFind, null, false, null, null, null, null, null, null, SaleComposables.FindButtonContent, composer,
                     dirty >> 21 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.Q(-451338480);
@@ -318,7 +317,7 @@ public abstract class SalesScreenKt {
                 boolean salesInvalid = tabSelectBits == 2048;
                 Object cachedSales = composer.G();
                 if (salesInvalid || cachedSales == empty) {
-                    cachedSales = new HistoryTypeClick(0, onTabSelect);
+                    cachedSales = new SettingsChoiceAction(0, onTabSelect);
                     composer.a0(cachedSales);
                 }
                 a2.a_2 onSalesTab = (a2.a_2) cachedSales;
@@ -329,7 +328,7 @@ public abstract class SalesScreenKt {
                 boolean topUpsInvalid = tabSelectBits == 2048;
                 Object cachedTopUps = composer.G();
                 if (topUpsInvalid || cachedTopUps == empty) {
-                    cachedTopUps = new HistoryTypeClick(1, onTabSelect);
+                    cachedTopUps = new SettingsChoiceAction(1, onTabSelect);
                     composer.a0(cachedTopUps);
                 }
                 a2.a_2 onTopUpsTab = (a2.a_2) cachedTopUps;
@@ -340,7 +339,7 @@ public abstract class SalesScreenKt {
                 boolean pricesInvalid = tabSelectBits == 2048;
                 Object cachedPrices = composer.G();
                 if (pricesInvalid || cachedPrices == empty) {
-                    cachedPrices = new HistoryTypeClick(2, onTabSelect);
+                    cachedPrices = new SettingsChoiceAction(2, onTabSelect);
                     composer.a0(cachedPrices);
                 }
                 a2.a_2 onPricesTab = (a2.a_2) cachedPrices;
@@ -389,7 +388,7 @@ public abstract class SalesScreenKt {
                 // normal path passes 0.
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new HistoryContentRestart(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
+                    scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
                             onPaymentSelect, onSearchChange, onFind, onSaleClick, changed, 1);
                 }
                 return;
@@ -401,7 +400,7 @@ public abstract class SalesScreenKt {
             if (showTabs && !b2.j_2.a(historyType, "sales")) {
                 if (b2.j_2.a(historyType, "topups")) {
                     composer.Q(-1470455999);
-                    if (uiState.topUps.isEmpty()) {
+                    if (uiState.topups.isEmpty()) {
                         composer.Q(-1470493757);
                         Components.EmptyState("No top ups recorded yet.",
                                 androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 2), composer, 54, 0);
@@ -417,7 +416,7 @@ public abstract class SalesScreenKt {
                             // This is the same content class as the sales list, with 1 here and 0
                             // there. It is rebuilt only when composer.h(uiState) is true or
                             // nothing is cached.
-                            cachedContent = new HistoryListContent(uiState, 1);
+                            cachedContent = new SaleListBuilder(uiState, 1);
                             composer.a0(cachedContent);
                         }
                         a2.c_2 content = (a2.c_2) cachedContent;
@@ -460,7 +459,7 @@ public abstract class SalesScreenKt {
                     boolean contentInvalid = (dirty & 0xe000000) == 67108864 | composer.h(uiState);
                     Object cachedContent = composer.G();
                     if (contentInvalid || cachedContent == empty) {
-                        cachedContent = new ListContent(uiState, onSaleClick, selectedUid, showPicker, query, 3);
+                        cachedContent = new LazyListBuilder(uiState, onSaleClick, selectedUid, showPicker, query, 3);
                         composer.a0(cachedContent);
                     }
                     a2.c_2 content = (a2.c_2) cachedContent;
@@ -474,7 +473,7 @@ public abstract class SalesScreenKt {
                         ArrayList choices = new ArrayList<>(O1.n_2.W(products, 10));
                         for (Item item : (Iterable<Item>) products) {
                             String id = item.id;
-                            String price = m.w_2.k(item.price);
+                            String price = m.w_2.k(item.sellingPriceCents);
                             String text = item.name + " \u2014 " + price;
                             choices.add(new N1.j_2(id, text));
                         }
@@ -482,13 +481,13 @@ public abstract class SalesScreenKt {
                         boolean stateChanged = composer.h(uiState);
                         Object cachedPick = composer.G();
                         if (stateChanged || cachedPick == empty) {
-                            cachedPick = new PickHandler(uiState, selectedUid, 2);
+                            cachedPick = new PickerCallback(uiState, selectedUid, 2);
                             composer.a0(cachedPick);
                         }
                         a2.c_2 onPick = (a2.c_2) cachedPick;
                         Object cachedDismiss = A.m_2.e(composer, false, 1615392868);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateLambda(showPicker, 29);
+                            cachedDismiss = new StateResetAction(showPicker, 29);
                             composer.a0(cachedDismiss);
                         }
                         a2.a_2 onDismiss = (a2.a_2) cachedDismiss;
@@ -512,7 +511,7 @@ public abstract class SalesScreenKt {
                     boolean stateChanged = composer.h(uiState);
                     Object cachedContent = composer.G();
                     if (stateChanged || cachedContent == empty) {
-                        cachedContent = new HistoryListContent(uiState, 0);
+                        cachedContent = new SaleListBuilder(uiState, 0);
                         composer.a0(cachedContent);
                     }
                     a2.c_2 content = (a2.c_2) cachedContent;
@@ -529,7 +528,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryContentRestart(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
+            scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
                     onPaymentSelect, onSearchChange, onFind, onSaleClick, changed, 0);
         }
     }
@@ -619,7 +618,7 @@ public abstract class SalesScreenKt {
                         Item item = (Item) element;
                         // An item matches when either its name or its code passes j2.j_2.u0
                         // against the query. Order is kept from uiState.items.
-                        if (j2.j_2.u0(item.name, query, true) || j2.j_2.u0(item.code, query, true)) {
+                        if (j2.j_2.u0(item.name, query, true) || j2.j_2.u0(item.sku, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -640,7 +639,7 @@ public abstract class SalesScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!b2.j_2.a(((Customer) found).id, uiState.selectedCustomerId));
+            } while (!b2.j_2.a(((Customer) found).id, uiState.customerId));
             Customer selectedCustomer = (Customer) found;
             float horizontalPadding = 20;
             L_2 listPadding = new L_2(horizontalPadding, 4, horizontalPadding, 30);
@@ -708,7 +707,7 @@ public abstract class SalesScreenKt {
             // first-parameter slot. 0x1b0 fills the next two slots, holding the P0.x_2 value and
             // the content lambda.
             L2.d_2.e(onDismiss, new P0.x_2(3),
-                    O.f_2.b(-63924934, new ReceiptContent(businessName, sale, onDismiss, 1), composer), composer,
+                    O.f_2.b(-63924934, new ReceiptScreen(businessName, sale, onDismiss, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         s0_2 scope = composer.r();
@@ -768,9 +767,9 @@ public abstract class SalesScreenKt {
         } else {
             composer.N();
             int dirtyAfterDefaults;
-            // Unless bit 0 of changed is set and composer.w() is false, the viewModel argument is
-            // replaced by the SalesViewModel obtained from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.w()) {
+            // The start builds the view model with the repository and passes it in; only a null
+            // viewModel is looked up from the current ViewModelStoreOwner.
+            if (viewModel != null) {
                 composer.L();
                 vm = viewModel;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -798,14 +797,14 @@ public abstract class SalesScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            c0_2 state = G.d_2.t(vm.state, composer);
+            c0_2 state = G.d_2.t(vm.uiStateFlow, composer);
             N1.z_2 unit = N1.z_2.a;
             composer.Q(1344005157);
             boolean vmChanged = composer.h(vm);
             Object cachedEffect = composer.G();
             W_2 empty = G.l_2.a;
             if (vmChanged || cachedEffect == empty) {
-                cachedEffect = new LoadEffect(vm, null);
+                cachedEffect = new LaunchInViewModelScope(vm, null);
                 composer.a0(cachedEffect);
             }
             a2.e_2 effect = (a2.e_2) cachedEffect;
@@ -886,14 +885,14 @@ public abstract class SalesScreenKt {
             String subtitle;
             // An empty cart shows the hint. Otherwise the count is followed by the total from
             // m.w_2.k; for example, 3 lines give "3 line(s) · " and then the formatted total.
-            if (((SalesUiState) state.getValue()).cartLines.isEmpty()) {
+            if (((SalesUiState) state.getValue()).cart.isEmpty()) {
                 subtitle = "Pick items and take payment";
             } else {
-                subtitle = ((SalesUiState) state.getValue()).cartLines.size() + " line(s) \u00b7 "
-                        + m.w_2.k(((SalesUiState) state.getValue()).getTotal());
+                subtitle = ((SalesUiState) state.getValue()).cart.size() + " line(s) \u00b7 "
+                        + m.w_2.k(((SalesUiState) state.getValue()).cartTotal());
             }
             Components.ScreenHeader(title, subtitle, null,
-                    O.f_2.b(1103893362, new TopBarActions(2, onOpenInventory, hasCustomers), composer), composer, 3072, 4);
+                    O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, hasCustomers), composer), composer, 3072, 4);
             S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float horizontalPadding = 20;
             S.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, horizontalPadding, 0.0F, 2);
@@ -919,7 +918,7 @@ public abstract class SalesScreenKt {
             boolean tabChanged = composer.f(tab);
             Object cachedNewSaleClick = composer.G();
             if (tabChanged || cachedNewSaleClick == empty) {
-                cachedNewSaleClick = new StateAction(tab, 3);
+                cachedNewSaleClick = new StateResetAction(tab, 3);
                 composer.a0(cachedNewSaleClick);
             }
             a2.a_2 onNewSaleTab = (a2.a_2) cachedNewSaleClick;
@@ -950,7 +949,7 @@ public abstract class SalesScreenKt {
                 boolean clearErrorInvalid = composer.h(vm);
                 Object cachedClearError = composer.G();
                 if (clearErrorInvalid || cachedClearError == empty) {
-                    cachedClearError = new FunctionRef0(0, vm, SalesViewModel.class, "clearError", "clearError()V", 0, 11);
+                    cachedClearError = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearError", "clearError()V", 0, 11);
                     composer.a0(cachedClearError);
                 }
                 b2.h_2 clearError = (b2.h_2) cachedClearError;
@@ -992,19 +991,19 @@ public abstract class SalesScreenKt {
                 boolean clearMessageInvalid = composer.h(vm);
                 Object cachedClearMessage = composer.G();
                 if (clearMessageInvalid || cachedClearMessage == empty) {
-                    cachedClearMessage = new FunctionRef0(0, vm, SalesViewModel.class, "clearMessage", "clearMessage()V",
+                    cachedClearMessage = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearMessage", "clearMessage()V",
                             0, 12);
                     composer.a0(cachedClearMessage);
                 }
                 b2.h_2 clearMessage = (b2.h_2) cachedClearMessage;
                 composer.p(false);
                 C0_2.f((a2.a_2) clearMessage, null, false, null, null, null, null, null, null,
-                        SaleComposables.clearMessageContent, composer, 805306368, 510);
+                        SaleComposables.OkButtonContent, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
-            // The "new" tab shows the cart panel. Any other tab value, including the initial one,
-            // shows history.
+            // The "new" tab, the initial one, shows the cart panel. Any other tab value shows
+            // history.
             if (b2.j_2.a((String) tab.getValue(), "new")) {
                 composer.Q(833693531);
                 SalesUiState current = (SalesUiState) state.getValue();
@@ -1012,7 +1011,7 @@ public abstract class SalesScreenKt {
                 boolean searchInvalid = composer.h(vm);
                 Object cachedSetSearch = composer.G();
                 if (searchInvalid || cachedSetSearch == empty) {
-                    cachedSetSearch = new FunctionRef1(1, vm, SalesViewModel.class, "setSearch",
+                    cachedSetSearch = new OneArgRef(1, vm, SalesViewModel.class, "setSearch",
                             "setSearch(Ljava/lang/String;)V", 0, 12);
                     composer.a0(cachedSetSearch);
                 }
@@ -1023,7 +1022,7 @@ public abstract class SalesScreenKt {
                 boolean addItemInvalid = composer.h(vm);
                 Object cachedAddItem = composer.G();
                 if (addItemInvalid || cachedAddItem == empty) {
-                    cachedAddItem = new FunctionRef1(1, vm, SalesViewModel.class, "addItem",
+                    cachedAddItem = new OneArgRef(1, vm, SalesViewModel.class, "addItem",
                             "addItem(Lcom/example/shop/core/model/Item;)V", 0, 13);
                     composer.a0(cachedAddItem);
                 }
@@ -1045,7 +1044,7 @@ public abstract class SalesScreenKt {
                 boolean removeLineInvalid = composer.h(vm);
                 Object cachedRemoveLine = composer.G();
                 if (removeLineInvalid || cachedRemoveLine == empty) {
-                    cachedRemoveLine = new FunctionRef1(1, vm, SalesViewModel.class, "removeLine",
+                    cachedRemoveLine = new OneArgRef(1, vm, SalesViewModel.class, "removeLine",
                             "removeLine(Ljava/lang/String;)V", 0, 14);
                     composer.a0(cachedRemoveLine);
                 }
@@ -1056,7 +1055,7 @@ public abstract class SalesScreenKt {
                 boolean clearCartInvalid = composer.h(vm);
                 Object cachedClearCart = composer.G();
                 if (clearCartInvalid || cachedClearCart == empty) {
-                    cachedClearCart = new FunctionRef0(0, vm, SalesViewModel.class, "clearCart", "clearCart()V", 0, 13);
+                    cachedClearCart = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearCart", "clearCart()V", 0, 13);
                     composer.a0(cachedClearCart);
                 }
                 b2.h_2 clearCart = (b2.h_2) cachedClearCart;
@@ -1066,7 +1065,7 @@ public abstract class SalesScreenKt {
                 boolean paymentTypeInvalid = composer.h(vm);
                 Object cachedPaymentType = composer.G();
                 if (paymentTypeInvalid || cachedPaymentType == empty) {
-                    cachedPaymentType = new FunctionRef1(1, vm, SalesViewModel.class, "setPaymentType",
+                    cachedPaymentType = new OneArgRef(1, vm, SalesViewModel.class, "setPaymentType",
                             "setPaymentType(Ljava/lang/String;)V", 0, 7);
                     composer.a0(cachedPaymentType);
                 }
@@ -1077,7 +1076,7 @@ public abstract class SalesScreenKt {
                 boolean mpesaMethodInvalid = composer.h(vm);
                 Object cachedMpesaMethod = composer.G();
                 if (mpesaMethodInvalid || cachedMpesaMethod == empty) {
-                    cachedMpesaMethod = new FunctionRef1(1, vm, SalesViewModel.class, "setMpesaMethod",
+                    cachedMpesaMethod = new OneArgRef(1, vm, SalesViewModel.class, "setMpesaMethod",
                             "setMpesaMethod(Ljava/lang/String;)V", 0, 8);
                     composer.a0(cachedMpesaMethod);
                 }
@@ -1087,19 +1086,19 @@ public abstract class SalesScreenKt {
                 composer.Q(-665828219);
                 Object cachedBankOpen = composer.G();
                 if (cachedBankOpen == empty) {
-                    cachedBankOpen = new StateLambda(bankPickerOpen, 26);
+                    cachedBankOpen = new StateResetAction(bankPickerOpen, 26);
                     composer.a0(cachedBankOpen);
                 }
                 a2.a_2 onBankPickerOpen = (a2.a_2) cachedBankOpen;
                 Object cachedCustomerOpen = A.m_2.e(composer, false, -665826423);
                 if (cachedCustomerOpen == empty) {
-                    cachedCustomerOpen = new StateLambda(customerPickerOpen, 27);
+                    cachedCustomerOpen = new StateResetAction(customerPickerOpen, 27);
                     composer.a0(cachedCustomerOpen);
                 }
                 a2.a_2 onCustomerPickerOpen = (a2.a_2) cachedCustomerOpen;
                 Object cachedNewCustomerOpen = A.m_2.e(composer, false, -665824538);
                 if (cachedNewCustomerOpen == empty) {
-                    cachedNewCustomerOpen = new StateLambda(newCustomerOpen, 28);
+                    cachedNewCustomerOpen = new StateResetAction(newCustomerOpen, 28);
                     composer.a0(cachedNewCustomerOpen);
                 }
                 a2.a_2 onNewCustomer = (a2.a_2) cachedNewCustomerOpen;
@@ -1108,7 +1107,7 @@ public abstract class SalesScreenKt {
                 boolean completeSaleInvalid = composer.h(vm);
                 Object cachedCompleteSale = composer.G();
                 if (completeSaleInvalid || cachedCompleteSale == empty) {
-                    cachedCompleteSale = new ViewModelAction(1, vm);
+                    cachedCompleteSale = new SaleSubmitTask(1, vm);
                     composer.a0(cachedCompleteSale);
                 }
                 a2.a_2 onCompleteSale = (a2.a_2) cachedCompleteSale;
@@ -1117,7 +1116,7 @@ public abstract class SalesScreenKt {
                 boolean loadInvalid = composer.h(vm);
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    cachedLoad = new FunctionRef0(0, vm, SalesViewModel.class, "load", "load()V", 0, 10);
+                    cachedLoad = new SuspendActionRunner(0, vm, SalesViewModel.class, "load", "load()V", 0, 10);
                     composer.a0(cachedLoad);
                 }
                 b2.h_2 load = (b2.h_2) cachedLoad;
@@ -1151,7 +1150,7 @@ public abstract class SalesScreenKt {
                 boolean periodInvalid = composer.h(vm);
                 Object cachedSetPeriod = composer.G();
                 if (periodInvalid || cachedSetPeriod == empty) {
-                    cachedSetPeriod = new FunctionRef1(1, vm, SalesViewModel.class, "setPeriod",
+                    cachedSetPeriod = new OneArgRef(1, vm, SalesViewModel.class, "setPeriod",
                             "setPeriod(Lcom/example/shop/feature/sales/HistoryPeriod;)V", 0, 9);
                     composer.a0(cachedSetPeriod);
                 }
@@ -1162,7 +1161,7 @@ public abstract class SalesScreenKt {
                 boolean setHistoryTypeInvalid = composer.h(vm);
                 Object cachedSetHistoryType = composer.G();
                 if (setHistoryTypeInvalid || cachedSetHistoryType == empty) {
-                    cachedSetHistoryType = new FunctionRef1(1, vm, SalesViewModel.class, "setHistoryType",
+                    cachedSetHistoryType = new OneArgRef(1, vm, SalesViewModel.class, "setHistoryType",
                             "setHistoryType(Ljava/lang/String;)V", 0, 10);
                     composer.a0(cachedSetHistoryType);
                 }
@@ -1174,7 +1173,7 @@ public abstract class SalesScreenKt {
                 boolean historyQueryInvalid = composer.h(vm);
                 Object cachedHistoryQuery = composer.G();
                 if (historyQueryInvalid || cachedHistoryQuery == empty) {
-                    FunctionRef1 setHistoryQueryRef = new FunctionRef1(1, vm, SalesViewModel.class, "setHistoryQuery",
+                    OneArgRef setHistoryQueryRef = new OneArgRef(1, vm, SalesViewModel.class, "setHistoryQuery",
                             "setHistoryQuery(Ljava/lang/String;)V", 0, 11);
                     composer.a0(setHistoryQueryRef);
                     cachedHistoryQuery = setHistoryQueryRef;
@@ -1186,9 +1185,9 @@ public abstract class SalesScreenKt {
                 boolean findInvalid = composer.h(vm) | flagBits == 4;
                 Object cachedFind = composer.G();
                 if (findInvalid || cachedFind == empty) {
-                    // ViewModelFlagLambda captures hasCustomers, so it is rebuilt on the flagBits
+                    // BoolArgRef captures hasCustomers, so it is rebuilt on the flagBits
                     // test as well as on vm.
-                    cachedFind = new ViewModelFlagLambda(vm, hasCustomers, 1);
+                    cachedFind = new BoolArgRef(vm, hasCustomers, 1);
                     composer.a0(cachedFind);
                 }
                 a2.a_2 onFind = (a2.a_2) cachedFind;
@@ -1197,9 +1196,9 @@ public abstract class SalesScreenKt {
                 boolean priceInvalid = composer.h(vm);
                 Object cachedPriceUpdate = composer.G();
                 if (priceInvalid || cachedPriceUpdate == empty) {
-                    // Row clicks in the history list go to PriceUpdate, rebuilt only when
+                    // Saving a price in the price-change list goes to PriceEditAction, rebuilt only when
                     // composer.h(vm) is true.
-                    cachedPriceUpdate = new PriceUpdate(vm);
+                    cachedPriceUpdate = new PriceEditAction(vm);
                     composer.a0(cachedPriceUpdate);
                 }
                 a2.e_2 onSaleClick = (a2.e_2) cachedPriceUpdate;
@@ -1219,7 +1218,7 @@ public abstract class SalesScreenKt {
                 boolean dismissInvalid = composer.h(vm);
                 Object cachedDismissReceipt = composer.G();
                 if (dismissInvalid || cachedDismissReceipt == empty) {
-                    cachedDismissReceipt = new FunctionRef0(0, vm, SalesViewModel.class, "dismissReceipt",
+                    cachedDismissReceipt = new SuspendActionRunner(0, vm, SalesViewModel.class, "dismissReceipt",
                             "dismissReceipt()V", 0, 14);
                     composer.a0(cachedDismissReceipt);
                 }
@@ -1237,7 +1236,7 @@ public abstract class SalesScreenKt {
                     String id = customer.id;
                     // Each label is the customer name, an em dash and the balance formatted by
                     // m.w_2.k, followed by "owed".
-                    String owed = m.w_2.k(customer.balance);
+                    String owed = m.w_2.k(customer.creditCents);
                     String text = customer.name + " \u2014 " + owed + " owed";
                     customerChoices.add(new N1.j_2(id, text));
                 }
@@ -1248,13 +1247,13 @@ public abstract class SalesScreenKt {
                 boolean pickInvalid = composer.h(vm);
                 Object cachedCustomerPick = composer.G();
                 if (pickInvalid || cachedCustomerPick == empty) {
-                    cachedCustomerPick = new PickHandler(vm, newCustomerOpen, 3);
+                    cachedCustomerPick = new PickerCallback(vm, newCustomerOpen, 3);
                     composer.a0(cachedCustomerPick);
                 }
                 a2.c_2 onCustomerPick = (a2.c_2) cachedCustomerPick;
                 Object cachedCustomerDismiss = A.m_2.e(composer, false, 1344149419);
                 if (cachedCustomerDismiss == empty) {
-                    cachedCustomerDismiss = new StateAction(customerPickerOpen, 0);
+                    cachedCustomerDismiss = new StateResetAction(customerPickerOpen, 0);
                     composer.a0(cachedCustomerDismiss);
                 }
                 a2.a_2 onCustomerDismiss = (a2.a_2) cachedCustomerDismiss;
@@ -1282,7 +1281,7 @@ public abstract class SalesScreenKt {
                 c0_2 contactInput = (c0_2) cachedContactInput;
                 Object cachedFormDismiss = A.m_2.e(composer, false, 1344156776);
                 if (cachedFormDismiss == empty) {
-                    cachedFormDismiss = new StateAction(newCustomerOpen, 1);
+                    cachedFormDismiss = new StateResetAction(newCustomerOpen, 1);
                     composer.a0(cachedFormDismiss);
                 }
                 a2.a_2 onFormDismiss = (a2.a_2) cachedFormDismiss;
@@ -1294,7 +1293,7 @@ public abstract class SalesScreenKt {
             // Each bank string serves as both key and label. An empty config.banks gives a picker
             // with no choices.
             if ((Boolean) bankPickerOpen.getValue()) {
-                Iterable banks = ((SalesUiState) state.getValue()).config.banks;
+                Iterable banks = ((SalesUiState) state.getValue()).settings.banks;
                 ArrayList bankChoices = new ArrayList<>(O1.n_2.W(banks, 10));
                 for (String bank : (Iterable<String>) banks) {
                     bankChoices.add(new N1.j_2(bank, bank));
@@ -1303,7 +1302,7 @@ public abstract class SalesScreenKt {
                 boolean setBankInvalid = composer.h(vm);
                 Object cachedSetBank = composer.G();
                 if (setBankInvalid || cachedSetBank == empty) {
-                    cachedSetBank = new FunctionRef1(1, vm, SalesViewModel.class, "setBank", "setBank(Ljava/lang/String;)V",
+                    cachedSetBank = new OneArgRef(1, vm, SalesViewModel.class, "setBank", "setBank(Ljava/lang/String;)V",
                             0, 6);
                     composer.a0(cachedSetBank);
                 }
@@ -1313,7 +1312,7 @@ public abstract class SalesScreenKt {
                 composer.Q(1344183335);
                 Object cachedBankDismiss = composer.G();
                 if (cachedBankDismiss == empty) {
-                    cachedBankDismiss = new StateAction(bankPickerOpen, 2);
+                    cachedBankDismiss = new StateResetAction(bankPickerOpen, 2);
                     composer.a0(cachedBankDismiss);
                 }
                 a2.a_2 onBankDismiss = (a2.a_2) cachedBankDismiss;

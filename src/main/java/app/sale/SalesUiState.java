@@ -145,7 +145,7 @@ public final class SalesUiState {
         // element of cart must be a CartLine.
         long total = 0L;
         for (CartLine line : (List<CartLine>) cart) {
-            double amount = line.item.price * line.quantity;
+            double amount = line.item.sellingPriceCents * line.quantity;
             total += Math.round(amount);
         }
         return total;

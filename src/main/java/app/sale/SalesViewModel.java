@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SalesViewModel extends ViewModel {
-	public final MutableStateFlow uiState;
+	public final MutableStateFlow<SalesUiState> uiState;
 	public final p2.s_2 uiStateFlow;
 
 
@@ -91,11 +91,11 @@ public final class SalesViewModel extends ViewModel {
 					}
 				} else {
 					Item item = line.item;
-					double stock = item.stock;
+					double stock = item.stockQty;
 					// Over stock, the cart is kept and only error is set (mask 4186111, 0x3FDFFF).
 					// With stock 5, quantity 4 and delta 2, the message reads "Only 5.0 …".
 					if (newQty > stock) {
-						state = SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, false, "Only " + stock + " " + item.unit + " of " + item.name + " in stock.", null, null, null, null, false, null, null, null, 4186111);
+						state = SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, false, "Only " + stock + " " + item.uom + " of " + item.name + " in stock.", null, null, null, null, false, null, null, null, 4186111);
 						break;
 					}
 

@@ -874,7 +874,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
                         SalesUiState salesUiState = (SalesUiState) captured;
                         // Total quantity across all cart lines
-                        Iterator iterator = salesUiState.cartLines.iterator();
+                        Iterator iterator = salesUiState.cart.iterator();
                         double itemCount = 0.0;
                         while (iterator.hasNext()) {
                             itemCount += ((CartLine) iterator.next()).quantity;
@@ -882,7 +882,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         KeyFlags.StatTile("Items", StringFormat.formatQuantity(itemCount),
                                 S_2.a(rowScope, baseModifier), false, null, composer, 6, 24);
                         // The total comes from salesUiState.total(), not from the loop above.
-                        KeyFlags.StatTile("Total", StringFormat.formatMoney(salesUiState.total()),
+                        KeyFlags.StatTile("Total", StringFormat.formatMoney(salesUiState.cartTotal()),
                                 S_2.a(rowScope, baseModifier), true, null, composer, 3078, 16);
                         composer.p(true);
                     }

@@ -1,0 +1,22 @@
+package app.functions;
+
+import app.sale.SalesViewModel;
+
+/** Two-argument method references; kind selects the bound method. */
+public final class FunctionRef2 extends b2.h_2 implements a2.e_2 {
+    public final int kind;
+
+    public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        // Kind 1, the only one, is the cart's quantity step: item id and the signed step.
+        String itemId = (String) p0;
+        b2.j_2.e(itemId, "p0");
+        ((SalesViewModel) this.receiver).adjustQuantity(itemId, ((Number) p1).doubleValue());
+        return N1.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.sale;
+
+/** Restart block: it re-invokes Backdrop with the captured changed flags. */
+public final class BackdropRestart implements a2.e_2 {
+    public final int changed;
+
+    public BackdropRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        G.p_2 composer = (G.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        SalesScreenKt.Backdrop(G.d_2.R(this.changed | 1), composer);
+        return N1.z_2.a;
+    }
+}
