@@ -31,7 +31,7 @@ import app.model.Item;
 import app.model.Sale;
 import app.inventory.PickerCallback;
 import app.inventory.SaleSubmitTask;
-import app.setters.StateSetter;
+import app.admin.FieldUpdater;
 import app.ui.Components;
 
 import java.util.ArrayList;
@@ -1141,7 +1141,7 @@ public abstract class SalesScreenKt {
                 if (historyTypeChanged || cachedTabSelect == empty) {
                     // Tab selection writes the screen's own historyType holder, not the view
                     // model.
-                    cachedTabSelect = new StateSetter(historyType, 23);
+                    cachedTabSelect = new FieldUpdater(historyType, 23);
                     composer.a0(cachedTabSelect);
                 }
                 a2.c_2 onTabSelect = (a2.c_2) cachedTabSelect;

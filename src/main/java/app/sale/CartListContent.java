@@ -1,0 +1,95 @@
+package app.sale;
+
+import app.budget.viewmodel.CategoryItemLambda;
+import app.budget.viewmodel.LedgerItemContent;
+import app.model.Customer;
+
+import java.util.List;
+
+/**
+ * Fills the till's list: the search field, the matching items, the cart with its total, the
+ * payment section and the complete-sale button. The payment details shown follow the payment
+ * type.
+ */
+public final class CartListContent implements a2.c_2 {
+    public final SalesUiState uiState;
+    public final List visibleItems;
+    public final a2.c_2 onSearchChange;
+    public final boolean hasCustomers;
+    public final a2.a_2 onRetry;
+    public final a2.c_2 onItemSelected;
+    public final a2.a_2 onDiscardCart;
+    public final a2.e_2 onQuantityChange;
+    public final a2.c_2 onRemoveLine;
+    public final a2.c_2 onPaymentTypeChange;
+    public final a2.c_2 onMpesaMethodChange;
+    public final a2.a_2 onBankPickerOpen;
+    public final Customer selectedCustomer;
+    public final a2.a_2 onCustomerPickerOpen;
+    public final a2.a_2 onNewCustomer;
+    public final a2.a_2 onCompleteSale;
+
+    public CartListContent(SalesUiState uiState, List visibleItems, a2.c_2 onSearchChange, boolean hasCustomers, a2.a_2 onRetry,
+            a2.c_2 onItemSelected, a2.a_2 onDiscardCart, a2.e_2 onQuantityChange, a2.c_2 onRemoveLine,
+            a2.c_2 onPaymentTypeChange, a2.c_2 onMpesaMethodChange, a2.a_2 onBankPickerOpen, Customer selectedCustomer,
+            a2.a_2 onCustomerPickerOpen, a2.a_2 onNewCustomer, a2.a_2 onCompleteSale) {
+        this.uiState = uiState;
+        this.visibleItems = visibleItems;
+        this.onSearchChange = onSearchChange;
+        this.hasCustomers = hasCustomers;
+        this.onRetry = onRetry;
+        this.onItemSelected = onItemSelected;
+        this.onDiscardCart = onDiscardCart;
+        this.onQuantityChange = onQuantityChange;
+        this.onRemoveLine = onRemoveLine;
+        this.onPaymentTypeChange = onPaymentTypeChange;
+        this.onMpesaMethodChange = onMpesaMethodChange;
+        this.onBankPickerOpen = onBankPickerOpen;
+        this.selectedCustomer = selectedCustomer;
+        this.onCustomerPickerOpen = onCustomerPickerOpen;
+        this.onNewCustomer = onNewCustomer;
+        this.onCompleteSale = onCompleteSale;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        r.f_2 scope = (r.f_2) obj;
+        b2.j_2.e(scope, "$this$LazyColumn");
+        SalesUiState uiState = this.uiState;
+        r.f_2.a(scope, new O.a_2(-1250184913, new PaymentSectionContent(0, uiState, this.onSearchChange, null, null), true));
+        List items = this.visibleItems;
+        // Nothing to pick shows the loader while loading, otherwise the empty-catalogue card.
+        if (items.isEmpty()) {
+            if (uiState.loading) {
+                r.f_2.a(scope, new O.a_2(-1250171408, new PaymentSectionContent(4, uiState, null, null, null), true));
+            } else {
+                r.f_2.a(scope, new O.a_2(-1250166204, new SaleScreenContent2(1, this.onRetry, this.hasCustomers), true));
+            }
+        } else {
+            // A tap on an item card hands the item to onItemSelected.
+            scope.b(items.size(), null, null, new O.a_2(-632812321, new CategoryItemLambda(items, this.onItemSelected, 1), true));
+        }
+        r.f_2.a(scope, new O.a_2(-1250150311, new SaleItemContent(uiState, this.onDiscardCart, 2), true));
+        List cart = uiState.cart;
+        if (cart.isEmpty()) {
+            r.f_2.a(scope, SaleComposables.TapItemHintContent);
+        } else {
+            scope.b(cart.size(), null, null, new O.a_2(-632812321, new CartItemsContent(cart, this.onQuantityChange, this.onRemoveLine), true));
+            // LedgerItemContent's last kind is the cart summary: item count and total.
+            r.f_2.a(scope, new O.a_2(-1250137082, new LedgerItemContent(13, uiState), true));
+        }
+        r.f_2.a(scope, SaleComposables.PaymentItemContent);
+        r.f_2.a(scope, new O.a_2(-1250129571, new PaymentSectionContent(1, uiState, this.onPaymentTypeChange, null, null), true));
+        String paymentType = uiState.paymentType;
+        if (b2.j_2.a(paymentType, "mpesa")) {
+            r.f_2.a(scope, new O.a_2(-1250120337, new PaymentSectionContent(2, uiState, this.onMpesaMethodChange, null, null), true));
+        } else if (b2.j_2.a(paymentType, "bank")) {
+            r.f_2.a(scope, new O.a_2(-1250113064, new SaleItemContent(uiState, this.onBankPickerOpen, 0), true));
+        } else if (b2.j_2.a(paymentType, "credit")) {
+            r.f_2.a(scope, new O.a_2(-1250105826, new PaymentSectionContent(3, uiState, this.onCustomerPickerOpen, this.onNewCustomer,
+                    this.selectedCustomer), true));
+        }
+        r.f_2.a(scope, new O.a_2(-1250097201, new SaleItemContent(uiState, this.onCompleteSale, 1), true));
+        return N1.z_2.a;
+    }
+}
