@@ -1,0 +1,43 @@
+package app.sale;
+
+import app.model.Sale;
+import app.model.SaleLine;
+import app.ui.components.KeyFlags;
+import app.util.StringFormat;
+
+/** Card body of one sale in the history: its total and payment, when, who and what was sold. */
+public final class SaleRowContent implements a2.f_2 {
+    public final Sale sale;
+
+    public SaleRowContent(Sale sale) {
+        this.sale = sale;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        G.p_2 composer = (G.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        b2.j_2.e(obj, "$this$HexaCard");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Sale sale = this.sale;
+            KeyFlags.labelValueRow(StringFormat.paymentLabel(sale), StringFormat.formatMoney(sale.totalCents), null, true, 0L,
+                    composer, 0, 20);
+            StringBuilder lines = new StringBuilder();
+            for (SaleLine line : (Iterable<SaleLine>) sale.lines) {
+                if (lines.length() > 0) {
+                    lines.append(", ");
+                }
+                lines.append(line.name).append(" \u00d7 ").append(StringFormat.formatQuantity(line.quantity));
+            }
+            KeyFlags.labelValueRow(StringFormat.formatDateTime(sale.createdAtMs), lines.toString(), null, false, 0L, composer, 0, 28);
+            String customer = sale.customerName;
+            if (customer != null && !j2.j_2.D0(customer)) {
+                KeyFlags.labelValueRow("Customer", customer, null, false, 0L, composer, 6, 28);
+            }
+            KeyFlags.labelValueRow("Served by", j2.j_2.D0(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
+        }
+        return N1.z_2.a;
+    }
+}
