@@ -21,11 +21,11 @@ import D.Text;
 
 import d2.KeyFlags;
 
-import E1.CallbackAction;
-import E1.ComposableSingletons;
-import E1.FinancialsUiState;
-import E1.Period;
-import E1.ProfileViewModel;
+import app.budget.viewmodel.CallbackAction;
+import app.inventory.ActionButtonLambdas;
+import app.budget.viewmodel.FinancialsUiState;
+import app.budget.viewmodel.Period;
+import app.budget.viewmodel.ProfileViewModel;
 
 import F0.FontWeight;
 
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
-                        Button.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda, composer, 805306368, 510);
+                        Button.button(onClick, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
