@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                         CustomerDetailResponse detail = (CustomerDetailResponse) first;
                         // A null detail or a balance of zero or less emits nothing, not even a
                         // group.
-                        if (detail != null && detail.customer.balanceCents > 0L) {
+                        if (detail != null && detail.customer.creditCents > 0L) {
                             composer.startReplaceableGroup(1904114649);
                             Object remembered = composer.rememberedValue();
                             // The action is created only when the slot is empty. No change check

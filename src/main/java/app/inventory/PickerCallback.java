@@ -136,7 +136,7 @@ public final class PickerCallback implements a2.c_2 {
             scope.b(size1, key1, contentType1, new O.a_2(-632812321, row1, true));
             // The settle entry appears only for a balance above zero, and then detail.customer
             // must be non-null.
-            if(detail != null && detail.customer.balance > 0L) {
+            if(detail != null && detail.customer.creditCents > 0L) {
                BusinessSettingsContent settle = new BusinessSettingsContent(this.selectedState, 5);
                r.f_2.a(scope, new O.a_2(520080022, settle, true));
             }

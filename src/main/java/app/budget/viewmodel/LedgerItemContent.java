@@ -21,7 +21,7 @@ import app.model.CreditPayment;
 import app.model.CreditReport;
 import app.model.CreditSale;
 import app.model.CreditSupplier;
-import app.model.CustomerAccount;
+import app.model.Customer;
 import app.model.CustomerDetailResponse;
 import app.model.Item;
 import app.model.PriceChange;
@@ -131,7 +131,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     composer, 196608, 0, 65502);
             // Example: quantity 5 reads formatQuantity(5) + " added · " + formatDate(date).
             String subtitle = StringFormat.formatQuantity(topup.quantity) + " added \u00b7 "
-                    + StringFormat.formatDate(topup.date);
+                    + StringFormat.formatDate(topup.createdAtMs);
             K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
             D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -146,10 +146,10 @@ public final class LedgerItemContent implements a2.f_2 {
                     b2.j_2.a(paymentStatus, "paid") ? "Paid" : b2.j_2.a(paymentStatus, "partial") ? "Partial" : "Credit",
                     !b2.j_2.a(paymentStatus, "paid"));
             composer.p(true);
-            KeyFlags.InfoRow("New buying price", StringFormat.formatMoney(topup.newBuyingPrice), null, false, 0L,
+            KeyFlags.InfoRow("New buying price", StringFormat.formatMoney(topup.buyingPriceCents), null, false, 0L,
                     composer, 6, 28);
-            KeyFlags.InfoRow("Total", StringFormat.formatMoney(topup.total), null, false, 0L, composer, 6, 28);
-            KeyFlags.InfoRow("Paid", StringFormat.formatMoney(topup.paid), null, false, 0L, composer, 6, 28);
+            KeyFlags.InfoRow("Total", StringFormat.formatMoney(topup.totalCents), null, false, 0L, composer, 6, 28);
+            KeyFlags.InfoRow("Paid", StringFormat.formatMoney(topup.paidAmountCents), null, false, 0L, composer, 6, 28);
             String supplierName = topup.supplierName;
             // The Supplier row appears only when supplierName is non-null, so a topup card shows
             // three or four info rows.
@@ -220,10 +220,10 @@ public final class LedgerItemContent implements a2.f_2 {
             K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
             D.W0_2.b(name, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            double stock = item.stock;
+            double stock = item.stockQty;
             // Example: stock 3.5, unit "kg" and category "Grains" give formatQuantity(3.5) + " kg
             // left · Grains". The same stock value drives the "Out" check below.
-            String subtitle = StringFormat.formatQuantity(stock) + " " + item.unit + " left \u00b7 " + item.category;
+            String subtitle = StringFormat.formatQuantity(stock) + " " + item.uom + " left \u00b7 " + item.sku;
             K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
             W0_2 colorsLocal = E_2.a;
             D.W0_2.b(subtitle, null, ((C_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -246,7 +246,7 @@ public final class LedgerItemContent implements a2.f_2 {
                 A.m_2.o(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, priceModifier);
-            String price = StringFormat.formatMoney(item.price);
+            String price = StringFormat.formatMoney(item.sellingPriceCents);
             K_2 priceStyle = ((X0_2) composer.k(typographyLocal)).h;
             F0.k_2 priceWeight = F0.k_2.i;
             D.W0_2.b(price, null, ((C_2) composer.k(colorsLocal)).a, 0L, null, priceWeight, null, 0L, null, null, 0L, 0,
@@ -310,9 +310,9 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
                         CreditReport report = (CreditReport) captured;
-                        KeyFlags.StatTile("Owed to you", StringFormat.formatMoney(report.owedToYou),
+                        KeyFlags.StatTile("Owed to you", StringFormat.formatMoney(report.owedToBusinessCents),
                                 S_2.a(rowScope, baseModifier), true, null, composer, 3078, 16);
-                        KeyFlags.StatTile("You owe", StringFormat.formatMoney(report.youOwe),
+                        KeyFlags.StatTile("You owe", StringFormat.formatMoney(report.owedByBusinessCents),
                                 S_2.a(rowScope, baseModifier), false, null, composer, 6, 24);
                         composer.p(true);
                     }
@@ -381,7 +381,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String balance = StringFormat.formatMoney(customer.balance);
+                        String balance = StringFormat.formatMoney(customer.creditCents);
                         K_2 balanceStyle = ((X0_2) composer.k(typographyLocal)).h;
                         F0.k_2 balanceWeight = F0.k_2.i;
                         D.W0_2.b(balance, null, ((C_2) composer.k(colorsLocal)).a, 0L, null, balanceWeight, null, 0L,
@@ -452,7 +452,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String balance = StringFormat.formatMoney(supplier.balance);
+                        String balance = StringFormat.formatMoney(supplier.payableCents);
                         K_2 balanceStyle = ((X0_2) composer.k(typographyLocal)).h;
                         // Unlike the customer card, the supplier balance passes 0L for the color
                         // argument and reads nothing from E_2.a.
@@ -474,21 +474,21 @@ public final class LedgerItemContent implements a2.f_2 {
                         // This card builds no row or column, so unlike the other cards it has no
                         // U() or p(true) calls.
                         UnpaidTopup unpaidTopup = (UnpaidTopup) captured;
-                        String name = unpaidTopup.name;
+                        String name = unpaidTopup.itemName;
                         W0_2 typographyLocal = D.Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
                         D.W0_2.b(name, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        String date = StringFormat.formatDate(unpaidTopup.date);
+                        String date = StringFormat.formatDate(unpaidTopup.createdAtMs);
                         String supplierName = unpaidTopup.supplierName;
                         // A null supplier shows "No supplier" after the formatted date.
                         String subtitle = date + " \u00b7 " + (supplierName == null ? "No supplier" : supplierName);
                         K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        long total = unpaidTopup.total;
+                        long total = unpaidTopup.totalCents;
                         KeyFlags.InfoRow("Total", StringFormat.formatMoney(total), null, false, 0L, composer, 6, 28);
-                        long paid = unpaidTopup.paid;
+                        long paid = unpaidTopup.paidAmountCents;
                         KeyFlags.InfoRow("Paid", StringFormat.formatMoney(paid), null, false, 0L, composer, 6, 28);
                         // Outstanding is computed here as total minus paid: total 5000 and paid
                         // 1200 give 3800. A paid value above total passes a negative amount to
@@ -627,11 +627,11 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
                         CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) captured;
-                        CustomerAccount account;
+                        Customer account;
                         long creditOwed;
                         // A null response or a null customer shows a credit owed of 0.
                         if (customerDetailResponse != null && (account = customerDetailResponse.customer) != null) {
-                            creditOwed = account.creditOwed;
+                            creditOwed = account.creditCents;
                         } else {
                             creditOwed = 0L;
                         }
@@ -641,7 +641,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         int size;
                         // A null response or a null creditSales list counts as zero. The tile
                         // shows the number of sales, not a sum of their amounts.
-                        if (customerDetailResponse != null && (creditSales = customerDetailResponse.creditSales) != null) {
+                        if (customerDetailResponse != null && (creditSales = customerDetailResponse.sales) != null) {
                             size = creditSales.size();
                         } else {
                             size = 0;
@@ -702,12 +702,12 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
                         CreditSale creditSale = (CreditSale) captured;
-                        String total = StringFormat.formatMoney(creditSale.total);
+                        String total = StringFormat.formatMoney(creditSale.totalCents);
                         W0_2 typographyLocal = D.Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
                         D.W0_2.b(total, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        String subtitle = StringFormat.formatDate(creditSale.date) + " \u00b7 " + creditSale.detail;
+                        String subtitle = StringFormat.formatDate(creditSale.createdAtMs) + " \u00b7 " + creditSale.userName;
                         K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -721,11 +721,11 @@ public final class LedgerItemContent implements a2.f_2 {
                         // recomputed from quantity and unitPrice.
                         for (CreditLine creditLine : (List<CreditLine>) creditSale.lines) {
                             String quantity = StringFormat.formatQuantity(creditLine.quantity);
-                            String unitPrice = StringFormat.formatMoney(creditLine.unitPrice);
+                            String unitPrice = StringFormat.formatMoney(creditLine.unitPriceCents);
                             // Example: quantity 2, item "Rice" and unit price 150 give
                             // formatQuantity(2) + "× Rice @ " + formatMoney(150).
-                            KeyFlags.InfoRow(quantity + "\u00d7 " + creditLine.itemName + " @ " + unitPrice,
-                                    StringFormat.formatMoney(creditLine.lineTotal), null, false, 0L, composer, 0, 28);
+                            KeyFlags.InfoRow(quantity + "\u00d7 " + creditLine.name + " @ " + unitPrice,
+                                    StringFormat.formatMoney(creditLine.lineTotalCents), null, false, 0L, composer, 0, 28);
                         }
                     }
                     return unit;
@@ -780,13 +780,13 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
                         CreditPayment creditPayment = (CreditPayment) captured;
-                        String amount = StringFormat.formatMoney(creditPayment.amount);
+                        String amount = StringFormat.formatMoney(creditPayment.amountCents);
                         W0_2 typographyLocal = D.Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
                         W0_2 colorsLocal = E_2.a;
                         D.W0_2.b(amount, null, ((C_2) composer.k(colorsLocal)).a, 0L, null, F0.k_2.i, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                        String paidAt = StringFormat.formatDateTime(creditPayment.paidAt);
+                        String paidAt = StringFormat.formatDateTime(creditPayment.createdAtMs);
                         K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
                         D.W0_2.b(paidAt, null, ((C_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -824,17 +824,17 @@ public final class LedgerItemContent implements a2.f_2 {
                         K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
                         D.W0_2.b(itemName, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
-                        String changedAt = StringFormat.formatDateTime(priceChange.changedAt);
+                        String changedAt = StringFormat.formatDateTime(priceChange.createdAtMs);
                         K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
                         D.W0_2.b(changedAt, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
                         // Old and new prices are formatted separately and joined with " → ".
                         // Example: 100 and 120 give formatMoney(100) + " → " + formatMoney(120).
-                        KeyFlags.InfoRow("Buying", StringFormat.formatMoney(priceChange.oldBuyingPrice) + " \u2192 "
-                                + StringFormat.formatMoney(priceChange.newBuyingPrice), null, false, 0L, composer, 6, 28);
-                        KeyFlags.InfoRow("Selling", StringFormat.formatMoney(priceChange.oldSellingPrice) + " \u2192 "
-                                + StringFormat.formatMoney(priceChange.newSellingPrice), null, false, 0L, composer, 6,
+                        KeyFlags.InfoRow("Buying", StringFormat.formatMoney(priceChange.oldBuyingPriceCents) + " \u2192 "
+                                + StringFormat.formatMoney(priceChange.newBuyingPriceCents), null, false, 0L, composer, 6, 28);
+                        KeyFlags.InfoRow("Selling", StringFormat.formatMoney(priceChange.oldSellingPriceCents) + " \u2192 "
+                                + StringFormat.formatMoney(priceChange.newSellingPriceCents), null, false, 0L, composer, 6,
                                 28);
                     }
                     return unit;
