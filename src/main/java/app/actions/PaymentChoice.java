@@ -1,53 +1,57 @@
 package app.actions;
 
-import G.c0_2;
-
-import app.budget.viewmodel.BudgetViewModel;
 import app.budget.viewmodel.Period;
-import app.model.Item;
+import app.budget.viewmodel.ProfileViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * Chip and checkbox clicks; variant picks what first and second are. 3: a period callback and the
- * period. 4: the money view model and the period. 5: an item and the state holding the chosen item
- * ids, where the click adds or removes the id. Any other: a tab and the selected tab state.
- */
-public final class PaymentChoice implements a2.a_2 {
-    public final int variant;
-    public final Object first;
-    public final Object second;
+import kotlin.Unit;
 
-    public PaymentChoice(Object first, int variant, Object second) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
+/**
+ * Click actions that pass one chosen value on; kind says where: 3 to a period callback, 4 to the
+ * money view model's period, 5 toggles an item's id in a set state, any other kind (7) makes a
+ * tab the selected one.
+ */
+public final class PaymentChoice implements functions.Action, a2.Action, a2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public PaymentChoice(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object c() {
-        switch (this.variant) {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
             case 3:
-                ((a2.c_2) this.first).l((Period) this.second);
-                return N1.z_2.a;
+                ((functions.Callback) this.target).invoke(this.value);
+                return Unit.INSTANCE;
             case 4:
-                ((BudgetViewModel) this.first).setPeriod((Period) this.second);
-                return N1.z_2.a;
+                ((ProfileViewModel) this.target).setPeriod((Period) this.value);
+                return Unit.INSTANCE;
             case 5: {
-                c0_2 chosen = (c0_2) this.second;
-                String id = ((Item) this.first).id;
-                // A new set each time, so the state sees a changed value.
-                Set next = new LinkedHashSet((Set) chosen.getValue());
-                if (!next.remove(id)) {
-                    next.add(id);
+                G.c0_2 chosen = (G.c0_2) this.value;
+                String id = ((app.model.Item) this.target).id;
+                Set ids = new LinkedHashSet((Set) chosen.getValue());
+                // A second click on a ticked row unticks it.
+                if (!ids.remove(id)) {
+                    ids.add(id);
                 }
-                chosen.setValue(next);
-                return N1.z_2.a;
+                chosen.setValue(ids);
+                return Unit.INSTANCE;
             }
             default:
-                ((c0_2) this.second).setValue(this.first);
-                return N1.z_2.a;
+                ((G.c0_2) this.value).setValue(this.target);
+                return Unit.INSTANCE;
         }
     }
 }

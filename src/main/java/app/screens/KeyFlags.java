@@ -18,7 +18,10 @@ import app.ui.Components;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The stock screen's dialogs: the item form, the top up, the new supplier and the delete confirmation. */
+/**
+ * The stock screen's composables: the gap under a list, the item form, the top up, the new supplier
+ * and the delete confirmation.
+ */
 public abstract class KeyFlags {
 
     /**
@@ -234,9 +237,14 @@ public abstract class KeyFlags {
         Components.FormDialog(title, onDismiss, O.f_2.b(-304119763, new DeleteConfirmContent(message, onConfirm), composer), composer, 0);
     }
 
-    /** The list placeholder shown while the first load runs. */
-    public static final void ListSpacer(S.o_2 modifier, G.p_2 composer, int changed) {
-        Components.Loading(modifier, composer, 0);
+    /**
+     * A gap that keeps a list's last row clear of the bottom bar.
+     */
+    public static final void ListSpacer(Object modifier, Object composerArg, int changed) {
+        G.p_2 composer = (G.p_2) composerArg;
+        composer.Q(-1029348331);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier == null ? S.l_2.a : (S.o_2) modifier, 80));
+        composer.p(false);
     }
 
     /** A price in cents as the form fields take it. */
