@@ -51,7 +51,7 @@ public abstract class KeyFlags {
                 cachedEffect = new LaunchInitCoroutine(viewModel, null);
                 composer.a0(cachedEffect);
             }
-            a2.e_2 effect = (a2.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             G.d_2.d(composer, effect, N1.z_2.a);
             // The add flag starts false and the three targets start empty; a card writes its item

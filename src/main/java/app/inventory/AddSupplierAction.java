@@ -3,7 +3,7 @@ package app.inventory;
 import G.c0_2;
 
 /** Creates a supplier and, once made, selects it and closes the dialog. */
-public final class AddSupplierAction implements a2.e_2 {
+public final class AddSupplierAction implements app.common.ContentSlot {
    public final a2.f_2 createSupplier;
    public final c0_2 selectedId;
    public final c0_2 dialogVisible;

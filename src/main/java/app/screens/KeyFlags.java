@@ -10,7 +10,7 @@ import app.inventory.ItemFormLambda;
 import app.inventory.ProductFormContent;
 import app.inventory.RecordTopUpDialog;
 import app.inventory.ScreenContentLambda;
-import app.inventory.SupplierChoiceAction;
+import app.inventory.PickerChoiceAction;
 import app.model.Item;
 import app.model.Supplier;
 import app.ui.Components;
@@ -88,8 +88,9 @@ public abstract class KeyFlags {
                 composer.a0(threshold);
             }
             composer.p(false);
-            ProductFormContent form = new ProductFormContent((c0_2) name, (c0_2) unit, (c0_2) sku, item, (c0_2) opening,
-                    (c0_2) threshold, onSave, (c0_2) buying, (c0_2) selling, onDismiss, busy);
+            ProductFormContent form = new ProductFormContent((runtime.MutableState) name, (runtime.MutableState) unit,
+                    (runtime.MutableState) sku, item, (runtime.MutableState) opening, (runtime.MutableState) threshold, onSave,
+                    (runtime.MutableState) buying, (runtime.MutableState) selling, onDismiss, busy);
             Components.FormDialog(item == null ? "Add item" : "Edit item", onDismiss, O.f_2.b(1069468112, form, composer), composer, 0);
         }
         s0_2 scope = composer.r();
@@ -160,14 +161,16 @@ public abstract class KeyFlags {
             }
             choices.add(new N1.j_2("__new", "\uff0b Add a new supplier"));
             RecordTopUpDialog form = new RecordTopUpDialog(item, suppliers, error, onDismissError, onSubmit, onDismiss, busy,
-                    (c0_2) quantity, (c0_2) price, selectedName, pickerState, selectedState, (c0_2) status, (c0_2) amountPaid, addState);
+                    (runtime.SnapshotState) quantity, (runtime.SnapshotState) price, selectedName, (runtime.SnapshotState) pickerOpen,
+                    (runtime.SnapshotState) selectedId, (runtime.SnapshotState) status, (runtime.SnapshotState) amountPaid,
+                    (runtime.SnapshotState) addOpen);
             Components.FormDialog("Top up " + item.name, onDismiss, O.f_2.b(-1823101532, form, composer), composer, 0);
             composer.Q(-1823098641);
             if ((Boolean) pickerState.getValue()) {
                 composer.Q(-1823096314);
                 Object cachedPick = composer.G();
                 if (cachedPick == empty) {
-                    cachedPick = new SupplierChoiceAction(pickerState, selectedState, addState);
+                    cachedPick = new PickerChoiceAction(pickerState, selectedState, addState);
                     composer.a0(cachedPick);
                 }
                 Object cachedClose = composer.G();
@@ -223,7 +226,7 @@ public abstract class KeyFlags {
                 composer.a0(contact);
             }
             composer.p(false);
-            DialogFormContent form = new DialogFormContent(hint, onSave, busy, (c0_2) name, (c0_2) contact);
+            DialogFormContent form = new DialogFormContent(hint, onSave, busy, (runtime.MutableState) name, (runtime.MutableState) contact);
             Components.FormDialog("New supplier", onDismiss, O.f_2.b(1284921266, form, composer), composer, 0);
         }
         s0_2 scope = composer.r();

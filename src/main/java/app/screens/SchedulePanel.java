@@ -96,7 +96,7 @@ public abstract class SchedulePanel {
                 composer.a0(cachedEffect);
             }
             composer.p(false);
-            G.d_2.d(composer, (a2.e_2) cachedEffect, N1.z_2.a);
+            G.d_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, N1.z_2.a);
             G.W_2 policy = G.W_2.i;
             composer.Q(1390231570);
             Object tab = composer.G();

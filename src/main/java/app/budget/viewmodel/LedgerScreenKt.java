@@ -29,7 +29,7 @@ public abstract class LedgerScreenKt {
             composer.a0(cachedEffect);
         }
         composer.p(false);
-        G.d_2.d(composer, (a2.e_2) cachedEffect, N1.z_2.a);
+        G.d_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, N1.z_2.a);
         G.W_2 policy = G.W_2.i;
         composer.Q(-1161256390);
         Object tab = composer.G();
@@ -198,7 +198,7 @@ public abstract class LedgerScreenKt {
                 composer.Q(-1161147420);
                 Object onPick = composer.G();
                 if (onPick == empty) {
-                    onPick = new ValueChangeLambda((c0_2) category, 4);
+                    onPick = new app.inventory.PickerChoiceAction(pickerState, (c0_2) category, null);
                     composer.a0(onPick);
                 }
                 Object onPickerClose = composer.G();

@@ -2,7 +2,7 @@ package app.budget.viewmodel;
 
 import G.c0_2;
 
-/** The expense form's callbacks: each stores the text or the chosen category in state. */
+/** The expense form's text callbacks: each stores the typed text in state. */
 public final class ValueChangeLambda implements a2.c_2 {
     public final int kind;
     public final c0_2 state;
