@@ -5,14 +5,14 @@ import app.actions.ScreenContentLambda;
 
 import app.inventory.ItemRowsContent;
 
-import app.lists.KeyMapper;
+import keys.KeySelector;
 
 import app.parties.UsersListContent;
 
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
 
-import app.rows.ItemKeyLambda;
+import rows.RowTypeLambda;
 
 import app.util.Action;
 import app.util.Callback;
@@ -27,7 +27,7 @@ import lazy.LazyListScope;
 
 import runtime.MutableState;
 
-import shared.ListKeyLambda;
+import util.ListIndexLambda;
 
 import java.util.List;
 
@@ -143,10 +143,10 @@ public final class PaymentSettingsList implements Callback {
                 // Size, keys, content types and rows all come from this one list, so they always
                 // agree with each other for this pass.
                 List users = ((SettingsUiState) uiState.getValue()).users;
-                KeyMapper keyMapper = new KeyMapper(19);
+                KeySelector keyMapper = new KeySelector(19);
                 int size = users.size();
-                ListKeyLambda key = new ListKeyLambda(keyMapper, 27, users);
-                ItemKeyLambda contentType = new ItemKeyLambda(16, users);
+                ListIndexLambda key = new ListIndexLambda(keyMapper, 27, users);
+                RowTypeLambda contentType = new RowTypeLambda(16, users);
                 ItemRowsContent rows = new ItemRowsContent(users, bankState, paymentState, categoryState, 2);
                 // Adds one row per user. The key lambda gives each row its identity and the
                 // content-type lambda gives its kind.

@@ -1,6 +1,6 @@
 package app.home;
 
-import C1.BusinessRepository;
+import app.remote.BusinessRepository;
 
 import androidx.lifecycle.ViewModel;
 

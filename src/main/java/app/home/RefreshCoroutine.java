@@ -34,7 +34,7 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
         HomeViewModel homeViewModel = this.owner;
         // Returns right after launching. The dashboard load runs as a separate coroutine in the
         // scope from I_2.g, and this body never waits for it.
-        w_2.p(I_2.g(homeViewModel), null, 0, new DashboardLoader(homeViewModel, null), 3);
+        w_2.p(I_2.g(homeViewModel), null, 0, new LoadHomeAction(homeViewModel, null), 3);
         return z_2.a;
     }
 }

@@ -165,7 +165,7 @@ public final class SummaryCard implements a2.f_2 {
                     S_2 rowScope = S_2.a;
                     String firstLabel = StringFormat.stringResource(2131427374, composer3);
                     Dashboard dashboard2 = this.summary;
-                    KeyFlags.statTile(firstLabel, StringFormat.formatCents(dashboard2.salesCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(firstLabel, StringFormat.formatCents(dashboard2.revenueCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // Only the profit tile passes true, with flags 3072 and 16 instead of 0 and
                     // 24.
                     KeyFlags.statTile(StringFormat.stringResource(2131427372, composer3), StringFormat.formatCents(dashboard2.profitCents), S_2.a(rowScope, modifier2), true, null, composer3, 3072, 16);
@@ -209,8 +209,8 @@ public final class SummaryCard implements a2.f_2 {
                         m_2.o(thirdRowKey, composer3, thirdRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, thirdRowModifier);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427366, composer3), StringFormat.formatCents(dashboard2.extraLeftCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427367, composer3), StringFormat.formatCents(dashboard2.extraRightCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(StringFormat.stringResource(2131427366, composer3), StringFormat.formatCents(dashboard2.owedToBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(StringFormat.stringResource(2131427367, composer3), StringFormat.formatCents(dashboard2.owedByBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // Closes the third row. The next call closes the outer column, so four U()
                     // calls match four p(true) calls.
                     composer3.p(true);
