@@ -14,8 +14,8 @@ import app.remote.ThemeMode;
 
 import rows.RowTypeLambda;
 
-import app.util.Action;
-import app.util.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import base.UnitValue;
 
@@ -34,16 +34,16 @@ import java.util.List;
 /**
  * Fills the LazyColumn of the payment and expense settings screen.
  */
-public final class PaymentSettingsList implements Callback {
+public final class PaymentSettingsList implements Function1 {
 
     public final boolean expensesEnabled;
     public final MutableState uiState;
     public final AdminStateHolder viewModel;
     public final ActiveUser callbacks;
     public final ThemeMode settings;
-    public final Callback onBack;
-    public final Action onCancel;
-    public final Action onAddEntry;
+    public final Function1 onBack;
+    public final Function0 onCancel;
+    public final Function0 onAddEntry;
 
     public final MutableState bankState;
     public final MutableState paymentState;
@@ -60,9 +60,9 @@ public final class PaymentSettingsList implements Callback {
             AdminStateHolder viewModel,
             ActiveUser callbacks,
             ThemeMode settings,
-            Callback onBack,
-            Action onCancel,
-            Action onAddEntry,
+            Function1 onBack,
+            Function0 onCancel,
+            Function0 onAddEntry,
             MutableState bankState,
             MutableState paymentState,
             MutableState categoryState,

@@ -5,9 +5,9 @@ import app.admin.ui.PaymentSettingsScreenKt;
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
 
-import app.util.Action;
-import app.util.Callback;
-import app.util.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.UnitValue;
 
@@ -17,18 +17,18 @@ import runtime.ComposerKt;
 /**
  * Content slot that calls paymentSettingsScreen again with the arguments it captured.
  */
-public final class PaymentSettingsScreen implements ContentSlot {
+public final class PaymentSettingsScreen implements Function2 {
 
     public final AdminStateHolder viewModel;
     public final int flags;
     public final ActiveUser callbacks;
 
     public final ThemeMode settings;
-    public final Callback onBack;
-    public final Action onAddEntry;
-    public final Action onRemoveEntry;
+    public final Function1 onBack;
+    public final Function0 onAddEntry;
+    public final Function0 onRemoveEntry;
 
-    public PaymentSettingsScreen(ActiveUser callbacks, ThemeMode settings, Callback onBack, Action onAddEntry, Action onRemoveEntry, AdminStateHolder viewModel, int flags) {
+    public PaymentSettingsScreen(ActiveUser callbacks, ThemeMode settings, Function1 onBack, Function0 onAddEntry, Function0 onRemoveEntry, AdminStateHolder viewModel, int flags) {
         this.callbacks = callbacks;
         this.settings = settings;
         this.onBack = onBack;

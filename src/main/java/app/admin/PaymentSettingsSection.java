@@ -4,8 +4,8 @@ import app.auth.SuspendActionRunner;
 
 import app.ui.components.KeyFlags;
 
-import app.util.Action;
-import app.util.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import base.Option;
 import base.UnitValue;
@@ -150,7 +150,7 @@ public final class PaymentSettingsSection implements Function3 {
                             remembered = new PaymentOptionClick(viewModel, key, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         KeyFlags.optionCheckbox(0, 2, composer, null, onClick, label, selected);
                     }
@@ -233,7 +233,7 @@ public final class PaymentSettingsSection implements Function3 {
                         remembered = new RefreshAction(0, AdminStateHolder.class, viewModel, "saveSettings", "saveSettings()Z");
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The busy flag from the current state is passed to the button.
                     KeyFlags.actionButton("Save payment and expense settings", onClick, null, false, ((SettingsUiState) uiState.getValue()).busy, composer, 6,
@@ -265,7 +265,7 @@ public final class PaymentSettingsSection implements Function3 {
                     FunctionRef onDismiss = (FunctionRef) remembered;
                     composer.endGroup(false);
                     // This branch starts no layout node, so it ends with no endGroup(true).
-                    KeyFlags.errorBanner(message, (Action) onDismiss, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0F, 2), composer, 384, 0);
+                    KeyFlags.errorBanner(message, (Function0) onDismiss, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0F, 2), composer, 384, 0);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 }
                 return unit;
@@ -318,7 +318,7 @@ public final class PaymentSettingsSection implements Function3 {
                     }
                     FunctionRef onDismiss = (FunctionRef) remembered;
                     composer.endGroup(false);
-                    Buttons.textButton((Action) onDismiss, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
                 return unit;

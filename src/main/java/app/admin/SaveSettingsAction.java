@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.util.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
 import base.UnitValue;
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Launches a {@link BusinessLoadTask} for the view model in the view model's scope.
  */
-public final class SaveSettingsAction extends SuspendLambda implements ContentSlot {
+public final class SaveSettingsAction extends SuspendLambda implements Function2 {
 
     public final AdminStateHolder viewModel;
 
