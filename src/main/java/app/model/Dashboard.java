@@ -10,7 +10,7 @@ public final class Dashboard {
      * Slots 0–6, 9 and 10 are null; only the two list slots hold serializers here, and
      * DashboardSerializer.b() supplies the rest.
      */
-    public static final a_2[] childSerializers = {null, null, null, null, null, null, null, new c_2(ItemSerializer.INSTANCE), new c_2(SaleSerializer.INSTANCE), null, null};
+    public static final a_2[] childSerializers = {null, null, null, null, null, null, null, new c_2(SaleSerializer.INSTANCE), new c_2(ItemSerializer.INSTANCE), null, null};
     public final long expensesCents;
     public final long fromMs;
     public final List lowStock;
