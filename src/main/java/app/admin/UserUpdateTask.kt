@@ -28,7 +28,7 @@ internal suspend fun updateUserTask(owner: AdminStateHolder, user: User, usernam
     } else throw NoWhenBranchMatchedException()
 }
 
-/** The edit as the user form's SubmitAction launches it: role before password, a blank password kept as it was. */
+/** The edit as the user form's SubmitAction launches it: role before password. */
 class UserUpdateTask(
     private val owner: AdminStateHolder,
     private val user: User,
@@ -37,5 +37,5 @@ class UserUpdateTask(
     private val password: String,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateUserTask(owner, user, username, password.ifEmpty { null }, role)
+    override suspend fun invoke(scope: CoroutineScope) = updateUserTask(owner, user, username, password, role)
 }
