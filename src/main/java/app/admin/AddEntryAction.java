@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 
 import internal.Intrinsics;
 
-import runtime.MutableState;
+import G.MutableState;
 
 import strings.StringsJvmKt;
 import strings.StringsKt;

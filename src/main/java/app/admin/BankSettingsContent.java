@@ -198,7 +198,7 @@ public final class BankSettingsContent implements Function3 {
                         // The setter is created only when the slot is empty, and no key is
                         // checked, so the first setter made stays for this slot.
                         if (remembered == empty) {
-                            remembered = new FieldUpdater(input, 28);
+                            remembered = new FieldUpdater((G.c0_2) input, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onValueChange = (Callback) remembered;
@@ -363,7 +363,7 @@ public final class BankSettingsContent implements Function3 {
                         // As in the bank card, the setter is made once per slot and kept. Here it
                         // uses 29 where the bank card uses 28.
                         if (remembered == empty) {
-                            remembered = new FieldUpdater(input, 29);
+                            remembered = new FieldUpdater((G.c0_2) input, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onValueChange = (Callback) remembered;

@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import G.c0_2;
 import G.s0_2;
 
 import app.actions.ActionTask;
@@ -33,12 +32,13 @@ public final class PaymentSettingsScreenKt {
      * form, the delete confirmation and the password dialog open over the list.
      */
     public static final void paymentSettingsScreen(ActiveUser activeUser, ThemeMode themeMode, Function1 onThemeChange, Function0 onSwitchUser,
-            Function0 onSignOut, AdminStateHolder viewModel, G.p_2 composer, int changed) {
+            Function0 onSignOut, AdminStateHolder viewModel, runtime.Composer composerArg, int changed) {
+        G.p_2 composer = (G.p_2) composerArg;
         b2.j_2.e(activeUser, "activeUser");
         b2.j_2.e(themeMode, "themeMode");
         b2.j_2.e(viewModel, "viewModel");
         composer.S(-1954301657);
-        c0_2 uiState = G.d_2.t(viewModel.state, composer);
+        runtime.MutableState uiState = G.d_2.t(viewModel.state, composer);
         G.W_2 empty = G.l_2.a;
         composer.Q(-1954297102);
         boolean vmChanged = composer.h(viewModel);
@@ -101,19 +101,19 @@ public final class PaymentSettingsScreenKt {
         }
         composer.p(false);
         PaymentSettingsList content = new PaymentSettingsList(activeUser.user.isAdmin(), uiState, viewModel, activeUser, themeMode, onThemeChange,
-                onSwitchUser, onSignOut, (c0_2) editUser, (c0_2) showUser, (c0_2) deleteUser, (c0_2) bankInput, (c0_2) categoryInput,
-                (c0_2) showPassword);
+                onSwitchUser, onSignOut, (runtime.MutableState) editUser, (runtime.MutableState) showUser, (runtime.MutableState) deleteUser, (runtime.MutableState) bankInput, (runtime.MutableState) categoryInput,
+                (runtime.MutableState) showPassword);
         m.x_2.B(null, null, null, false, null, null, null, false, content, composer, 0, 255);
         boolean busy = ((SettingsUiState) uiState.getValue()).busy;
         composer.Q(-1954254414);
-        if ((Boolean) ((c0_2) showUser).getValue()) {
-            User user = (User) ((c0_2) editUser).getValue();
-            FormDialogs.UserDialog(user, busy, new ResetDialogAction((c0_2) showUser, (c0_2) editUser, 0), new SubmitAction(user, 2, viewModel),
+        if ((Boolean) ((runtime.MutableState) showUser).getValue()) {
+            User user = (User) ((runtime.MutableState) editUser).getValue();
+            FormDialogs.UserDialog(user, busy, new ResetDialogAction((runtime.MutableState) showUser, (runtime.MutableState) editUser, 0), new SubmitAction(user, 2, viewModel),
                     composer, 0);
         }
         composer.p(false);
         composer.Q(-1954247213);
-        User doomed = (User) ((c0_2) deleteUser).getValue();
+        User doomed = (User) ((runtime.MutableState) deleteUser).getValue();
         if (doomed != null) {
             DeleteConfirmContent confirm = new DeleteConfirmContent("Delete " + doomed.name + "? They can no longer sign in.",
                     new ActionTask(viewModel, doomed, deleteUser, 9));
@@ -122,10 +122,10 @@ public final class PaymentSettingsScreenKt {
         }
         composer.p(false);
         composer.Q(-1954235102);
-        if ((Boolean) ((c0_2) showPassword).getValue()) {
-            PasswordDialogContent form = new PasswordDialogContent(viewModel, (c0_2) currentPassword, (c0_2) newPassword,
-                    (c0_2) confirmPassword, (c0_2) showPassword, uiState);
-            Components.FormDialog("Change business password", new StateResetAction((c0_2) showPassword, 0),
+        if ((Boolean) ((runtime.MutableState) showPassword).getValue()) {
+            PasswordDialogContent form = new PasswordDialogContent(viewModel, (runtime.MutableState) currentPassword, (runtime.MutableState) newPassword,
+                    (runtime.MutableState) confirmPassword, (runtime.MutableState) showPassword, uiState);
+            Components.FormDialog("Change business password", new StateResetAction((runtime.MutableState) showPassword, 0),
                     O.f_2.b(-1954228655, form, composer), composer, 0);
         }
         composer.p(false);
