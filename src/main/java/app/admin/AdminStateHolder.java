@@ -12,7 +12,6 @@ import concurrency.Builders;
 
 import flow.MutableState;
 import flow.MutableStateFlow;
-import flow.StateFlows;
 
 import internal.Intrinsics;
 
@@ -33,8 +32,8 @@ public final class AdminStateHolder extends ViewModel {
         this.repository = repository;
         EmptyList empty = EmptyList.INSTANCE;
         // Starts loading, with empty settings, users and drafts, and no error or message.
-        this.mutableState = StateFlows.create(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
-        this.state = this.mutableState;
+        this.state = new MutableStateFlow<>(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
+        this.mutableState = this.state;
     }
 
     /**

@@ -24,7 +24,7 @@ class LoadHomeAction(private val owner: HomeViewModel, completion: Continuation<
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }.timeInMillis
-        val result = owner.repository.withUser { getDashboard(dayStart, System.currentTimeMillis(), it) }
+        val result = owner.repository.withUser { repository.getDashboard(dayStart, System.currentTimeMillis(), token) }
         state.value = when (result) {
             is OkResult -> HomeUiState.copy(state.value as HomeUiState, false, result.value, "", null, 4)
             is ErrResult -> HomeUiState.copy(state.value as HomeUiState, false, null, "", ErrorMessages.describe(result.failure), 6)

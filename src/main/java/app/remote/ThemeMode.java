@@ -1,15 +1,12 @@
 package app.remote;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
- * The app's theme choice. ThemeModeStore saves it by constant name, so the names stay as they are.
+ * The app's colour theme choice. ThemeModeStore saves it by constant name.
  */
 public enum ThemeMode {
     System,
     Light,
     Dark;
 
-    public static final List<ThemeMode> entries = Arrays.asList(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
