@@ -1,7 +1,9 @@
-// Stand-in: R8-merged statics under the code's name L2.d_2, the Compose members: O = viewModel(class, owner, factory, extras), e = Dialog(onDismissRequest, properties, content).
+// Stand-in: R8-merged statics under the code's name L2.d_2: D = MediaType.get (hands on to OkHttp); the Compose members O = viewModel(class, owner, factory, extras), e = Dialog(onDismissRequest, properties, content).
 package L2;
 
 public final class d_2 {
+    public static D2.MediaType D(String text) { return new D2.MediaType(okhttp3.MediaType.get(text)); }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel O(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner o = (androidx.lifecycle.ViewModelStoreOwner) owner;

@@ -6,6 +6,7 @@ import z2.c_2;
 
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
+    public static kotlinx.serialization.KSerializer<Dashboard> serializer() { return Companion.serializer(); }
     /**
      * Slots 0–6, 9 and 10 are null; only the two list slots hold serializers here, and
      * DashboardSerializer.b() supplies the rest.
