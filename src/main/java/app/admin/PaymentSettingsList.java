@@ -5,17 +5,17 @@ import app.actions.ScreenContentLambda;
 
 import app.inventory.ItemRowsContent;
 
-import app.lists.KeyMapper;
+import keys.KeySelector;
 
 import app.parties.UsersListContent;
 
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
 
-import app.rows.ItemKeyLambda;
+import rows.RowTypeLambda;
 
-import app.util.Action;
-import app.util.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import base.UnitValue;
 
@@ -27,23 +27,23 @@ import lazy.LazyListScope;
 
 import runtime.MutableState;
 
-import shared.ListKeyLambda;
+import util.ListIndexLambda;
 
 import java.util.List;
 
 /**
  * Fills the LazyColumn of the payment and expense settings screen.
  */
-public final class PaymentSettingsList implements Callback {
+public final class PaymentSettingsList implements Function1 {
 
     public final boolean expensesEnabled;
     public final MutableState uiState;
     public final AdminStateHolder viewModel;
     public final ActiveUser callbacks;
     public final ThemeMode settings;
-    public final Callback onBack;
-    public final Action onCancel;
-    public final Action onAddEntry;
+    public final Function1 onBack;
+    public final Function0 onCancel;
+    public final Function0 onAddEntry;
 
     public final MutableState bankState;
     public final MutableState paymentState;
@@ -60,9 +60,9 @@ public final class PaymentSettingsList implements Callback {
             AdminStateHolder viewModel,
             ActiveUser callbacks,
             ThemeMode settings,
-            Callback onBack,
-            Action onCancel,
-            Action onAddEntry,
+            Function1 onBack,
+            Function0 onCancel,
+            Function0 onAddEntry,
             MutableState bankState,
             MutableState paymentState,
             MutableState categoryState,
@@ -143,10 +143,10 @@ public final class PaymentSettingsList implements Callback {
                 // Size, keys, content types and rows all come from this one list, so they always
                 // agree with each other for this pass.
                 List users = ((SettingsUiState) uiState.getValue()).users;
-                KeyMapper keyMapper = new KeyMapper(19);
+                KeySelector keyMapper = new KeySelector(19);
                 int size = users.size();
-                ListKeyLambda key = new ListKeyLambda(keyMapper, 27, users);
-                ItemKeyLambda contentType = new ItemKeyLambda(16, users);
+                ListIndexLambda key = new ListIndexLambda(keyMapper, 27, users);
+                RowTypeLambda contentType = new RowTypeLambda(16, users);
                 ItemRowsContent rows = new ItemRowsContent(users, bankState, paymentState, categoryState, 2);
                 // Adds one row per user. The key lambda gives each row its identity and the
                 // content-type lambda gives its kind.
