@@ -202,12 +202,12 @@ public final class LazyListBuilder implements a2.c_2 {
                 if (salesUiState.priceChanges.isEmpty()) {
                     r.f_2.a(lazyListScope, SaleComposables.NoPriceChangesItemContent);
                 } else {
-                    keys.KeySelector itemKeyFactory5 = new keys.KeySelector(15);
+                    ItemKeyFactory itemKeyFactory5 = new ItemKeyFactory(15);
                     List list5 = salesUiState.priceChanges;
                     int size5 = list5.size();
-                    util.ListIndexLambda itemKeyLambda5 = new util.ListIndexLambda(itemKeyFactory5, 24, list5);
-                    rows.RowTypeLambda itemTypeLambda5 = new rows.RowTypeLambda(13, list5);
-                    rows.RowContentLambda itemContentLambda2 = new rows.RowContentLambda(8, list5);
+                    ItemKeyLambda itemKeyLambda5 = new ItemKeyLambda(itemKeyFactory5, 24, list5);
+                    ItemTypeLambda itemTypeLambda5 = new ItemTypeLambda(13, list5);
+                    ItemContentLambda itemContentLambda2 = new ItemContentLambda(8, list5);
                     lazyListScope.b(size5, itemKeyLambda5, itemTypeLambda5, new O.a_2(-632812321, itemContentLambda2, true));
                 }
                 break;
