@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements a2.f_2 {
                 // The chip opens the customer picker; its label is the chosen customer and the
                 // credit already owed.
                 String label = customer == null ? "Choose customer"
-                        : customer.name + " \u2014 " + m.w_2.k(customer.creditCents) + " owed";
+                        : customer.name + " \u2014 " + app.util.StringFormat.formatMoney(customer.creditCents) + " owed";
                 Components.Chip(0, 2, composer, null, (a2.a_2) this.onAction, label, customer != null);
                 D.C0_2.f(this.onExtra, null, false, null, null, null, null, null, null,
                         SaleComposables.AddCustomerButtonContent, composer, 805306368, 510);

@@ -39,7 +39,7 @@ public final class PriceEditPanel implements a2.f_2 {
             Item product = (Item) this.selected.getValue();
             // The chip names the picked product and its current price, or asks for one.
             String label = product == null ? "Choose product"
-                    : product.name + " \u2014 " + m.w_2.k(product.sellingPriceCents);
+                    : product.name + " \u2014 " + app.util.StringFormat.formatMoney(product.sellingPriceCents);
             composer.Q(-1903614120);
             Object cachedOpen = composer.G();
             if (cachedOpen == G.l_2.a) {

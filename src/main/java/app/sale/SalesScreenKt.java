@@ -466,14 +466,14 @@ public abstract class SalesScreenKt {
                     composer.p(false);
                     m.x_2.B(null, null, listPadding, false, listSpacing, null, null, false, content, composer, 24960, 235);
                     // Choices are built only while the picker is open. Each one keys on the item
-                    // id and shows the name, an em dash and the price text from m.w_2.k. An empty
+                    // id and shows the name, an em dash and the price text from StringFormat.formatMoney. An empty
                     // uiState.items gives a picker with no choices.
                     if ((Boolean) showPicker.getValue()) {
                         Iterable products = uiState.items;
                         ArrayList choices = new ArrayList<>(O1.n_2.W(products, 10));
                         for (Item item : (Iterable<Item>) products) {
                             String id = item.id;
-                            String price = m.w_2.k(item.sellingPriceCents);
+                            String price = app.util.StringFormat.formatMoney(item.sellingPriceCents);
                             String text = item.name + " \u2014 " + price;
                             choices.add(new N1.j_2(id, text));
                         }
@@ -884,12 +884,12 @@ public abstract class SalesScreenKt {
             String title = m.w_2.s(2131427440, composer);
             String subtitle;
             // An empty cart shows the hint. Otherwise the count is followed by the total from
-            // m.w_2.k; for example, 3 lines give "3 line(s) · " and then the formatted total.
+            // StringFormat.formatMoney; for example, 3 lines give "3 line(s) · " and then the formatted total.
             if (((SalesUiState) state.getValue()).cart.isEmpty()) {
                 subtitle = "Pick items and take payment";
             } else {
                 subtitle = ((SalesUiState) state.getValue()).cart.size() + " line(s) \u00b7 "
-                        + m.w_2.k(((SalesUiState) state.getValue()).cartTotal());
+                        + app.util.StringFormat.formatMoney(((SalesUiState) state.getValue()).cartTotal());
             }
             Components.ScreenHeader(title, subtitle, null,
                     O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, hasCustomers), composer), composer, 3072, 4);
@@ -1235,8 +1235,8 @@ public abstract class SalesScreenKt {
                 for (Customer customer : (Iterable<Customer>) customers) {
                     String id = customer.id;
                     // Each label is the customer name, an em dash and the balance formatted by
-                    // m.w_2.k, followed by "owed".
-                    String owed = m.w_2.k(customer.creditCents);
+                    // StringFormat.formatMoney, followed by "owed".
+                    String owed = app.util.StringFormat.formatMoney(customer.creditCents);
                     String text = customer.name + " \u2014 " + owed + " owed";
                     customerChoices.add(new N1.j_2(id, text));
                 }

@@ -134,13 +134,13 @@ public final class SalesViewModel extends ViewModel {
 		// 86400000L is one day in milliseconds
 		switch (state.period.ordinal()) {
 			case 0:
-				txFrom = m.w_2.r(today);
+				txFrom = m.DatesKt.startOfDay(today);
 				break;
 			case 1:
-				txFrom = m.w_2.r(-6 * 86400000L + today);
+				txFrom = m.DatesKt.startOfDay(-6 * 86400000L + today);
 				break;
 			case 2:
-				txFrom = m.w_2.r(-29 * 86400000L + today);
+				txFrom = m.DatesKt.startOfDay(-29 * 86400000L + today);
 				break;
 			case 3:
 				txFrom = null;
