@@ -17,4 +17,5 @@ public final class d_2 {
         host.Ui.backHandler(composer, true, onDismissRequest);
         host.Ui.dialog(composer, () -> host.Ui.content(content, composer));
     }
+    public static D2.MediaType D(String text) { return new D2.MediaType(okhttp3.MediaType.get(text)); }
 }
