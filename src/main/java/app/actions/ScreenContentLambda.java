@@ -10,7 +10,7 @@ import A.RecomposeHelper;
 
 import b2.Intrinsics;
 
-import C1.ThemeMode;
+import app.remote.ThemeMode;
 
 import D.AppTypography;
 import D.Button;
@@ -21,11 +21,11 @@ import D.Text;
 
 import d2.KeyFlags;
 
-import E1.CallbackAction;
-import E1.ComposableSingletons;
-import E1.FinancialsUiState;
-import E1.Period;
-import E1.ProfileViewModel;
+import app.budget.viewmodel.CallbackAction;
+import app.inventory.ActionButtonLambdas;
+import app.budget.viewmodel.FinancialsUiState;
+import app.budget.viewmodel.Period;
+import app.budget.viewmodel.ProfileViewModel;
 
 import F0.FontWeight;
 
@@ -37,7 +37,7 @@ import G.CompositionContext;
 import G.CompositionLocal;
 import G.MutableState;
 
-import I1.SettingsChoiceAction;
+import app.sale.SettingsChoiceAction;
 
 import m.StringFormat;
 
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
-                        Button.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda, composer, 805306368, 510);
+                        Button.button(onClick, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                         CustomerDetailResponse detail = (CustomerDetailResponse) first;
                         // A null detail or a balance of zero or less emits nothing, not even a
                         // group.
-                        if (detail != null && detail.customer.balanceCents > 0L) {
+                        if (detail != null && detail.customer.creditCents > 0L) {
                             composer.startReplaceableGroup(1904114649);
                             Object remembered = composer.rememberedValue();
                             // The action is created only when the slot is empty. No change check

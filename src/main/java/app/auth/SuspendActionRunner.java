@@ -158,18 +158,18 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                MutableState state = ((ProfileViewModel) this.receiver).mutableState;
+                MutableState state = ((ProfileViewModel) this.receiver).uiState;
                 Object value;
                 // Same retry loop as kind 0, applied to the profile state.
                 while (!state.compareAndSet(value = state.getValue(),
-                        FinancialsUiState.copy$default((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
+                        FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                MutableState state = ((ProfileViewModel) this.receiver).mutableState;
+                MutableState state = ((ProfileViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        FinancialsUiState.copy$default((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
+                        FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -185,28 +185,28 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 do {
                     state = holder.mutableState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, null, null, 47)));
+                        SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 767)));
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
+                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        PartiesUiState.copy$default((PartiesUiState) value, false, null, false, null, 7))) {}
+                        CustomerDetailUiState.copy((CustomerDetailUiState) value, false, null, false, null, 7))) {}
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
+                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        CustomerDetailUiState.copy$default((CustomerDetailUiState) value, false, null, null, null, false, null, null, 95))) {}
+                        PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
+                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        CustomerDetailUiState.copy$default((CustomerDetailUiState) value, false, null, null, null, false, null, null, 63))) {}
+                        PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -250,14 +250,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 MutableState state = ((ItemFormViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, null, null, null, null, false, null, null, 767))) {}
+                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 MutableState state = ((ItemFormViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, null, null, null, null, false, null, null, 511))) {}
+                        InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -663,8 +663,15 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             }
             case 26: {
                 ThemeController themeController = (ThemeController) this.receiver;
-                // Clears the content state to null instead of applying the theme.
-                themeController.owner.state.content.setValue(null);
+                themeController.apply();
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                MutableState state = ((AdminStateHolder) this.receiver).mutableState;
+                Object value;
+                // Mask 511 keeps every field but message.
+                while (!state.compareAndSet(value = state.getValue(),
+                        SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 511))) {}
                 return UnitValue.INSTANCE;
             }
             // Kind 27 and any unlisted kind apply the theme, same as kind 25.
