@@ -5,14 +5,18 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.SaveSettings
 import m.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /** Saves a new expense category into the user's settings. */
 internal class AddCategoryAction(
     private val viewModel: BudgetViewModel,
     private val category: Settings,
     private val name: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error and marks a save in progress until the request returns.
         viewModel.state.update { it.copy(saving = true, error = null) }
         // The trimmed name is appended after the existing categories. Mpesa methods and banks are

@@ -4,15 +4,19 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.CreateExpense
 import m.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /** Records a new expense and prepends it to the loaded expenses. */
 internal class AddExpenseAction(
     private val viewModel: BudgetViewModel,
-    private val title: String,
-    private val amount: Long,
     private val category: String,
-) {
-    suspend operator fun invoke() {
+    private val amount: Long,
+    private val title: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update { it.copy(saving = true, error = null) }
         // The expense is dated with the device clock at the moment of submission.
         val now = System.currentTimeMillis()

@@ -61,7 +61,7 @@ public final class CallbackAction implements Action {
                 ((MutableState) this.second).setValue((Customer) this.first);
                 return UnitValue.INSTANCE;
             case 2:
-                ((MutableState) this.second).setValue((SelectableOption) this.first);
+                ((MutableState) this.second).setValue((app.model.Supplier) this.first);
                 return UnitValue.INSTANCE;
             case 3:
                 {

@@ -5,13 +5,17 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.DeleteExpense
 import m.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /** Deletes an expense server-side, then removes it from the loaded list. */
 internal class DeleteExpenseAction(
     private val viewModel: BudgetViewModel,
     private val expense: Expense,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Marks a save in progress. The error field is left as it was.
         viewModel.state.update { it.copy(saving = true) }
         when (val result = viewModel.repository.withUser(DeleteExpense(viewModel.repository, expense.id))) {

@@ -168,7 +168,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             a2.a_2 onSubmit = (a2.a_2) rememberedSubmit;
             composer.p(false);
             // saving is read from uiState on every pass and handed to the button.
-            d2.a_2.o("Record expense", onSubmit, null, false, ((BudgetUiState) this.uiState.getValue()).saving, composer, 6, 12);
+            d2.a_2.o("Record expense", onSubmit, null, false, ((FinancialsUiState) this.uiState.getValue()).busy, composer, 6, 12);
         }
         return N1.z_2.a;
     }

@@ -4,10 +4,13 @@ import app.network.ErrResult
 import app.network.OkResult
 import app.remote.GetCreditFinancials
 import m.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /** Loads the credit report into the budget state. */
-internal class LoadCategoriesAction(private val viewModel: BudgetViewModel) {
-    suspend operator fun invoke() {
+internal class LoadCategoriesAction(private val viewModel: BudgetViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the request.
         viewModel.state.update { it.copy(loading = true, error = null) }
         when (val result = viewModel.repository.withUser(

@@ -10,13 +10,17 @@ import app.remote.LoadSettings
 import m.ErrorMessages
 import m.startOfDay
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /** Fills the budget state for [period] from the overview and expense listing. */
 internal class LoadSummaryAction(
     private val viewModel: BudgetViewModel,
     private val period: Period,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The period is stored before any request, so the state shows the new period while it
         // loads.
         viewModel.state.update { it.copy(loading = true, period = period, error = null) }

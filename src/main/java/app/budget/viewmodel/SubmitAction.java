@@ -73,7 +73,7 @@ public final class SubmitAction implements a2.a_2 {
                     // message is built from the value just read.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.h(current, BudgetUiState.copy((BudgetUiState) current, false, null, null, null, null, null, false, "Enter a valid amount", null, 383)));
+                    } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter a valid amount", null, 383)));
                 } else {
                     long amountValue = parsedAmount;
                     // Zero and negative amounts stop here, so they never reach AddExpenseAction.
@@ -81,12 +81,12 @@ public final class SubmitAction implements a2.a_2 {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.h(current, BudgetUiState.copy((BudgetUiState) current, false, null, null, null, null, null, false, "Enter an amount above zero", null, 383)));
+                        } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter an amount above zero", null, 383)));
                     } else if (j2.j_2.D0(category)) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.h(current, BudgetUiState.copy((BudgetUiState) current, false, null, null, null, null, null, false, "Choose a category", null, 383)));
+                        } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Choose a category", null, 383)));
                     } else {
                         // The dialog flag is cleared only on this path; every error branch leaves
                         // it unchanged.
@@ -104,7 +104,7 @@ public final class SubmitAction implements a2.a_2 {
                 b2.j_2.e(amount, "amount");
                 b2.j_2.e(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
-                H_2 stateFlow = customerDetailViewModel.uiState;
+                H_2 stateFlow = customerDetailViewModel.mutableState;
                 if (parsedAmount == null) {
                     Object current;
                     do {

@@ -1,0 +1,44 @@
+package app.budget.viewmodel;
+
+import app.model.Settings;
+import app.remote.BusinessRepository;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+
+import p2.H_2;
+
+// ---- Takings, expenses and credit ------------------------------------------
+
+/** State of the money screen: the summary for a period, the expenses and the credit report. */
+public class BudgetViewModel extends N_2 {
+    public final BusinessRepository repository;
+
+    public final H_2 uiState;
+
+    public BudgetViewModel(BusinessRepository repository) {
+        super();
+        this.repository = repository;
+        // Starts loading today's summary, with no expenses and empty settings.
+        this.uiState = p2.x_2.b(new FinancialsUiState(true, Period.Day, null, null, O1.u_2.d, new Settings(), false, null, null));
+    }
+
+    /** The state flow under the name the Kotlin actions use. */
+    public final H_2 getState() {
+        return this.uiState;
+    }
+
+    /** Loads the summary, the expenses and the settings for period. */
+    public final void loadSummary(Period period) {
+        m2.w_2.p(I_2.g(this), null, 0, new LoadSummaryAction(this, period, null), 3);
+    }
+
+    /** A chip's choice: the summary for that period. */
+    public final void setPeriod(Period period) {
+        loadSummary(period);
+    }
+
+    public final void selectPeriod(Period period) {
+        loadSummary(period);
+    }
+}

@@ -1,0 +1,37 @@
+package app.budget.viewmodel;
+
+import G.c0_2;
+
+/**
+ * Text field callbacks: kinds 5 to 22 store the typed text in state. Kind 27 is the created
+ * customer's callback, which lowers the form's open flag in state.
+ */
+public final class SetDate implements a2.c_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public SetDate(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** The created-customer form of l, as the Kotlin task calls it. */
+    public final void setDate(Object value) {
+        l(value);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.kind) {
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return N1.z_2.a;
+            default: {
+                String text = (String) value;
+                b2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return N1.z_2.a;
+            }
+        }
+    }
+}
