@@ -21,11 +21,11 @@ import D.Text;
 
 import d2.KeyFlags;
 
-import E1.CallbackAction;
-import E1.ComposableSingletons;
-import E1.FinancialsUiState;
-import E1.Period;
-import E1.ProfileViewModel;
+import app.budget.viewmodel.CallbackAction;
+import app.budget.viewmodel.ComposableSingletons$LedgerScreenKt;
+import app.budget.viewmodel.FinancialsUiState;
+import app.budget.viewmodel.Period;
+import app.budget.viewmodel.ProfileViewModel;
 
 import F0.FontWeight;
 
@@ -215,16 +215,16 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerKt.set(composer, setModifier, columnMaterialized);
                         Expense expense = (Expense) second;
-                        String title = expense.title;
+                        String title = expense.category;
                         CompositionLocal typographyLocal = LocalAppTypography.INSTANCE;
                         FontFamily titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleFont;
                         // Title in bold with the title font. The trailing integers must stay
                         // consistent with which arguments are left at their defaults.
                         Text.text(title, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
-                        // Joins the formatted amount and the currency with a middle dot, for
-                        // example "<formatted amount> · EUR" when the currency is EUR.
-                        String amountLine = StringFormat.formatMoney(expense.amountCents) + " \u00b7 " + expense.currency;
+                        // Joins the formatted amount and the name of who recorded it with a
+                        // middle dot, for example "<formatted amount> · Ann".
+                        String amountLine = StringFormat.formatMoney(expense.amountCents) + " \u00b7 " + expense.userName;
                         FontFamily bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyFont;
                         CompositionLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
                         Text.text(amountLine, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Closes the weighted text column, so the date below is placed in the row,
                         // to the right of the column.
                         composer.endGroup(true);
-                        String date = StringFormat.formatDate(expense.date);
+                        String date = StringFormat.formatDate(expense.spentAtMs);
                         FontFamily dateStyle = ((AppTypography) composer.consume(typographyLocal)).titleFont;
                         Text.text(date, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                                 composer, 196608, 0, 65502);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
-                        Button.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda, composer, 805306368, 510);
+                        Button.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$LedgerScreenKt.contentLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

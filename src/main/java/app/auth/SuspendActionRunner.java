@@ -158,18 +158,18 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                MutableState state = ((ProfileViewModel) this.receiver).mutableState;
+                MutableState state = ((ProfileViewModel) this.receiver).uiState;
                 Object value;
                 // Same retry loop as kind 0, applied to the profile state.
                 while (!state.compareAndSet(value = state.getValue(),
-                        FinancialsUiState.copy$default((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
+                        FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                MutableState state = ((ProfileViewModel) this.receiver).mutableState;
+                MutableState state = ((ProfileViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        FinancialsUiState.copy$default((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
+                        FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
                 return UnitValue.INSTANCE;
             }
             case 5: {

@@ -84,12 +84,12 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     // The action is rebuilt only when either check reports a change or the slot
                     // holds G.l_2.a. Otherwise the stored instance is reused.
                     if (inputsChanged || remembered == G.l_2.a) {
-                        remembered = new ItemCallbackAction(callback, 3, item);
+                        remembered = new CallbackAction(callback, 3, item);
                         composer.a0(remembered);
                     }
                     a2.a_2 onClick = (a2.a_2) remembered;
                     composer.p(false);
-                    d2.a_2.g(null, onClick, O.f_2.b(-1197528806, new ItemContentLambda(12, item), composer), composer, 384, 1);
+                    d2.a_2.g(null, onClick, O.f_2.b(-1197528806, new LedgerItemContent(12, item), composer), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.L();

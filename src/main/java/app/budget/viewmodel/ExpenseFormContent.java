@@ -108,9 +108,9 @@ public final class ExpenseFormContent implements a2.f_2 {
             composer.Q(1656166919);
             Object rememberedNewCategory = composer.G();
             // Each text handler is built once per slot, with kind 1, 2 or 3 telling the three
-            // ValueChangeLambda instances apart.
+            // SetDate instances apart.
             if (rememberedNewCategory == empty) {
-                rememberedNewCategory = new ValueChangeLambda(newCategory, 1);
+                rememberedNewCategory = new SetDate(newCategory, 1);
                 composer.a0(rememberedNewCategory);
             }
             a2.c_2 onNewCategoryChange = (a2.c_2) rememberedNewCategory;
@@ -128,7 +128,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             }
             a2.a_2 onAddCategory = (a2.a_2) rememberedAdd;
             composer.p(false);
-            C0_2.f(onAddCategory, null, false, null, null, null, null, null, null, ExpenseComposables.addCategoryContent, composer, 805306368, 510);
+            C0_2.f(onAddCategory, null, false, null, null, null, null, null, null, ComposableSingletons$LedgerScreenKt.addCategoryContent, composer, 805306368, 510);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 10));
             c0_2 amount = this.amountState;
@@ -136,7 +136,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             composer.Q(1712787651);
             Object rememberedAmount = composer.G();
             if (rememberedAmount == empty) {
-                rememberedAmount = new ValueChangeLambda(amount, 2);
+                rememberedAmount = new SetDate(amount, 2);
                 composer.a0(rememberedAmount);
             }
             a2.c_2 onAmountChange = (a2.c_2) rememberedAmount;
@@ -148,7 +148,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             composer.Q(1712794593);
             Object rememberedNote = composer.G();
             if (rememberedNote == empty) {
-                rememberedNote = new ValueChangeLambda(note, 3);
+                rememberedNote = new SetDate(note, 3);
                 composer.a0(rememberedNote);
             }
             a2.c_2 onNoteChange = (a2.c_2) rememberedNote;

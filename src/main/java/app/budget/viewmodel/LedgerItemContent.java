@@ -310,9 +310,9 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
                         CreditReport report = (CreditReport) captured;
-                        KeyFlags.StatTile("Owed to you", StringFormat.formatMoney(report.owedToYou),
+                        KeyFlags.StatTile("Owed to you", StringFormat.formatMoney(report.owedToBusinessCents),
                                 S_2.a(rowScope, baseModifier), true, null, composer, 3078, 16);
-                        KeyFlags.StatTile("You owe", StringFormat.formatMoney(report.youOwe),
+                        KeyFlags.StatTile("You owe", StringFormat.formatMoney(report.owedByBusinessCents),
                                 S_2.a(rowScope, baseModifier), false, null, composer, 6, 24);
                         composer.p(true);
                     }
@@ -381,7 +381,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String balance = StringFormat.formatMoney(customer.balance);
+                        String balance = StringFormat.formatMoney(customer.creditCents);
                         K_2 balanceStyle = ((X0_2) composer.k(typographyLocal)).h;
                         F0.k_2 balanceWeight = F0.k_2.i;
                         D.W0_2.b(balance, null, ((C_2) composer.k(colorsLocal)).a, 0L, null, balanceWeight, null, 0L,
@@ -452,7 +452,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String balance = StringFormat.formatMoney(supplier.balance);
+                        String balance = StringFormat.formatMoney(supplier.payableCents);
                         K_2 balanceStyle = ((X0_2) composer.k(typographyLocal)).h;
                         // Unlike the customer card, the supplier balance passes 0L for the color
                         // argument and reads nothing from E_2.a.
@@ -474,21 +474,21 @@ public final class LedgerItemContent implements a2.f_2 {
                         // This card builds no row or column, so unlike the other cards it has no
                         // U() or p(true) calls.
                         UnpaidTopup unpaidTopup = (UnpaidTopup) captured;
-                        String name = unpaidTopup.name;
+                        String name = unpaidTopup.itemName;
                         W0_2 typographyLocal = D.Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
                         D.W0_2.b(name, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        String date = StringFormat.formatDate(unpaidTopup.date);
+                        String date = StringFormat.formatDate(unpaidTopup.createdAtMs);
                         String supplierName = unpaidTopup.supplierName;
                         // A null supplier shows "No supplier" after the formatted date.
                         String subtitle = date + " \u00b7 " + (supplierName == null ? "No supplier" : supplierName);
                         K_2 subtitleStyle = ((X0_2) composer.k(typographyLocal)).k;
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        long total = unpaidTopup.total;
+                        long total = unpaidTopup.totalCents;
                         KeyFlags.InfoRow("Total", StringFormat.formatMoney(total), null, false, 0L, composer, 6, 28);
-                        long paid = unpaidTopup.paid;
+                        long paid = unpaidTopup.paidAmountCents;
                         KeyFlags.InfoRow("Paid", StringFormat.formatMoney(paid), null, false, 0L, composer, 6, 28);
                         // Outstanding is computed here as total minus paid: total 5000 and paid
                         // 1200 give 3800. A paid value above total passes a negative amount to

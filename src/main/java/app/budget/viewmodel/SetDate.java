@@ -3,7 +3,7 @@ package app.budget.viewmodel;
 import G.c0_2;
 
 /**
- * Text field callbacks: kinds 5 to 22 store the typed text in state. Kind 27 is the created
+ * Text field callbacks: kinds 1 to 3 (the expense form) and 5 to 22 store the typed text in state. Kind 27 is the created
  * customer's callback, which lowers the form's open flag in state.
  */
 public final class SetDate implements a2.c_2 {

@@ -63,7 +63,7 @@ public final class SpendingSummaryContent implements Function3 {
                         // expense(s)", and a sum past Long.MAX_VALUE wraps around.
                         long total = 0L;
                         while (iterator.hasNext()) {
-                            total += ((Expense) iterator.next()).amount;
+                            total += ((Expense) iterator.next()).amountCents;
                         }
                         String totalText = StringFormat.formatMoney(total);
                         CompositionLocal typographyLocal = LocalAppTypography.local;
