@@ -3,6 +3,7 @@ package app.budget.viewmodel;
 import java.util.List;
 
 import app.model.CreditReport;
+import app.model.Expense;
 import app.model.Overview;
 import app.model.Settings;
 
@@ -16,7 +17,7 @@ public final class FinancialsUiState {
     public final boolean busy;
     public final CreditReport credit;
     public final String error;
-    public final List expenses;
+    public final List<Expense> expenses;
     public final boolean loading;
     public final String message;
     public final Overview overview;
