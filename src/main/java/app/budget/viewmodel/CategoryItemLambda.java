@@ -89,7 +89,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     }
                     a2.a_2 onClick = (a2.a_2) remembered;
                     composer.p(false);
-                    d2.a_2.g(null, onClick, O.f_2.b(-1197528806, new LedgerItemContent(12, item), composer), composer, 384, 1);
+                    d2.a_2.g(null, onClick, O.f_2.b(-1197528806, new ItemContentLambda(12, item), composer), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.L();

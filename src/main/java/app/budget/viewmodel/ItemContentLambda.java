@@ -1,23 +1,22 @@
 package app.budget.viewmodel;
 
+import app.home.DashboardCardContent;
+import app.model.Sale;
+
 import java.util.List;
 
-import app.model.Sale;
-import app.sale.SaleRowContent;
-
 /**
- * Draws the row at an index of a lazy list in a card. kind picks the card body: 0 a customer who
- * owes, 1 a supplier owed, 2 an unpaid top-up, 3 a recent sale, 4 a credit sale and any other kind
- * a customer payment. kind and the list's element type must agree.
+ * List rows in a card: 3 a recent sale, any other a price change. Kind 12 is instead the content of
+ * an item's card, drawn by LedgerItemContent.
  */
-public class ItemContentLambda extends b2.k_2 implements a2.g_2 {
+public final class ItemContentLambda extends b2.k_2 implements a2.g_2, a2.f_2 {
     public final int kind;
-    public final List list;
+    public final Object value;
 
-    public ItemContentLambda(int kind, List list) {
+    public ItemContentLambda(int kind, Object value) {
         super(4);
         this.kind = kind;
-        this.list = list;
+        this.value = value;
     }
 
     @Override
@@ -35,33 +34,18 @@ public class ItemContentLambda extends b2.k_2 implements a2.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-        } else {
-            Object row = this.list.get(index);
-            a2.f_2 body;
-            switch (this.kind) {
-                case 0:
-                    body = new LedgerItemContent(1, row);
-                    break;
-                case 1:
-                    body = new LedgerItemContent(2, row);
-                    break;
-                case 2:
-                    body = new LedgerItemContent(3, row);
-                    break;
-                case 3:
-                    body = new SaleRowContent((Sale) row);
-                    break;
-                case 4:
-                    body = new LedgerItemContent(8, row);
-                    break;
-                default:
-                    body = new LedgerItemContent(9, row);
-                    break;
-            }
-            composer.Q(-1395310113);
-            d2.a_2.g(null, null, O.f_2.b(-1395306922, body, composer), composer, 384, 3);
-            composer.p(false);
+            return N1.z_2.a;
         }
+        Object row = ((List) this.value).get(index);
+        Object content = this.kind == 3 ? new DashboardCardContent(0, (Sale) row) : new LedgerItemContent(11, row);
+        composer.Q(-1211466931);
+        d2.a_2.g(null, null, O.f_2.b(-1211464683, content, composer), composer, 384, 3);
+        composer.p(false);
         return N1.z_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        return new LedgerItemContent(12, this.value).i(scope, composer, changed);
     }
 }

@@ -2,8 +2,10 @@ package app.budget.viewmodel;
 
 import java.util.List;
 
-/** A lazy list's content type for the row at an index: every row of these lists has none. */
-public class ItemTypeLambda implements a2.c_2 {
+/**
+ * Content-type lambdas of the lists (kinds 4, 5, 6, 9, 13): every row has the default type, null.
+ */
+public final class ItemTypeLambda implements a2.c_2 {
     public final int kind;
     public final List list;
 
@@ -14,7 +16,6 @@ public class ItemTypeLambda implements a2.c_2 {
 
     @Override
     public final Object l(Object index) {
-        // The row is read only to fail on an index outside the list, as the default type does.
         this.list.get(((Number) index).intValue());
         return null;
     }
