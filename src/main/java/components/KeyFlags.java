@@ -59,7 +59,7 @@ public final class KeyFlags {
         app.ui.KeyFlags.StatTile(label, value, modifier, highlighted, icon, composer, changed, defaults);
     }
 
-    public static final void ValueRow(String label, Object value, Object modifier, boolean emphasised, int color, p_2 composer,
+    public static final void ValueRow(String label, Object value, Object modifier, boolean emphasised, long color, p_2 composer,
             int changed, int defaults) {
         app.ui.KeyFlags.InfoRow(label, value, modifier, emphasised, color, composer, changed, defaults);
     }

@@ -240,7 +240,7 @@ public final class ExpenseScreenContent implements Function3 {
                         // The actions lambda is remembered under a fixed key, so the header keeps
                         // the same lambda instance across recompositions.
                         KeyFlags.header(title, subtitle, null,
-                                ComposableLambdaKt.rememberLambda(-175448077, new HeaderActionsContent(5, viewModel), composer),
+                                ComposableLambdaKt.rememberLambda(-175448077, new LedgerItemContent(5, viewModel), composer),
                                 composer, 3072, 4);
                     }
                     return unit;
