@@ -23,19 +23,19 @@ internal class BillingUpdateEffect(private val owner: SalesViewModel, unused: Co
         var customers = state.customers
         var settings = state.settings
         var error: String? = null
-        val itemResult = repository.withUser { repository.listItems(it) }
+        val itemResult = repository.withUser { repository.listItems(token) }
         if (itemResult is OkResult) {
             items = itemResult.value
         } else if (itemResult is ErrResult) {
             error = ErrorMessages.describe(itemResult.failure)
         }
-        val customerResult = repository.withUser { repository.listCustomers(it) }
+        val customerResult = repository.withUser { repository.listCustomers(token) }
         if (customerResult is OkResult) {
             customers = customerResult.value.sortedWith(ItemNameComparator())
         } else if (customerResult is ErrResult) {
             error = error ?: ErrorMessages.describe(customerResult.failure)
         }
-        val settingsResult = repository.withSession { LoadSettings(repository)(it) }
+        val settingsResult = repository.withSession { LoadSettings(repository)(token) }
         if (settingsResult is OkResult) {
             settings = settingsResult.value
         } else if (settingsResult is ErrResult) {

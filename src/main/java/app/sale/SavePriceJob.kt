@@ -31,7 +31,7 @@ internal class SavePriceJob(private val owner: SalesViewModel, private val itemI
             put("sellingPriceCents", price)
             put("topupThreshold", item.topupThreshold)
         }
-        val result = owner.repository.withUser { owner.repository.updateItem(itemId, body, it) }
+        val result = owner.repository.withUser { owner.repository.updateItem(itemId, body, token) }
         if (result is OkResult) {
             val saved = result.value
             owner.uiState.update { current ->

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 internal class SubmitSale(private val owner: SalesViewModel, private val body: JsonObject, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.uiState.update { it.copy(busy = true, error = null) }
-        val result = owner.repository.withUser { owner.repository.createSale(body, it) }
+        val result = owner.repository.withUser { owner.repository.createSale(body, token) }
         if (result is OkResult) {
             owner.uiState.update { it.copy(busy = false, receipt = result.value, cart = emptyList<CartLine>(), search = "") }
             BillingUpdateEffect(owner, null).invoke(scope)
