@@ -12,3 +12,10 @@ internal fun InventoryUiState.copy(
     error: String? = this.error,
     message: String? = this.message,
 ) = InventoryUiState(loading, items, suppliers, busy, error, message)
+
+/** The top-up's copy of an item: the new buying price, stock and time, the rest kept. */
+internal fun Item.copy(
+    buyingPriceCents: Long = this.buyingPriceCents,
+    stockQty: Double = this.stockQty,
+    updatedAtMs: Long = this.updatedAtMs,
+) = Item(id, name, uom, sku, buyingPriceCents, sellingPriceCents, stockQty, topupThreshold, createdAtMs, updatedAtMs)

@@ -12,7 +12,7 @@ import p2.H_2;
 public final class ItemFormViewModel extends N_2 {
     public final BusinessRepository repository;
 
-    public final H_2 state;
+    public final H_2<InventoryUiState> state;
     public final p2.s_2 uiState;
 
     public ItemFormViewModel(BusinessRepository repository) {

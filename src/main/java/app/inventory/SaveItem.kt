@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/** The item form's body, as ItemSaveAction builds it. */
+typealias ItemInput = A2.y_2
+
 /** Saves a new item (create) or an edited one (when [item] is non-null). */
 internal suspend fun saveItem(store: ItemFormViewModel, item: Item?, input: ItemInput) {
     // Clears any earlier error first, so a failure shown below always belongs to this save.

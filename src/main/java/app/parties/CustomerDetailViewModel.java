@@ -24,7 +24,7 @@ public final class CustomerDetailViewModel extends ViewModel {
     }
 
     /** The state flow under the name the Kotlin tasks use. */
-    public final H_2 getShared() {
+    public final H_2<CustomerDetailUiState> getShared() {
         return this.mutableState;
     }
 

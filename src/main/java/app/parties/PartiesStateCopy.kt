@@ -8,9 +8,9 @@ import app.model.Supplier
 /** The tasks' copy of the Java states: named fields, the rest kept. */
 internal fun PartiesUiState.copy(
     loading: Boolean = this.loading,
-    customers: List<Customer> = this.customers as List<Customer>,
-    suppliers: List<Supplier> = this.suppliers as List<Supplier>,
-    items: List<Item> = this.items as List<Item>,
+    customers: List<Customer> = this.customers,
+    suppliers: List<Supplier> = this.suppliers,
+    items: List<Item> = this.items,
     busy: Boolean = this.busy,
     error: String? = this.error,
     message: String? = this.message,

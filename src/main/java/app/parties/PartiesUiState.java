@@ -2,6 +2,10 @@ package app.parties;
 
 import helpers.RecomposeHelper;
 
+import app.model.Customer;
+import app.model.Item;
+import app.model.Supplier;
+
 import java.util.List;
 
 /**
@@ -10,9 +14,9 @@ import java.util.List;
  */
 public final class PartiesUiState {
     public final boolean loading;
-    public final List customers;
-    public final List suppliers;
-    public final List items;
+    public final List<Customer> customers;
+    public final List<Supplier> suppliers;
+    public final List<Item> items;
     public final boolean busy;
     public final String error;
     public final String message;

@@ -3,6 +3,8 @@ package app.parties
 import app.model.Customer
 import app.network.ErrResult
 import app.network.OkResult
+import app.remote.createCustomer
+import app.remote.updateCustomer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -17,8 +19,8 @@ class SaveCustomerTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.shared.update { it.copy(busy = true, error = null) }
-        val result = if (existing == null) owner.repository.withUser { createCustomer(name.trim(), contact.trim()) }
-        else owner.repository.withUser { updateCustomer(existing.id, name.trim(), contact.trim()) }
+        val result = if (existing == null) owner.repository.withUser { createCustomer(repository, name.trim(), contact.trim()) }
+        else owner.repository.withUser { repository.updateCustomer(existing.id, name.trim(), contact.trim(), token) }
         when (result) {
             is OkResult -> owner.shared.update { current ->
                 val next = if (existing == null) current.customers + result.value

@@ -12,7 +12,7 @@ import p2.H_2;
 public final class ScheduleViewModel extends N_2 {
     public final BusinessRepository repository;
 
-    public final H_2 mutableState;
+    public final H_2<PartiesUiState> mutableState;
     public final p2.s_2 uiState;
 
     public ScheduleViewModel(BusinessRepository repository) {
@@ -25,7 +25,7 @@ public final class ScheduleViewModel extends N_2 {
     }
 
     /** The state flow under the name the Kotlin tasks use. */
-    public final H_2 getShared() {
+    public final H_2<PartiesUiState> getShared() {
        return mutableState;
     }
 
