@@ -3,18 +3,18 @@ package app.budget.viewmodel;
 import app.model.Settings;
 import app.remote.BusinessRepository;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import p2.H_2;
 
 // ---- Takings, expenses and credit ------------------------------------------
 
 /** State of the money screen: the summary for a period, the expenses and the credit report. */
-public class BudgetViewModel extends N_2 {
+public class BudgetViewModel extends ViewModel {
     public final BusinessRepository repository;
 
-    public final H_2 uiState;
+    public final H_2<FinancialsUiState> uiState;
 
     public BudgetViewModel(BusinessRepository repository) {
         super();
@@ -24,13 +24,13 @@ public class BudgetViewModel extends N_2 {
     }
 
     /** The state flow under the name the Kotlin actions use. */
-    public final H_2 getState() {
+    public final H_2<FinancialsUiState> getState() {
         return this.uiState;
     }
 
     /** Loads the summary, the expenses and the settings for period. */
     public final void loadSummary(Period period) {
-        m2.w_2.p(I_2.g(this), null, 0, new LoadSummaryAction(this, period, null), 3);
+        m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadSummaryAction(this, period, null), 3);
     }
 
     /** A chip's choice: the summary for that period. */

@@ -12,7 +12,7 @@ internal fun FinancialsUiState.copy(
     overview: Overview? = this.overview,
     credit: CreditReport? = this.credit,
     expenses: List<Expense> = this.expenses as List<Expense>,
-    settings: Settings = this.settings,
+    settings: Settings? = this.settings,
     saving: Boolean = this.busy,
     error: String? = this.error,
     message: String? = this.message,
