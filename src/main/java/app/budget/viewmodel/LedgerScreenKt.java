@@ -117,8 +117,8 @@ public abstract class LedgerScreenKt {
         composer.p(true);
         boolean formShown = (Boolean) formState.getValue();
         composer.Q(-1161206144);
-        // The form shows the error itself while it is open.
-        if (current.error != null && !formShown) {
+        // The form's own checks report here too, so the error shows while the form is open.
+        if (current.error != null) {
             composer.Q(-1161203703);
             boolean clearInvalid = composer.h(viewModel);
             Object cachedClearError = composer.G();
