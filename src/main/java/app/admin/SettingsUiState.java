@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.Business;
 import app.model.Settings;
+import app.model.User;
 
 /**
  * Snapshot of the settings screen. business, error and message may be null. settings and the three
@@ -13,10 +14,10 @@ public final class SettingsUiState {
     public final boolean loading;
     public final Business business;
     public final Settings settings;
-    public final List users;
-    public final List draftMpesa;
-    public final List draftBanks;
-    public final List draftCategories;
+    public final List<User> users;
+    public final List<String> draftMpesa;
+    public final List<String> draftBanks;
+    public final List<String> draftCategories;
     public final boolean busy;
     public final String error;
     public final String message;
