@@ -5,14 +5,14 @@ import app.actions.ScreenContentLambda;
 
 import app.inventory.ItemRowsContent;
 
-import keys.KeySelector;
+import app.lists.KeyMapper;
 
 import app.parties.UsersListContent;
 
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
 
-import rows.RowTypeLambda;
+import app.rows.ItemKeyLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import lazy.LazyListScope;
 
 import runtime.MutableState;
 
-import util.ListIndexLambda;
+import shared.ListKeyLambda;
 
 import java.util.List;
 
@@ -143,10 +143,10 @@ public final class PaymentSettingsList implements Function1 {
                 // Size, keys, content types and rows all come from this one list, so they always
                 // agree with each other for this pass.
                 List users = ((SettingsUiState) uiState.getValue()).users;
-                KeySelector keyMapper = new KeySelector(19);
+                KeyMapper keyMapper = new KeyMapper(19);
                 int size = users.size();
-                ListIndexLambda key = new ListIndexLambda(keyMapper, 27, users);
-                RowTypeLambda contentType = new RowTypeLambda(16, users);
+                ListKeyLambda key = new ListKeyLambda(keyMapper, 27, users);
+                ItemKeyLambda contentType = new ItemKeyLambda(16, users);
                 ItemRowsContent rows = new ItemRowsContent(users, bankState, paymentState, categoryState, 2);
                 // Adds one row per user. The key lambda gives each row its identity and the
                 // content-type lambda gives its kind.

@@ -112,10 +112,10 @@ public final class LazyListBuilder implements a2.c_2 {
                     if (list.isEmpty()) {
                         r.f_2.a(lazyListScope, ComposableHolder.firstRowLambda);
                     } else {
-                        keys.KeySelector itemKeyFactory = new keys.KeySelector(7);
+                        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
                         int size = list.size();
-                        util.ListIndexLambda itemKeyLambda = new util.ListIndexLambda(itemKeyFactory, 10, list);
-                        rows.RowTypeLambda itemTypeLambda = new rows.RowTypeLambda(4, list);
+                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemKeyFactory, 10, list);
+                        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
                         CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list, action, 2);
                         // The count, key, type and content lambdas all take the same list
                         // instance. The count is read once, when the items are added.
@@ -127,10 +127,10 @@ public final class LazyListBuilder implements a2.c_2 {
                     if (list2.isEmpty()) {
                         r.f_2.a(lazyListScope, ComposableHolder.secondRowLambda);
                     } else {
-                        keys.KeySelector itemKeyFactory2 = new keys.KeySelector(8);
+                        ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(8);
                         int size2 = list2.size();
-                        util.ListIndexLambda itemKeyLambda2 = new util.ListIndexLambda(itemKeyFactory2, 11, list2);
-                        rows.RowTypeLambda itemTypeLambda2 = new rows.RowTypeLambda(5, list2);
+                        ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(itemKeyFactory2, 11, list2);
+                        ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(5, list2);
                         rows.RowContentLambda itemContentLambda = new rows.RowContentLambda(3, list2);
                         lazyListScope.b(size2, itemKeyLambda2, itemTypeLambda2, new O.a_2(-632812321, itemContentLambda, true));
                     }
