@@ -1,12 +1,12 @@
 package app.sale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import a2.Action;
 import kotlin.jvm.functions.Function1;
 import app.remote.ThemeMode;
 
 /** Passes a fixed choice key or theme mode to a callback. */
-public final class SettingsChoiceAction implements Function0 {
+public final class SettingsChoiceAction implements Action {
     public final int index;
     public final Function1 callback;
 
