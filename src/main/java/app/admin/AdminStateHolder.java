@@ -15,6 +15,8 @@ import flow.MutableStateFlow;
 
 import internal.Intrinsics;
 
+import java.util.List;
+
 /**
  * State of the settings tab: the business, its saved settings with the drafts being edited, and
  * its users. state and mutableState are the same flow.
@@ -30,7 +32,7 @@ public final class AdminStateHolder extends ViewModel {
     public AdminStateHolder(BusinessRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // Starts loading, with empty settings, users and drafts, and no error or message.
         this.state = new MutableStateFlow<>(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
         this.mutableState = this.state;
