@@ -5,13 +5,13 @@ public final class d_2 {
     public static D2.MediaType D(String text) { return new D2.MediaType(okhttp3.MediaType.get(text)); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.ViewModel O(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+    public static androidx.lifecycle.N_2 O(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner o = (androidx.lifecycle.ViewModelStoreOwner) owner;
         androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? (androidx.lifecycle.ViewModelProvider.Factory) factory
                 : j0.c_2.B(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras x = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return androidx.lifecycle.ViewModelProvider.create(o.getViewModelStore(), f, x).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        return (androidx.lifecycle.N_2) androidx.lifecycle.ViewModelProvider.create(o.getViewModelStore(), f, x).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     /** Dialog: its content shows in the screen tree; back dismisses it. */

@@ -23,9 +23,9 @@ public final class c_2 {
     }
 
     /** The factory of the owner when it has a default one, else the plain factory making a view model by its no-argument constructor. */
-    public static androidx.lifecycle.ViewModelProvider.Factory B(Object owner, Object composer) {
-        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public static s1.f_2 B(Object owner, Object composer) {
+        return new s1.f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance());
     }
 }
