@@ -1,4 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the code's readable name; one type with a2.a_2.
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name; implementers override one of invoke, run or invokeSuspend, and the others hand on to it.
 package functions;
 
-public interface Action extends a2.a_2 { Object invoke(); @Override default Object c() { return invoke(); } }
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+    @Override
+    default R invoke() { return run(); }
+
+    default R run() { return invokeSuspend(); }
+
+    default R invokeSuspend() { return invoke(); }
+}
