@@ -9,6 +9,7 @@ import app.admin.AdminStateHolder
 import app.admin.UserDeleteTask
 import app.budget.viewmodel.AddCategoryAction
 import app.budget.viewmodel.ProfileViewModel
+import app.budget.viewmodel.copy
 import app.common.Action
 import app.common.Callback
 import app.common.ContentSlot
@@ -121,7 +122,7 @@ class ActionTask(
                 val input = second as c0_2<String>
                 if (!j2.j_2.D0(input.value)) {
                     val text = input.value
-                    val id = item.PublicKey
+                    val id = item.id
                     (first as ContentSlot).submit(id, text)
                     // Cleared only after submitting, so input that fails the check is kept.
                     input.value = ""
