@@ -98,8 +98,8 @@ public final class KeyFlags {
     }
 
     public static final void primaryButton(String text, Function0 onClick, Object modifier, boolean enabled, boolean loading,
-            p_2 composer, int changed, int defaults) {
-        Components.PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+            Object composer, int changed, int defaults) {
+        Components.PrimaryButton(text, onClick, modifier, enabled, loading, (p_2) composer, changed, defaults);
     }
 
     public static final void submitButton(String text, Function0 onClick, Object modifier, boolean enabled, boolean loading,
