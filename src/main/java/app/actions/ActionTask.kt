@@ -9,6 +9,7 @@ import app.admin.AdminStateHolder
 import app.admin.UserDeleteTask
 import app.budget.viewmodel.AddCategoryAction
 import app.budget.viewmodel.ProfileViewModel
+import app.budget.viewmodel.copy
 import app.common.Action
 import app.common.Callback
 import app.common.ContentSlot
