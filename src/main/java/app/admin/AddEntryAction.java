@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.util.Action;
+import kotlin.jvm.functions.Function0;
 
 import base.UnitValue;
 
@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 
 import internal.Intrinsics;
 
-import runtime.MutableState;
+import G.MutableState;
 
 import strings.StringsJvmKt;
 import strings.StringsKt;
@@ -22,7 +22,7 @@ import java.util.List;
  * Adds the typed name to the business's bank list or expense categories,
  * then clears the input.
  */
-public final class AddEntryAction implements Action {
+public final class AddEntryAction implements Function0 {
 
     public final int kind;
     public final AdminStateHolder viewModel;

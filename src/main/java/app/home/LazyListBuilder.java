@@ -131,7 +131,7 @@ public final class LazyListBuilder implements a2.c_2 {
                         int size2 = list2.size();
                         ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(itemKeyFactory2, 11, list2);
                         ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(5, list2);
-                        ItemContentLambda itemContentLambda = new ItemContentLambda(3, list2);
+                        rows.RowContentLambda itemContentLambda = new rows.RowContentLambda(3, list2);
                         lazyListScope.b(size2, itemKeyLambda2, itemTypeLambda2, new O.a_2(-632812321, itemContentLambda, true));
                     }
                     SummaryCard summaryCard3 = new SummaryCard(dashboard, 1);
@@ -202,12 +202,12 @@ public final class LazyListBuilder implements a2.c_2 {
                 if (salesUiState.priceChanges.isEmpty()) {
                     r.f_2.a(lazyListScope, SaleComposables.NoPriceChangesItemContent);
                 } else {
-                    keys.KeySelector itemKeyFactory5 = new keys.KeySelector(15);
+                    ItemKeyFactory itemKeyFactory5 = new ItemKeyFactory(15);
                     List list5 = salesUiState.priceChanges;
                     int size5 = list5.size();
-                    util.ListIndexLambda itemKeyLambda5 = new util.ListIndexLambda(itemKeyFactory5, 24, list5);
-                    rows.RowTypeLambda itemTypeLambda5 = new rows.RowTypeLambda(13, list5);
-                    rows.RowContentLambda itemContentLambda2 = new rows.RowContentLambda(8, list5);
+                    ItemKeyLambda itemKeyLambda5 = new ItemKeyLambda(itemKeyFactory5, 24, list5);
+                    ItemTypeLambda itemTypeLambda5 = new ItemTypeLambda(13, list5);
+                    ItemContentLambda itemContentLambda2 = new ItemContentLambda(8, list5);
                     lazyListScope.b(size5, itemKeyLambda5, itemTypeLambda5, new O.a_2(-632812321, itemContentLambda2, true));
                 }
                 break;
