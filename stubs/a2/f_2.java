@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the code's short name (i = invoke); extends the real interface.
 package a2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, N1.e_2 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

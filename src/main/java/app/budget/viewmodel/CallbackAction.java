@@ -3,7 +3,6 @@ package app.budget.viewmodel;
 import app.model.Customer;
 import app.model.Expense;
 import app.model.Item;
-import app.model.SelectableOption;
 import app.model.User;
 import app.sale.CartLine;
 
