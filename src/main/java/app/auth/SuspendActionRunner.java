@@ -247,14 +247,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                MutableState state = ((ItemFormViewModel) this.receiver).mutableState;
+                MutableState state = ((ItemFormViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                MutableState state = ((ItemFormViewModel) this.receiver).mutableState;
+                MutableState state = ((ItemFormViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}

@@ -36,7 +36,8 @@ public abstract class FormDialogs {
                 composer.a0(contact);
             }
             composer.p(false);
-            DialogFormContent form = new DialogFormContent((runtime.MutableState) name, (runtime.MutableState) contact, onSave, onDismiss, busy);
+            DialogFormContent form = new DialogFormContent((runtime.MutableState) name, (runtime.MutableState) contact, (functions.ContentSlot) onSave,
+                    (functions.Action) onDismiss, busy);
             Components.FormDialog(customer == null ? "New customer" : "Edit customer", onDismiss, O.f_2.b(-2050096207, form, composer), composer, 0);
         }
         s0_2 scope = composer.r();

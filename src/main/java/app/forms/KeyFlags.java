@@ -14,7 +14,6 @@ import app.inventory.ItemFormViewModel;
 import app.inventory.ItemSaveAction;
 import app.inventory.LaunchInitCoroutine;
 import app.inventory.ResetDialogAction;
-import app.inventory.SaleSubmitTask;
 import app.inventory.StockAdjustAction;
 import app.inventory.SubmitAction;
 import app.model.Item;
@@ -202,7 +201,7 @@ public abstract class KeyFlags {
                 }
                 Object cachedClearError = composer.G();
                 if (topUpInvalid || cachedClearError == empty) {
-                    cachedClearError = new SaleSubmitTask(0, viewModel);
+                    cachedClearError = new SuspendActionRunner(0, viewModel, ItemFormViewModel.class, "clearError", "clearError()V", 0, 15);
                     composer.a0(cachedClearError);
                 }
                 composer.p(false);
@@ -234,7 +233,7 @@ public abstract class KeyFlags {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentUpdater((N1.Function) onBack, viewModel, changed, 0);
+            scope.d = new ComposableContentUpdater(onBack, viewModel, changed, 0);
         }
     }
 }

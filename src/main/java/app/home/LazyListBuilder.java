@@ -161,7 +161,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 c0_2 mutableState4 = (c0_2) this.extraPayload;
                 // ItemRowsContent takes extraPayload first, then primaryState and secondaryState,
                 // so those three constructor slots must stay in this order.
-                ItemRowsContent itemRowsContent = new ItemRowsContent(list3, mutableState4, mutableState2, mutableState3, 0);
+                ItemRowsContent itemRowsContent = new ItemRowsContent(list3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, 0);
                 lazyListScope.b(size3, itemKeyLambda3, itemTypeLambda3, new O.a_2(-632812321, itemRowsContent, true));
                 break;
             case 2:

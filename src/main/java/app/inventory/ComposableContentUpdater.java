@@ -3,7 +3,7 @@ package app.inventory;
 import G.d_2;
 import G.p_2;
 
-import N1.Function;
+import kotlin.Function;
 import N1.Unit;
 
 import a2.Function0;
@@ -73,7 +73,7 @@ public final class ComposableContentUpdater implements Function2 {
       case 2:
         {
           int i = d_2.R(this.changed | 1);
-          KeyEventUtils.ActionButton((Function0) this.content, (S.o_2) this.arg, composer, i);
+          app.screens.KeyFlags.ActionButton((Function0) this.content, (S.o_2) this.arg, composer, i);
           return Unit.INSTANCE;
         }
     

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FormScope;
 import layout.SpacerKt;
-import material.AppTypography;
-import material.LocalAppTypography;
+import material.Typographies;
+import material.Typography;
 import material.Text;
 import res.StringFormat;
 import runtime.Composer;
@@ -211,9 +211,9 @@ public final class DialogFormContent implements ScopedContent {
                 if ((changed3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The heading style comes from the AppTypography supplied through
-                    // LocalAppTypography, read with consume.
-                    Text.render(StringFormat.stringResource(2131427466, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.local)).heading, composer3, 0, 0, 65534);
+                    // The heading style comes from the Typography supplied through
+                    // Typographies.localTypography, read with consume.
+                    Text.render(StringFormat.stringResource(2131427466, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(Typographies.localTypography)).h, composer3, 0, 0, 65534);
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     SpacerKt.spacer(composer3, SizeKt.height(companion3, 12));
                     String nameValue3 = (String) this.nameState.getValue();

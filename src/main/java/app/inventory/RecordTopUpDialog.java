@@ -29,12 +29,12 @@ import layout.RowPolicy;
 import layout.Spacers;
 import layout.Spacing;
 
-import material.AppTypography;
+import material.ColorScheme;
 import material.Button;
-import material.LocalAppTypography;
-import material.LocalThemeColors;
+import material.LocalColorScheme;
 import material.Text;
-import material.ThemeColors;
+import material.Typographies;
+import material.Typography;
 
 import node.ComposeFactory;
 import node.ComposeNodeKt;
@@ -121,8 +121,8 @@ public final class RecordTopUpDialog implements TriFunction {
             String uom = item.uom;
             // For example, a formatted stock of "12" with uom "kg" gives "In stock now: 12 kg".
             String stockText = "In stock now: " + stock + " " + uom;
-            TypeStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).fontFamily;
-            Text.text(stockText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TypeStyle bodyStyle = ((Typography) composer.consume(Typographies.localTypography)).k;
+            Text.text(stockText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             EmptyModifier modifier = EmptyModifier.instance;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             SnapshotState<String> quantityState = this.$quantityState;
@@ -154,8 +154,8 @@ public final class RecordTopUpDialog implements TriFunction {
             // The label repeats uom, so an item measured in "kg" reads "New buying price per kg".
             KeyFlags.outlinedTextField(price, (Callback) rememberedValue2, "New buying price per " + uom, null, null, 9, null, false, false, false, "Updates the item's buying price and records the change", composer, 196656, 6, 984);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            TypeStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelFontFamily;
-            Text.text("SUPPLIER (OPTIONAL)", null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            TypeStyle labelStyle = ((Typography) composer.consume(Typographies.localTypography)).o;
+            Text.text("SUPPLIER (OPTIONAL)", null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // This block opens a layout node by hand. startNode needs its endGroup(true) further
             // down, after the chip and the optional button, so both become children of this row.
@@ -222,8 +222,8 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            TypeStyle paymentLabelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelFontFamily;
-            Text.text("PAYMENT", null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 6, 0, 65530);
+            TypeStyle paymentLabelStyle = ((Typography) composer.consume(Typographies.localTypography)).o;
+            Text.text("PAYMENT", null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The row places its chips 8 apart and centres them vertically.
             RowPolicy paymentRowPolicy = RowPolicies.rowPolicy(new Spacing(8), AlignmentPresets.centerAlignment, composer, 6);

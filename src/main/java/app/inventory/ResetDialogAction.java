@@ -6,7 +6,7 @@ import G.c0_2;
  * Lowers the first flag and clears the second value; the last variant clears
  * the first value and raises the second flag instead.
  */
-public final class ResetDialogAction implements a2.a_2 {
+public final class ResetDialogAction implements a2.a_2, functions.Action {
    public final int index;
 
    public final c0_2 showDialog;
@@ -17,6 +17,11 @@ public final class ResetDialogAction implements a2.a_2 {
       this.index = index;
       this.showDialog = showDialog;
       this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke() {
+      return c();
    }
 
    @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the name before saving. Returns false after setting an error, or true once
  * SaveCustomerTask is handed to m2.w_2.p.
  */
-public final class CustomerSubmitHandler implements Function2 {
+public final class CustomerSubmitHandler implements functions.ContentSlot {
     public final ScheduleViewModel state;
     public final Customer customer;
 

@@ -90,7 +90,7 @@ public abstract class KeyFlags {
             composer.p(false);
             ProductFormContent form = new ProductFormContent((runtime.MutableState) name, (runtime.MutableState) unit,
                     (runtime.MutableState) sku, item, (runtime.MutableState) opening, (runtime.MutableState) threshold, onSave,
-                    (runtime.MutableState) buying, (runtime.MutableState) selling, onDismiss, busy);
+                    (runtime.MutableState) buying, (runtime.MutableState) selling, (functions.Action) onDismiss, busy);
             Components.FormDialog(item == null ? "Add item" : "Edit item", onDismiss, O.f_2.b(1069468112, form, composer), composer, 0);
         }
         s0_2 scope = composer.r();
@@ -160,7 +160,7 @@ public abstract class KeyFlags {
                 choices.add(new N1.j_2(supplier.id, supplier.name));
             }
             choices.add(new N1.j_2("__new", "\uff0b Add a new supplier"));
-            RecordTopUpDialog form = new RecordTopUpDialog(item, suppliers, error, onDismissError, onSubmit, onDismiss, busy,
+            RecordTopUpDialog form = new RecordTopUpDialog(item, suppliers, error, (functions.Action) onDismissError, onSubmit, (functions.Action) onDismiss, busy,
                     (runtime.SnapshotState) quantity, (runtime.SnapshotState) price, selectedName, (runtime.SnapshotState) pickerOpen,
                     (runtime.SnapshotState) selectedId, (runtime.SnapshotState) status, (runtime.SnapshotState) amountPaid,
                     (runtime.SnapshotState) addOpen);
@@ -226,12 +226,22 @@ public abstract class KeyFlags {
                 composer.a0(contact);
             }
             composer.p(false);
-            DialogFormContent form = new DialogFormContent(hint, onSave, busy, (runtime.MutableState) name, (runtime.MutableState) contact);
+            DialogFormContent form = new DialogFormContent(hint, (functions.ContentSlot) onSave, busy, (runtime.MutableState) name, (runtime.MutableState) contact);
             Components.FormDialog("New supplier", onDismiss, O.f_2.b(1284921266, form, composer), composer, 0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda(busy, hint, onDismiss, onSave, changed);
+        }
+    }
+
+    /** The Add item button. */
+    public static final void ActionButton(a2.Function0 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
+        composer.S(-1547203811);
+        D.C0_2.f(onClick, modifier, false, null, null, null, null, null, null, app.inventory.ActionButtonLambdas.resourceButtonLambda, composer, 805306368, 508);
+        G.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.inventory.ComposableContentUpdater(onClick, modifier, changed, 2);
         }
     }
 

@@ -340,7 +340,7 @@ public abstract class SchedulePanel {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentUpdater((N1.Function) onOpenCustomer, viewModel, changed, 1);
+            scope.d = new ComposableContentUpdater(onOpenCustomer, viewModel, changed, 1);
         }
     }
 
