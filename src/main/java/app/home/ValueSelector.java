@@ -6,7 +6,7 @@ import app.model.SaleLine;
  * Returns the name of a SaleLine. The single shared instance holds no state.
  */
 public final class ValueSelector implements a2.c_2 {
-    public static final ValueSelector instance = new ValueSelector();
+    public static final ValueSelector INSTANCE = new ValueSelector();
 
     @Override
     public final Object l(Object obj) {
