@@ -121,8 +121,8 @@ class ActionTask(
                 val input = second as c0_2<String>
                 if (!j2.j_2.D0(input.value)) {
                     val text = input.value
-                    val id = item.PublicKey
-                    (first as ContentSlot).submit(id, text)
+                    val id = item.id
+                    (first as Function2<Any?, Any?, Any?>).invoke(id, text)
                     // Cleared only after submitting, so input that fails the check is kept.
                     input.value = ""
                 }
