@@ -27,5 +27,4 @@ public final class m_2 {
 
     /** Updater.set(SetCompositeKeyHash): keeps the hash at this place (the node itself is not kept). */
     public static void o(int hash, Object composer, int value, Object setter) { ((host.ComposerCore) composer).a0(hash); }
-
 }
