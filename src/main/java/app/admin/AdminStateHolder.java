@@ -12,9 +12,10 @@ import concurrency.Builders;
 
 import flow.MutableState;
 import flow.MutableStateFlow;
-import flow.StateFlows;
 
 import internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * State of the settings tab: the business, its saved settings with the drafts being edited, and
@@ -31,10 +32,10 @@ public final class AdminStateHolder extends ViewModel {
     public AdminStateHolder(BusinessRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // Starts loading, with empty settings, users and drafts, and no error or message.
-        this.mutableState = StateFlows.create(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
-        this.state = this.mutableState;
+        this.state = new MutableStateFlow<>(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
+        this.mutableState = this.state;
     }
 
     /**
