@@ -1,4 +1,5 @@
-// Stand-in: kotlin.Function under the code's short name; the function-type stand-ins extend it, so they pass where the code asks for it.
+// Stand-in: kotlin.Function under the code's short name; one type with N1.Function.
 package N1;
 
-public interface e_2 extends kotlin.Function {}
+public interface e_2<R> extends Function<R> {
+}

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function4 under the code's short name (h = invoke, the index typed as the code types it); extends the real interface.
+// Stand-in: kotlin.jvm.functions.Function4 under the code's short name (h = invoke, its second argument an index); extends the real interface.
 package a2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, N1.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, N1.e_2<Object> {
     Object h(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the code's readable name; one type with a2.e_2.
+// Stand-in: kotlin.jvm.functions.Function2 under the code's name; one type with a2.e_2.
 package functions;
 
-public interface BiCallback extends a2.e_2 { Object invoke(Object p1, Object p2); @Override default Object j(Object p1, Object p2) { return invoke(p1, p2); } }
+public interface BiCallback<P1, P2, R> extends a2.e_2<P1, P2, R> {
+}

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under the code's name; extends the real class.
+// Stand-in: kotlin.NoWhenBranchMatchedException under the code's name; one class with N1.NoWhenBranchMatchedException.
 package lang;
 
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException { public UnmatchedBranchException() { super(); } }
+public class UnmatchedBranchException extends N1.NoWhenBranchMatchedException {
+}

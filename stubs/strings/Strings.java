@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text.StringsKt under the code's name (isBlank); hands on to the real function.
+// Stand-in: kotlin.text.StringsKt under the code's name; one class with strings.StringsKt.
 package strings;
 
-public final class Strings { public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); } }
+public final class Strings extends StringsKt {
+}
