@@ -123,7 +123,7 @@ class ActionTask(
                 if (!j2.j_2.D0(input.value)) {
                     val text = input.value
                     val id = item.id
-                    (first as ContentSlot).submit(id, text)
+                    (first as Function2<Any?, Any?, Any?>).invoke(id, text)
                     // Cleared only after submitting, so input that fails the check is kept.
                     input.value = ""
                 }
