@@ -1,0 +1,6 @@
+package material;
+
+/** The app's typography for the composition, by default built from the material theme's. */
+public final class LocalAppTypography {
+    public static final runtime.CompositionLocal local = new host.Local("AppTypography", composer -> new AppTypography(host.Theme.TYPOGRAPHY));
+}
