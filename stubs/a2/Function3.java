@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the code's readable name; extends the real interface.
+package a2;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
