@@ -65,5 +65,4 @@ class ModelRoundTripTest {
         )
         roundTrip(BusinessSession.Companion.serializer() as KSerializer<BusinessSession>, """{"token":"t","business":$business}""")
     }
-
 }
