@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
 class TokenScope(val repository: BusinessRepository, val token: String) {
     suspend fun listItems(): Result<List<Item>> = repository.listItems(token)
 
-    suspend fun createItem(input: A2.y_2): Result<Item> = repository.FetchItems(input.element, token)
+    suspend fun createItem(input: A2.y_2): Result<Item> = repository.createItem(input.element, token)
 
     suspend fun updateItem(itemId: String, input: A2.y_2): Result<Item> = repository.updateItem(itemId, input.element, token)
 

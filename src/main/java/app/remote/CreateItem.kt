@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Posts [body] to the items route and answers with the item in the reply.
  */
-internal suspend fun BusinessRepository.FetchItems(body: JsonObject, session: String): Result<Item> =
+internal suspend fun BusinessRepository.createItem(body: JsonObject, session: String): Result<Item> =
     when (
         val result = api.post(
             "/api/v1/items",
