@@ -127,7 +127,7 @@ public abstract class NotificationsScreenKt {
                 composer.p(false);
                 S.o_2 rowModifier = androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding, 12),
-                        !uiState.isLoading, null, (kotlin.jvm.functions.Function0) cachedClick, 6);
+                        true, null, (kotlin.jvm.functions.Function0) cachedClick, 6);
                 q.Q_2 rowPolicy = q.P_2.a(q.j_2.a, S.b_2.m, composer, 48);
                 int rowKey = composer.P;
                 n0_2 rowLocals = composer.m();

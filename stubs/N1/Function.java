@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function under the code's name; extends the real interface.
+package N1;
+
+public interface Function extends kotlin.Function {
+}
