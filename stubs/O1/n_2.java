@@ -1,6 +1,6 @@
-// Stand-in: kotlin.collections.CollectionsKt under the code's short name (W = take); hands on to the real function.
+// Stand-in: kotlin.collections.CollectionsKt under the code's short name (W = collectionSizeOrDefault, the new list's starting capacity); hands on to the real function.
 package O1;
 
 public class n_2 {
-    public static java.util.List W(Iterable items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
+    public static int W(Iterable items, int orDefault) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, orDefault); }
 }

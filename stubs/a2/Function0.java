@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the code's name; extends the real interface.
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name; one type with a2.a_2.
 package a2;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
+    @Override
+    R invoke();
 }

@@ -1,9 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the code's short name (l = invoke); extends the real interface.
+// Stand-in: kotlin.jvm.functions.Function1 under the code's short name (l = invoke); extends the real interface, and the code's other names for Function1 extend it.
 package a2;
 
-public interface c_2<P1, R> extends Callback<P1, R>, N1.e_2<R> {
-    R l(P1 p1);
-
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, N1.e_2<R> {
+    /** Implementers override l or invoke; each hands on to the other. */
+    default R l(P1 p1) { return invoke(p1); }
     @Override
     default R invoke(P1 p1) { return l(p1); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the code's name; implementers override one of invoke, run or invokeSuspend, and the others hand on to it.
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name, one type with a2.a_2; implementers override one of invoke, run or invokeSuspend, and the others hand on to it.
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action<R> extends a2.a_2<R> {
     @Override
     default R invoke() { return run(); }
 

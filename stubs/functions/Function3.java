@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the code's name; extends the real interface.
+// Stand-in: kotlin.jvm.functions.Function3 under the code's name; one type with a2.f_2.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends a2.f_2<P1, P2, P3, R> {
 }

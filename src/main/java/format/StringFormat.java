@@ -45,7 +45,7 @@ public final class StringFormat {
         return Long.parseLong(whole) * 100 + (fraction.isEmpty() ? 0 : Long.parseLong(fraction.length() == 1 ? fraction + "0" : fraction));
     }
 
-    public static final String stringResource(int id, runtime.Composer composer) {
+    public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return res.StringFormat.stringResource(id, composer);
     }
 }

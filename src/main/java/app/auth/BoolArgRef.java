@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functions.Action;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 // Action bound to a view model and a boolean:
 //   - kind 0: sets the auth mode (true -> SignUp, false -> SignIn)
@@ -17,13 +17,13 @@ public final class BoolArgRef implements Action {
      * Cast to AuthViewModel for kind 0 and to SalesViewModel for any other kind, so pairing a kind
      * with the wrong target throws ClassCastException in run.
      */
-    public final N_2 target;
+    public final ViewModel target;
     /**
      * For kinds other than 0 this is the value passed to loadHistory.
      */
     public final boolean signUp;
 
-    public BoolArgRef(N_2 target, boolean signUp, int i) {
+    public BoolArgRef(ViewModel target, boolean signUp, int i) {
         this.kind = i;
         this.target = target;
         this.signUp = signUp;

@@ -7,7 +7,7 @@ public final class FunctionRef2 extends b2.h_2 implements a2.e_2 {
     public final int kind;
 
     public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

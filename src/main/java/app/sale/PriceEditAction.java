@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.Launcher;
 import format.StringFormat;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import a2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -5,7 +5,6 @@ import java.util.List;
 import composable.ComposableBlock;
 import keys.KeySelector;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemListScope;
 import rows.RowContentLambda;
@@ -13,7 +12,7 @@ import rows.RowTypeLambda;
 import util.ListIndexLambda;
 
 /** Fills the lazy list with the sales or the top-ups of the UI state. */
-public final class SaleListBuilder implements Function1 {
+public final class SaleListBuilder implements a2.Callback {
     public final int index;
     public final SalesUiState state;
 

@@ -47,14 +47,14 @@ public final class SaleScreenContent implements Function2 {
                 // Bit 0 is set on the saved flags before they go through updateChangedFlags, and
                 // the result is passed as the changed flags of the call.
                 var changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SalesScreenKt.SalesHistoryContent(state, readOnly, title, onAction, this.onDismiss, onPrint, onClear, onBack, onRemoveItem, composer, changed);
+                SalesScreenKt.SalesHistoryContent(state, readOnly, title, (a2.c_2) onAction, (a2.c_2) this.onDismiss, (a2.c_2) onPrint, (a2.c_2) onClear, (a2.a_2) onBack, (a2.e_2) onRemoveItem, (G.p_2) composer, changed);
                 yield Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 var changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SalesScreenKt.SalesHistoryContent(state, readOnly, title, onAction, this.onDismiss, onPrint, onClear, onBack, onRemoveItem, composer, changed);
+                SalesScreenKt.SalesHistoryContent(state, readOnly, title, (a2.c_2) onAction, (a2.c_2) this.onDismiss, (a2.c_2) onPrint, (a2.c_2) onClear, (a2.a_2) onBack, (a2.e_2) onRemoveItem, (G.p_2) composer, changed);
                 yield Unit.INSTANCE;
             }
         };

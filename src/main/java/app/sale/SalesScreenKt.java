@@ -173,7 +173,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setModifier, periodRowModifier);
             composer.Q(684397094);
-            U1.a_2 periods = HistoryPeriod.$ENTRIES;
+            kotlin.enums.EnumEntries periods = HistoryPeriod.$ENTRIES;
             N1.q_2 periodIterator = new N1.q_2(4, periods);
             W_2 empty = G.l_2.a;
             while (periodIterator.hasNext()) {
@@ -240,7 +240,7 @@ public abstract class SalesScreenKt {
                     new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
                 String method = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = b2.j_2.a(uiState.paymentFilter, method);
+                boolean selected = b2.j_2.a(uiState.historyType, method);
                 composer.Q(1949370298);
                 // (dirty & 0x70000) isolates the onPaymentSelect slot (bits 16-18). 131072 is that
                 // slot's upper bit.
@@ -738,7 +738,7 @@ public abstract class SalesScreenKt {
     }
 
     /**
-     * Resolves the view model, keeps tab, history type and dialog flags as local state, and
+     * Takes the view model the start built, keeps tab, history type and dialog flags as local state, and
      * switches between the cart panel and history. The receipt, customer, new-customer and bank
      * dialogs are drawn on top when open.
      */
@@ -767,35 +767,12 @@ public abstract class SalesScreenKt {
         } else {
             composer.N();
             int dirtyAfterDefaults;
-            // The start builds the view model with the repository and passes it in; only a null
-            // viewModel is looked up from the current ViewModelStoreOwner.
-            if (viewModel != null) {
-                composer.L();
-                vm = viewModel;
-                dirtyAfterDefaults = dirty & ~0x380;
-            } else {
-                composer.R(1890788296);
-                androidx.lifecycle.S_2 owner = j1.b_2.a(composer);
-                // Without an owner there is no way to obtain the view model, so this throws
-                // IllegalStateException.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                s1.f_2 factory = j0.c_2.B(owner, composer);
-                composer.R(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
-                // i1.a_2.b is used.
-                i1.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.k_2) (androidx.lifecycle.j_2) owner).e()
-                        : i1.a_2.b;
-                N_2 created = L2.d_2.O(SalesViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                vm = (SalesViewModel) created;
-                // Both branches clear the viewModel slot (0x380), so later bit tests see only
-                // hasCustomers and onOpenInventory.
-                dirtyAfterDefaults = dirty & ~0x380;
-            }
+            // The start builds the view model with the repository and passes it in.
+            composer.L();
+            vm = viewModel;
+            // The viewModel slot (0x380) is cleared, so later bit tests see only hasCustomers and
+            // onOpenInventory.
+            dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
             c0_2 state = G.d_2.t(vm.uiStateFlow, composer);
             N1.z_2 unit = N1.z_2.a;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SalesViewModel extends ViewModel {
-	public final MutableStateFlow<SalesUiState> uiState;
+	public final p2.H_2<SalesUiState> uiState;
 	public final p2.s_2 uiStateFlow;
 
 
@@ -33,7 +33,7 @@ public final class SalesViewModel extends ViewModel {
 		EmptyList emptyList;
 		// Starts loading, with empty lists, payment type "cash", period Today and no customer,
 		// error or message.
-		MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SalesUiState(true, "", null, emptyList = EmptyList.INSTANCE, emptyList, new Settings(), emptyList, "", "cash", "", "", null, false, null, null, emptyList, emptyList, emptyList, false, null, HistoryPeriod.Today, ""));
+		p2.H_2 mutableState = p2.x_2.b(new SalesUiState(true, "", null, emptyList = EmptyList.INSTANCE, emptyList, new Settings(), emptyList, "", "cash", "", "", null, false, null, null, emptyList, emptyList, emptyList, false, null, HistoryPeriod.Today, ""));
 		this.uiState = mutableState;
 		this.uiStateFlow = new p2.s_2(mutableState);
 	}

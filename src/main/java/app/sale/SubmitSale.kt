@@ -6,7 +6,6 @@ import app.network.OkResult
 import app.remote.createSale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,10 +13,10 @@ import kotlin.coroutines.Continuation
  * empties and the catalogue and customers are loaded again, so the lower stock and any new credit
  * show at once.
  */
-internal class SubmitSale(private val owner: SalesViewModel, private val body: JsonObject, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class SubmitSale(private val owner: SalesViewModel, private val body: A2.y_2, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.uiState.update { it.copy(busy = true, error = null) }
-        val result = owner.repository.withUser { owner.repository.createSale(body, token) }
+        val result = owner.repository.withUser { owner.repository.createSale(body.element, token) }
         if (result is OkResult) {
             owner.uiState.update { it.copy(busy = false, receipt = result.value, cart = emptyList<CartLine>(), search = "") }
             BillingUpdateEffect(owner, null).invoke(scope)

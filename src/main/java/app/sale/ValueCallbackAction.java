@@ -1,14 +1,14 @@
 package app.sale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import a2.Action;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the captured value to the callback on every call. The index changes nothing, because both
  * branches are identical.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements Action {
     public final int index;
     public final Function1 callback;
     public final String value;
