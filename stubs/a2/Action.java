@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the code's readable name; one type with a2.a_2.
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name; one type with a2.Function0.
 package a2;
 
-public interface Action extends a_2 { Object invoke(); @Override default Object c() { return invoke(); } }
+public interface Action<R> extends Function0<R> {
+}

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the code's name; extends the real interface.
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name; one type with a2.a_2.
 package a2;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, N1.Function {
+public interface Function0<R> extends a_2<R> {
+    @Override
+    R invoke();
 }

@@ -59,7 +59,7 @@ public final class KeyFlags {
         app.ui.KeyFlags.StatTile(label, value, modifier, highlighted, icon, composer, changed, defaults);
     }
 
-    public static final void ValueRow(String label, Object value, Object modifier, boolean emphasised, int color, p_2 composer,
+    public static final void ValueRow(String label, Object value, Object modifier, boolean emphasised, long color, p_2 composer,
             int changed, int defaults) {
         app.ui.KeyFlags.InfoRow(label, value, modifier, emphasised, color, composer, changed, defaults);
     }
@@ -98,8 +98,8 @@ public final class KeyFlags {
     }
 
     public static final void primaryButton(String text, Function0 onClick, Object modifier, boolean enabled, boolean loading,
-            p_2 composer, int changed, int defaults) {
-        Components.PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+            Object composer, int changed, int defaults) {
+        Components.PrimaryButton(text, onClick, modifier, enabled, loading, (p_2) composer, changed, defaults);
     }
 
     public static final void submitButton(String text, Function0 onClick, Object modifier, boolean enabled, boolean loading,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SalesViewModel extends ViewModel {
-	public final MutableStateFlow uiState;
+	public final p2.H_2<SalesUiState> uiState;
 	public final p2.s_2 uiStateFlow;
 
 
@@ -33,7 +33,7 @@ public final class SalesViewModel extends ViewModel {
 		EmptyList emptyList;
 		// Starts loading, with empty lists, payment type "cash", period Today and no customer,
 		// error or message.
-		MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SalesUiState(true, "", null, emptyList = EmptyList.INSTANCE, emptyList, new Settings(), emptyList, "", "cash", "", "", null, false, null, null, emptyList, emptyList, emptyList, false, null, HistoryPeriod.Today, ""));
+		p2.H_2 mutableState = p2.x_2.b(new SalesUiState(true, "", null, emptyList = EmptyList.INSTANCE, emptyList, new Settings(), emptyList, "", "cash", "", "", null, false, null, null, emptyList, emptyList, emptyList, false, null, HistoryPeriod.Today, ""));
 		this.uiState = mutableState;
 		this.uiStateFlow = new p2.s_2(mutableState);
 	}
@@ -91,11 +91,11 @@ public final class SalesViewModel extends ViewModel {
 					}
 				} else {
 					Item item = line.item;
-					double stock = item.stock;
+					double stock = item.stockQty;
 					// Over stock, the cart is kept and only error is set (mask 4186111, 0x3FDFFF).
 					// With stock 5, quantity 4 and delta 2, the message reads "Only 5.0 …".
 					if (newQty > stock) {
-						state = SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, false, "Only " + stock + " " + item.unit + " of " + item.name + " in stock.", null, null, null, null, false, null, null, null, 4186111);
+						state = SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, false, "Only " + stock + " " + item.uom + " of " + item.name + " in stock.", null, null, null, null, false, null, null, null, 4186111);
 						break;
 					}
 
@@ -134,13 +134,13 @@ public final class SalesViewModel extends ViewModel {
 		// 86400000L is one day in milliseconds
 		switch (state.period.ordinal()) {
 			case 0:
-				txFrom = m.w_2.r(today);
+				txFrom = m.DatesKt.startOfDay(today);
 				break;
 			case 1:
-				txFrom = m.w_2.r(-6 * 86400000L + today);
+				txFrom = m.DatesKt.startOfDay(-6 * 86400000L + today);
 				break;
 			case 2:
-				txFrom = m.w_2.r(-29 * 86400000L + today);
+				txFrom = m.DatesKt.startOfDay(-29 * 86400000L + today);
 				break;
 			case 3:
 				txFrom = null;

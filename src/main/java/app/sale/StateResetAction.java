@@ -1,10 +1,8 @@
 package app.sale;
 
-import kotlin.Unit;
-
 /**
- * Click actions that write one fixed value into a state; kind picks it: 7 shows (true), 8 and 9
- * choose the "staff" and "admin" role, any other kind (19) empties a typed text.
+ * Writes a fixed value into a state holder; kind selects the value: the dialog flags close with
+ * false or open with true, 3 picks the new-sale tab, 8 and 9 the user role and 19 empties a text.
  */
 public final class StateResetAction implements a2.a_2 {
     public final G.c0_2 state;
@@ -18,18 +16,28 @@ public final class StateResetAction implements a2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 3:
+                this.state.setValue("new");
+                break;
             case 7:
+            case 26:
+            case 27:
+            case 28:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                break;
             case 8:
-                this.state.setValue("staff");
-                return Unit.INSTANCE;
+                this.state.setValue("user");
+                break;
             case 9:
                 this.state.setValue("admin");
-                return Unit.INSTANCE;
-            default:
+                break;
+            case 19:
                 this.state.setValue("");
-                return Unit.INSTANCE;
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
         }
+        return N1.z_2.a;
     }
 }

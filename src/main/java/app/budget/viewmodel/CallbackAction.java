@@ -3,7 +3,6 @@ package app.budget.viewmodel;
 import app.model.Customer;
 import app.model.Expense;
 import app.model.Item;
-import app.model.SelectableOption;
 import app.model.User;
 import app.sale.CartLine;
 
@@ -61,7 +60,7 @@ public final class CallbackAction implements Action {
                 ((MutableState) this.second).setValue((Customer) this.first);
                 return UnitValue.INSTANCE;
             case 2:
-                ((MutableState) this.second).setValue((SelectableOption) this.first);
+                ((MutableState) this.second).setValue((app.model.Supplier) this.first);
                 return UnitValue.INSTANCE;
             case 3:
                 {

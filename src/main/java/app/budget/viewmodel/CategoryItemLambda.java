@@ -84,7 +84,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     // The action is rebuilt only when either check reports a change or the slot
                     // holds G.l_2.a. Otherwise the stored instance is reused.
                     if (inputsChanged || remembered == G.l_2.a) {
-                        remembered = new ItemCallbackAction(callback, 3, item);
+                        remembered = new CallbackAction(callback, 3, item);
                         composer.a0(remembered);
                     }
                     a2.a_2 onClick = (a2.a_2) remembered;
