@@ -34,8 +34,14 @@ public final class KeyFlags {
         app.ui.components.KeyFlags.hintText(text, modifier, composer, changed, defaults);
     }
 
-    public static final void ListSpacer(Object modifier, Object composer, int changed) {
-        app.screens.KeyFlags.ListSpacer(modifier, composer, changed);
+    /**
+     * A gap that keeps a list's last row clear of the bottom bar.
+     */
+    public static final void ListSpacer(Object modifier, Object composerArg, int changed) {
+        p_2 composer = (p_2) composerArg;
+        composer.Q(-1029348331);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier == null ? S.l_2.a : (S.o_2) modifier, 80));
+        composer.p(false);
     }
 
     public static final void HexaCard(Object modifier, Object shape, Object content, p_2 composer, int changed, int defaults) {

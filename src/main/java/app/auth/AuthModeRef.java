@@ -18,7 +18,7 @@ public final class AuthModeRef implements Action {
      * Returns UnitValue because Action requires an Object result.
      */
     @Override // functions.Action
-    public final Object invoke() {
+    public final Object run() {
         // Any kind other than 0, including negative values, selects SignUp.
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class BoolArgRef implements Action {
     }
 
     @Override // functions.Action
-    public final Object invoke() {
+    public final Object run() {
         switch (this.kind) {
             case 0:
                 AuthMode authMode = this.signUp ? AuthMode.SignUp : AuthMode.SignIn;

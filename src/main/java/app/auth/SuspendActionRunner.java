@@ -96,7 +96,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
      * ContentCaptureSessionWrapper or null, and kind 24 returns the focused rectangle.
      */
     @Override
-    public final Object invoke() {
+    public final Object invokeSuspend() {
         switch (this.kind) {
             case 0: {
                 MutableState state = ((AuthViewModel) this.receiver).mutableState;

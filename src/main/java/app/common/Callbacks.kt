@@ -3,7 +3,7 @@ package app.common
 /** ActionTask's names for the app's function types: each is the app's own function type too. */
 
 /** A click action (a2.a_2). */
-interface Action : a2.a_2 {
+interface Action : a2.a_2<Any?> {
     fun run()
 
     override fun c(): Any? {
@@ -13,15 +13,15 @@ interface Action : a2.a_2 {
 }
 
 /** A one-value callback (a2.c_2). */
-interface Callback : a2.c_2 {
+interface Callback : a2.c_2<Any?, Any?> {
     fun accept(value: Any?) {
-        l(value)
+        invoke(value)
     }
 }
 
 /** A two-value slot (a2.e_2), such as a save taking a name and a contact. */
-interface ContentSlot : a2.e_2 {
+interface ContentSlot : a2.e_2<Any?, Any?, Any?> {
     fun submit(first: Any?, second: Any?) {
-        j(first, second)
+        invoke(first, second)
     }
 }

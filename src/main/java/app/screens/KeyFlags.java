@@ -243,11 +243,8 @@ public abstract class KeyFlags {
     /**
      * A gap that keeps a list's last row clear of the bottom bar.
      */
-    public static final void ListSpacer(Object modifier, Object composerArg, int changed) {
-        G.p_2 composer = (G.p_2) composerArg;
-        composer.Q(-1029348331);
-        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier == null ? S.l_2.a : (S.o_2) modifier, 80));
-        composer.p(false);
+    public static final void ListSpacer(Object modifier, Object composer, int changed) {
+        components.KeyFlags.ListSpacer(modifier, composer, changed);
     }
 
     /** A price in cents as the form fields take it. */
