@@ -15,13 +15,13 @@ interface Action : a2.a_2<Any?> {
 /** A one-value callback (a2.c_2). */
 interface Callback : a2.c_2<Any?, Any?> {
     fun accept(value: Any?) {
-        l(value)
+        invoke(value)
     }
 }
 
 /** A two-value slot (functions.ContentSlot, an a2.e_2), such as a save taking a name and a contact. */
 interface ContentSlot : functions.ContentSlot<Any?, Any?, Any?> {
     fun submit(first: Any?, second: Any?) {
-        j(first, second)
+        invoke(first, second)
     }
 }
