@@ -1,7 +1,11 @@
 package app.common;
 
-/** A callback that does nothing; kind only tells the call sites apart. */
-public final class DefaultLambda implements a2.a_2 {
+import kotlin.Unit;
+
+/**
+ * Actions with nothing to do (kind 6): a choice that needs no follow-up, a hint button.
+ */
+public final class DefaultLambda implements functions.Action {
     public final int kind;
 
     public DefaultLambda(int kind) {
@@ -9,7 +13,7 @@ public final class DefaultLambda implements a2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return N1.z_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

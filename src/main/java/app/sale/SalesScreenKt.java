@@ -173,7 +173,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setModifier, periodRowModifier);
             composer.Q(684397094);
-            U1.a_2 periods = HistoryPeriod.$ENTRIES;
+            kotlin.enums.EnumEntries periods = HistoryPeriod.$ENTRIES;
             N1.q_2 periodIterator = new N1.q_2(4, periods);
             W_2 empty = G.l_2.a;
             while (periodIterator.hasNext()) {
@@ -240,7 +240,7 @@ public abstract class SalesScreenKt {
                     new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
                 String method = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = b2.j_2.a(uiState.paymentFilter, method);
+                boolean selected = b2.j_2.a(uiState.historyType, method);
                 composer.Q(1949370298);
                 // (dirty & 0x70000) isolates the onPaymentSelect slot (bits 16-18). 131072 is that
                 // slot's upper bit.
@@ -466,14 +466,14 @@ public abstract class SalesScreenKt {
                     composer.p(false);
                     m.x_2.B(null, null, listPadding, false, listSpacing, null, null, false, content, composer, 24960, 235);
                     // Choices are built only while the picker is open. Each one keys on the item
-                    // id and shows the name, an em dash and the price text from m.w_2.k. An empty
+                    // id and shows the name, an em dash and the price text from StringFormat.formatMoney. An empty
                     // uiState.items gives a picker with no choices.
                     if ((Boolean) showPicker.getValue()) {
                         Iterable products = uiState.items;
                         ArrayList choices = new ArrayList<>(O1.n_2.W(products, 10));
                         for (Item item : (Iterable<Item>) products) {
                             String id = item.id;
-                            String price = m.w_2.k(item.sellingPriceCents);
+                            String price = app.util.StringFormat.formatMoney(item.sellingPriceCents);
                             String text = item.name + " \u2014 " + price;
                             choices.add(new N1.j_2(id, text));
                         }
@@ -738,7 +738,7 @@ public abstract class SalesScreenKt {
     }
 
     /**
-     * Resolves the view model, keeps tab, history type and dialog flags as local state, and
+     * Takes the view model the start built, keeps tab, history type and dialog flags as local state, and
      * switches between the cart panel and history. The receipt, customer, new-customer and bank
      * dialogs are drawn on top when open.
      */
@@ -767,35 +767,12 @@ public abstract class SalesScreenKt {
         } else {
             composer.N();
             int dirtyAfterDefaults;
-            // The start builds the view model with the repository and passes it in; only a null
-            // viewModel is looked up from the current ViewModelStoreOwner.
-            if (viewModel != null) {
-                composer.L();
-                vm = viewModel;
-                dirtyAfterDefaults = dirty & ~0x380;
-            } else {
-                composer.R(1890788296);
-                androidx.lifecycle.S_2 owner = j1.b_2.a(composer);
-                // Without an owner there is no way to obtain the view model, so this throws
-                // IllegalStateException.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                s1.f_2 factory = j0.c_2.B(owner, composer);
-                composer.R(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
-                // i1.a_2.b is used.
-                i1.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.k_2) (androidx.lifecycle.j_2) owner).e()
-                        : i1.a_2.b;
-                N_2 created = L2.d_2.O(SalesViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                vm = (SalesViewModel) created;
-                // Both branches clear the viewModel slot (0x380), so later bit tests see only
-                // hasCustomers and onOpenInventory.
-                dirtyAfterDefaults = dirty & ~0x380;
-            }
+            // The start builds the view model with the repository and passes it in.
+            composer.L();
+            vm = viewModel;
+            // The viewModel slot (0x380) is cleared, so later bit tests see only hasCustomers and
+            // onOpenInventory.
+            dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
             c0_2 state = G.d_2.t(vm.uiStateFlow, composer);
             N1.z_2 unit = N1.z_2.a;
@@ -884,12 +861,12 @@ public abstract class SalesScreenKt {
             String title = m.w_2.s(2131427440, composer);
             String subtitle;
             // An empty cart shows the hint. Otherwise the count is followed by the total from
-            // m.w_2.k; for example, 3 lines give "3 line(s) · " and then the formatted total.
+            // StringFormat.formatMoney; for example, 3 lines give "3 line(s) · " and then the formatted total.
             if (((SalesUiState) state.getValue()).cart.isEmpty()) {
                 subtitle = "Pick items and take payment";
             } else {
                 subtitle = ((SalesUiState) state.getValue()).cart.size() + " line(s) \u00b7 "
-                        + m.w_2.k(((SalesUiState) state.getValue()).cartTotal());
+                        + app.util.StringFormat.formatMoney(((SalesUiState) state.getValue()).cartTotal());
             }
             Components.ScreenHeader(title, subtitle, null,
                     O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, hasCustomers), composer), composer, 3072, 4);
@@ -1235,8 +1212,8 @@ public abstract class SalesScreenKt {
                 for (Customer customer : (Iterable<Customer>) customers) {
                     String id = customer.id;
                     // Each label is the customer name, an em dash and the balance formatted by
-                    // m.w_2.k, followed by "owed".
-                    String owed = m.w_2.k(customer.creditCents);
+                    // StringFormat.formatMoney, followed by "owed".
+                    String owed = app.util.StringFormat.formatMoney(customer.creditCents);
                     String text = customer.name + " \u2014 " + owed + " owed";
                     customerChoices.add(new N1.j_2(id, text));
                 }

@@ -2,18 +2,21 @@ package app.budget.viewmodel;
 
 import java.util.List;
 
-/** The content type of a lazy list row: none, for every kind. */
+/**
+ * Content-type lambdas of the lists (kinds 4, 5, 6, 9, 13): every row has the default type, null.
+ */
 public final class ItemTypeLambda implements a2.c_2 {
     public final int kind;
-    public final List items;
+    public final List list;
 
-    public ItemTypeLambda(int kind, List items) {
+    public ItemTypeLambda(int kind, List list) {
         this.kind = kind;
-        this.items = items;
+        this.list = list;
     }
 
     @Override
     public final Object l(Object index) {
+        this.list.get(((Number) index).intValue());
         return null;
     }
 }

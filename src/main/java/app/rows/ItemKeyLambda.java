@@ -1,13 +1,16 @@
-package rows;
+package app.rows;
 
 import java.util.List;
 
-/** The content type of the row at an index; every row of one history list has the same type. */
-public final class RowTypeLambda implements a2.c_2 {
+/**
+ * Content-type lambda of the settings screen's user rows (kind 16): every row has the default
+ * type, null.
+ */
+public final class ItemKeyLambda implements a2.c_2 {
     public final int kind;
     public final List list;
 
-    public RowTypeLambda(int kind, List list) {
+    public ItemKeyLambda(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
