@@ -12,7 +12,7 @@ import p2.H_2;
 public final class ItemFormViewModel extends N_2 {
     public final BusinessRepository repository;
 
-    public final H_2 state;
+    public final H_2<InventoryUiState> state;
     public final p2.s_2 uiState;
 
     public ItemFormViewModel(BusinessRepository repository) {
@@ -32,6 +32,6 @@ public final class ItemFormViewModel extends N_2 {
        do {
           mutableState = state;
           value = mutableState.getValue();
-       } while (!mutableState.h(value, InventoryUiState.copy((InventoryUiState)value, false, null, null, false, message, null, 47)));
+       } while (!mutableState.h(value, InventoryUiState.copy$default((InventoryUiState)value, false, null, null, false, message, null, 47)));
     }
 }
