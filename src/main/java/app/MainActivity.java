@@ -3,10 +3,22 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.admin.AdminStateHolder;
+import app.auth.AuthViewModel;
+import app.budget.viewmodel.ProfileViewModel;
+import app.home.HomeViewModel;
+import app.inventory.ItemFormViewModel;
+import app.navigation.AppContent;
 import app.network.ApiClient;
+import app.notifications.NotificationsViewModel;
+import app.parties.CustomerDetailViewModel;
+import app.parties.ScheduleViewModel;
 import app.remote.BusinessRepository;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
+import app.sale.SalesViewModel;
+
+import theme.ThemeController;
 
 /**
  * The start: builds the stores, the server client and the repository the screens use.
@@ -27,6 +39,9 @@ public final class MainActivity extends Activity {
         themeModeStore = new ThemeModeStore(this);
         apiClient = new ApiClient(System.getProperty("app.server", DEFAULT_SERVER));
         repository = new BusinessRepository(apiClient, sessionStore);
-        // The Compose root (sign-in, user picker or tabs) is set up here from these fields.
+        host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore, new ThemeController(themeModeStore, this),
+                new AuthViewModel(repository), new NotificationsViewModel(repository), new HomeViewModel(repository),
+                new SalesViewModel(repository), new ItemFormViewModel(repository), new ScheduleViewModel(repository),
+                new CustomerDetailViewModel(repository), new ProfileViewModel(repository), new AdminStateHolder(repository)), true));
     }
 }

@@ -1,25 +1,52 @@
 package app.navigation;
 
+import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
+import app.budget.viewmodel.ProfileViewModel;
+import app.home.HomeViewModel;
+import app.inventory.ItemFormViewModel;
 import app.notifications.NotificationsViewModel;
+import app.parties.CustomerDetailViewModel;
+import app.parties.ScheduleViewModel;
 import app.remote.EncryptedSessionStore;
+import app.remote.ThemeModeStore;
 import app.sale.SalesViewModel;
 
+import theme.ThemeController;
+
 /**
- * The activity's content: the app's root with the store and the view models the activity built.
+ * The activity's content: the app's root with the stores and the view models the activity built.
  */
 public final class AppContent implements a2.e_2 {
     public final EncryptedSessionStore store;
+    public final ThemeModeStore themeStore;
+    public final ThemeController themeController;
     public final AuthViewModel authViewModel;
     public final NotificationsViewModel usersViewModel;
+    public final HomeViewModel homeViewModel;
     public final SalesViewModel salesViewModel;
+    public final ItemFormViewModel itemsViewModel;
+    public final ScheduleViewModel partiesViewModel;
+    public final CustomerDetailViewModel customerViewModel;
+    public final ProfileViewModel moneyViewModel;
+    public final AdminStateHolder adminStateHolder;
 
-    public AppContent(EncryptedSessionStore store, AuthViewModel authViewModel, NotificationsViewModel usersViewModel,
-            SalesViewModel salesViewModel) {
+    public AppContent(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController, AuthViewModel authViewModel,
+            NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
+            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            AdminStateHolder adminStateHolder) {
         this.store = store;
+        this.themeStore = themeStore;
+        this.themeController = themeController;
         this.authViewModel = authViewModel;
         this.usersViewModel = usersViewModel;
+        this.homeViewModel = homeViewModel;
         this.salesViewModel = salesViewModel;
+        this.itemsViewModel = itemsViewModel;
+        this.partiesViewModel = partiesViewModel;
+        this.customerViewModel = customerViewModel;
+        this.moneyViewModel = moneyViewModel;
+        this.adminStateHolder = adminStateHolder;
     }
 
     @Override
@@ -29,7 +56,9 @@ public final class AppContent implements a2.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppRootKt.AppRoot(this.store, this.authViewModel, this.usersViewModel, this.salesViewModel, composer, 0);
+            AppRootKt.AppRoot(this.store, this.themeStore, this.themeController, this.authViewModel, this.usersViewModel, this.homeViewModel,
+                    this.salesViewModel, this.itemsViewModel, this.partiesViewModel, this.customerViewModel, this.moneyViewModel,
+                    this.adminStateHolder, composer, 0);
         }
         return N1.z_2.a;
     }

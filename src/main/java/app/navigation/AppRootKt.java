@@ -6,19 +6,33 @@ import G.n0_2;
 import G.p_2;
 
 import app.actions.PaymentChoice;
-import app.actions.ScreenContentLambda;
+import app.admin.AdminStateHolder;
+import app.admin.ui.PaymentSettingsScreenKt;
 import app.auth.AuthScreenKt;
 import app.auth.AuthViewModel;
+import app.auth.OneArgRef;
 import app.budget.viewmodel.ExpenseScreenContent;
+import app.budget.viewmodel.LedgerScreenKt;
+import app.budget.viewmodel.ProfileViewModel;
+import app.forms.KeyFlags;
+import app.home.HomeScreenKt;
+import app.home.HomeViewModel;
+import app.inventory.ItemFormViewModel;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
+import app.parties.CustomerDetailViewModel;
+import app.parties.ScheduleViewModel;
 import app.remote.ActiveUser;
 import app.remote.EncryptedSessionStore;
+import app.remote.ThemeMode;
+import app.remote.ThemeModeStore;
 import app.sale.SalesScreenKt;
 import app.sale.SalesViewModel;
-import app.ui.Components;
+import app.screens.SchedulePanel;
 
 import java.util.List;
+
+import theme.ThemeController;
 
 /**
  * The app's root: the sign-in screen while no business is signed in, the user picker while no
@@ -26,8 +40,10 @@ import java.util.List;
  */
 public abstract class AppRootKt {
 
-    public static final void AppRoot(EncryptedSessionStore store, AuthViewModel authViewModel, NotificationsViewModel usersViewModel,
-            SalesViewModel salesViewModel, p_2 composer, int changed) {
+    public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
+            AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
+            ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
+            ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
         c0_2 user = G.d_2.t(store.signedOutFlow, composer);
@@ -48,7 +64,8 @@ public abstract class AppRootKt {
             composer.p(false);
         } else {
             composer.Q(1436178173);
-            TabsScreen(store, (ActiveUser) user.getValue(), salesViewModel, composer, 0);
+            TabsScreen(store, themeStore, themeController, (ActiveUser) user.getValue(), homeViewModel, salesViewModel, itemsViewModel,
+                    partiesViewModel, customerViewModel, moneyViewModel, adminStateHolder, composer, 0);
             composer.p(false);
         }
         composer.p(false);
@@ -58,8 +75,10 @@ public abstract class AppRootKt {
      * The selected tab's screen above the bottom bar. An admin has every tab and starts on Home;
      * staff sell only and start on Sell. The choice starts again for each user.
      */
-    public static final void TabsScreen(EncryptedSessionStore store, ActiveUser activeUser, SalesViewModel salesViewModel, p_2 composer,
-            int changed) {
+    public static final void TabsScreen(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
+            ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
+            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(-1209873401);
         boolean admin = activeUser.user.isAdmin();
         List<Tab> tabs = admin ? java.util.Arrays.asList(Tab.values()) : java.util.Arrays.asList(Tab.Sell, Tab.Settings);
@@ -107,23 +126,62 @@ public abstract class AppRootKt {
             A.m_2.o(screenKey, composer, screenKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, screenModifier);
+        // Home and Sell open Stock; Stock goes back Home.
+        composer.Q(-1209873402);
+        boolean selectedChanged = composer.f(selected);
+        Object cachedOpenStock = composer.G();
+        if (selectedChanged || cachedOpenStock == empty) {
+            cachedOpenStock = new PaymentChoice(Tab.Stock, 7, selected);
+            composer.a0(cachedOpenStock);
+        }
+        PaymentChoice openStock = (PaymentChoice) cachedOpenStock;
+        composer.p(false);
         switch (current.ordinal()) {
-            case 1: {
-                composer.Q(-1209873402);
-                boolean selectedChanged = composer.f(selected);
-                Object cachedOpenStock = composer.G();
-                if (selectedChanged || cachedOpenStock == empty) {
-                    // Kind 7 selects the Stock tab.
-                    cachedOpenStock = new PaymentChoice(Tab.Stock, 7, selected);
-                    composer.a0(cachedOpenStock);
+            case 0:
+                composer.Q(-1209873408);
+                HomeScreenKt.HomeScreen(openStock, homeViewModel, composer, 0);
+                composer.p(false);
+                break;
+            case 1:
+                composer.Q(-1209873409);
+                SalesScreenKt.PosScreen(admin, openStock, salesViewModel, composer, 0);
+                composer.p(false);
+                break;
+            case 2: {
+                composer.Q(-1209873410);
+                boolean backChanged = composer.f(selected);
+                Object cachedBack = composer.G();
+                if (backChanged || cachedBack == empty) {
+                    cachedBack = new PaymentChoice(Tab.Home, 7, selected);
+                    composer.a0(cachedBack);
                 }
-                // Bit 0 set: the view model given here is the one the screen uses.
-                SalesScreenKt.PosScreen(admin, (a2.a_2) cachedOpenStock, salesViewModel, composer, 1);
+                KeyFlags.ItemFormScreen((PaymentChoice) cachedBack, itemsViewModel, composer, 0);
                 composer.p(false);
                 break;
             }
-            case 5: {
+            case 3:
+                composer.Q(-1209873411);
+                SchedulePanel.PartiesScreen(partiesViewModel, customerViewModel, composer, 0);
+                composer.p(false);
+                break;
+            case 4:
+                composer.Q(-1209873412);
+                LedgerScreenKt.LedgerScreen(moneyViewModel, composer, 0);
+                composer.p(false);
+                break;
+            default: {
                 composer.Q(-1209873403);
+                c0_2 themeMode = G.d_2.t(themeStore.themeMode, composer);
+                composer.Q(-1209873413);
+                boolean themeChanged = composer.h(themeController);
+                Object cachedTheme = composer.G();
+                if (themeChanged || cachedTheme == empty) {
+                    // Kind 18 keeps the chosen theme mode in the controller's store.
+                    cachedTheme = new OneArgRef(1, themeController, ThemeController.class, "setThemeMode",
+                            "setThemeMode(Lapp/remote/ThemeMode;)V", 0, 18);
+                    composer.a0(cachedTheme);
+                }
+                composer.p(false);
                 composer.Q(-1209873406);
                 boolean switchChanged = composer.h(store);
                 Object cachedSwitch = composer.G();
@@ -140,15 +198,8 @@ public abstract class AppRootKt {
                     composer.a0(cachedSignOut);
                 }
                 composer.p(false);
-                Components.ScreenHeader(current.title, activeUser.user.name, null, null, composer, 0, 12);
-                // The settings list's account item: Switch user and Sign out.
-                new ScreenContentLambda(cachedSwitch, 6, cachedSignOut).invoke(q.S_2.a, composer, Integer.valueOf(6));
-                composer.p(false);
-                break;
-            }
-            default: {
-                composer.Q(-1209873405);
-                Components.ScreenHeader(current.title, null, null, null, composer, 0, 12);
+                PaymentSettingsScreenKt.paymentSettingsScreen(activeUser, (ThemeMode) themeMode.getValue(), (OneArgRef) cachedTheme,
+                        (SessionAction) cachedSwitch, (SessionAction) cachedSignOut, adminStateHolder, composer, 0);
                 composer.p(false);
                 break;
             }
