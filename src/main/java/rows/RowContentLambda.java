@@ -7,8 +7,8 @@ import app.ui.components.KeyFlags;
 import java.util.List;
 
 /**
- * Draws the history row at an index in a card: kind 3 a sale of today on the home tab, 6 a sale,
- * 7 a top up and any other kind a price change.
+ * Draws the history row at an index in a card: kind 6 a sale, 7 a top up and any other kind a
+ * price change.
  */
 public final class RowContentLambda extends b2.k_2 implements a2.g_2 {
     public final int kind;
@@ -38,9 +38,6 @@ public final class RowContentLambda extends b2.k_2 implements a2.g_2 {
             Object row = this.list.get(index);
             Object body;
             switch (this.kind) {
-                case 3:
-                    body = new app.home.DashboardCardContent(0, (app.model.Sale) row);
-                    break;
                 case 6:
                     body = new SaleRowContent((app.model.Sale) row);
                     break;

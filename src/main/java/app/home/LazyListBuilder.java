@@ -131,7 +131,7 @@ public final class LazyListBuilder implements a2.c_2 {
                         int size2 = list2.size();
                         ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(itemKeyFactory2, 11, list2);
                         ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(5, list2);
-                        rows.RowContentLambda itemContentLambda = new rows.RowContentLambda(3, list2);
+                        ItemContentLambda itemContentLambda = new ItemContentLambda(3, list2);
                         lazyListScope.b(size2, itemKeyLambda2, itemTypeLambda2, new O.a_2(-632812321, itemContentLambda, true));
                     }
                     SummaryCard summaryCard3 = new SummaryCard(dashboard, 1);
