@@ -19,8 +19,8 @@ interface Callback : a2.c_2<Any?, Any?> {
     }
 }
 
-/** A two-value slot (a2.e_2), such as a save taking a name and a contact. */
-interface ContentSlot : a2.e_2<Any?, Any?, Any?> {
+/** A two-value slot (functions.ContentSlot, an a2.e_2), such as a save taking a name and a contact. */
+interface ContentSlot : functions.ContentSlot<Any?, Any?, Any?> {
     fun submit(first: Any?, second: Any?) {
         invoke(first, second)
     }
