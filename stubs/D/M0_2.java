@@ -1,4 +1,4 @@
-// Stand-in: a material3 internal holder under the code's name D.M0_2 (a = a shape).
+// Stand-in: material3's ShapesKt under the code's name D.M0_2 (a = LocalShapes).
 package D;
 
-public final class M0_2 { public static final host.V a = host.V.X; }
+public final class M0_2 { public static final host.Local a = host.Locals.SHAPES; }

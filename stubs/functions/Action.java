@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the code's name, one type with a2.a_2; implementers override one of invoke, run or invokeSuspend, and the others hand on to it.
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name, one type with a2.a_2; implementers override one of invoke, run, invokeSuspend or c, and the others hand on to it.
 package functions;
 
 public interface Action<R> extends a2.a_2<R> {
@@ -7,5 +7,5 @@ public interface Action<R> extends a2.a_2<R> {
 
     default R run() { return invokeSuspend(); }
 
-    default R invokeSuspend() { return invoke(); }
+    default R invokeSuspend() { return c(); }
 }

@@ -16,7 +16,9 @@ public final class a_2 {
     }
 
     public static final void g(Object modifier, Object shape, Object content, p_2 composer, int changed, int defaults) {
-        Components.SectionCard(modifier, shape, content, composer, changed, defaults);
+        // A function in the second place is the card's click (Card(onClick)), as the till's item cards pass it.
+        Components.SectionCard(shape instanceof Function0 ? androidx.compose.foundation.a_2.d(modifier == null ? S.l_2.a : modifier, true,
+                null, (Function0) shape, 6) : modifier, shape, content, composer, changed, defaults);
     }
 
     public static final void h(String value, Function1 onValueChange, String label, Object modifier, Object placeholder, int keyboardType,

@@ -3,7 +3,7 @@ package app.functions;
 import app.sale.SalesViewModel;
 
 /** Two-argument method references; kind selects the bound method. */
-public final class FunctionRef2 extends b2.h_2 implements a2.e_2 {
+public final class FunctionRef2 extends b2.h_2 implements functions.BiCallback {
     public final int kind;
 
     public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ package app.sale;
  * Sends the line's item id and a step of -1.0 or 1.0 to onUpdate. No bound is checked here, so a
  * quantity of 1 is still sent -1.0.
  */
-public final class QuantityStepAction implements a2.a_2 {
+public final class QuantityStepAction implements functions.Action {
     // 0 decreases the quantity by one, anything else increases it by one.
     public final int variant;
     public final a2.e_2 onUpdate;

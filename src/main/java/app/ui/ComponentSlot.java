@@ -78,7 +78,7 @@ public final class ComponentSlot implements a2.e_2 {
                 boolean invalid = composer.h(onPick) | composer.f(choice.d);
                 Object cached = composer.G();
                 if (invalid || cached == G.l_2.a) {
-                    cached = new ChoiceClick(onPick, choice.d);
+                    cached = new ChoiceClick(onPick, choice.d, this.onDismiss);
                     composer.a0(cached);
                 }
                 Function0 onClick = (a2.a_2) cached;
