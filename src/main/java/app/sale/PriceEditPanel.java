@@ -37,6 +37,12 @@ public final class PriceEditPanel implements a2.f_2 {
             composer.L();
         } else {
             Item product = (Item) this.selected.getValue();
+            // The picked item as the list holds it now, so a saved price shows at once.
+            for (Object listed : this.uiState.items) {
+                if (product != null && b2.j_2.a(((Item) listed).id, product.id)) {
+                    product = (Item) listed;
+                }
+            }
             // The chip names the picked product and its current price, or asks for one.
             String label = product == null ? "Choose product"
                     : product.name + " \u2014 " + app.util.StringFormat.formatMoney(product.sellingPriceCents);
