@@ -84,6 +84,11 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    public void press(String text, int index) {
+        host().press(text, index);
+        settle();
+    }
+
     public boolean shows(String text) {
         settle();
         return host().shows(text);
@@ -91,6 +96,44 @@ public final class AppDriver implements AutoCloseable {
 
     public String screen() {
         return host().screenText();
+    }
+
+    /** Calls the server directly, as another device would; returns the reply's body. */
+    public String api(String method, String path, String token, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.getUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs a business up on the server and returns its token. */
+    public String signUpOnServer(String name, String contact, String password) {
+        String reply = api("POST", "api/v1/auth/signup", null, "{\"businessName\":\"" + name + "\",\"contact\":\"" + contact
+                + "\",\"password\":\"" + password + "\",\"confirmPassword\":\"" + password + "\"}");
+        return reply.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Signs in through the screen and chooses the business's first admin, Owner, with the password. */
+    public void signInAsOwner(String contact, String password) {
+        type("Phone or email", contact);
+        type("Password", password);
+        press("Sign in", 1);
+        waitFor("Owner");
+        press("Owner");
+        type("Admin password", password);
+        press("Continue");
     }
 
     private static void sleep(long ms) {
