@@ -21,6 +21,11 @@ public final class SetDate implements a2.c_2, functions.Callback {
     }
 
     @Override
+    public final Object invoke(Object value) {
+        return l(value);
+    }
+
+    @Override
     public final Object l(Object value) {
         switch (this.kind) {
             case 27:
