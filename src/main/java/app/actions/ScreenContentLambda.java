@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Light or Dark.
                         boolean systemSelected = current == system;
                         composer.startReplaceableGroup(-1471421193);
-                        Callback onThemeChange = (Callback) second;
+                        kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) second;
                         // Each theme chip's action is keyed only on the callback. The current mode
                         // does not cause a rebuild.
                         boolean systemChanged = composer.changed(onThemeChange);

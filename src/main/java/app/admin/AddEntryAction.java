@@ -1,6 +1,6 @@
 package app.admin;
 
-import kotlin.jvm.functions.Function0;
+import a2.Action;
 
 import base.UnitValue;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Adds the typed name to the business's bank list or expense categories,
  * then clears the input.
  */
-public final class AddEntryAction implements Function0 {
+public final class AddEntryAction implements Action {
 
     public final int kind;
     public final AdminStateHolder viewModel;

@@ -28,7 +28,6 @@ import S.ModifierKt;
 import S.VerticalAlignment;
 
 import a2.Action;
-import a2.Callback;
 import a2.Function3;
 
 import b2.Intrinsics;
@@ -201,7 +200,7 @@ public final class BankSettingsContent implements Function3 {
                             remembered = new FieldUpdater((G.c0_2) input, 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onValueChange = (Callback) remembered;
+                        a2.c_2 onValueChange = (a2.c_2) remembered;
                         composer.end(false);
                         KeyFlags.textField(value, onValueChange, "Bank name", RowScopeInstance.weighted(rowScope, modifier), null, 0, null, false, false, false, null, composer,
                                 432, 0, 2032);
@@ -366,7 +365,7 @@ public final class BankSettingsContent implements Function3 {
                             remembered = new FieldUpdater((G.c0_2) input, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onValueChange = (Callback) remembered;
+                        a2.c_2 onValueChange = (a2.c_2) remembered;
                         composer.end(false);
                         KeyFlags.textField(value, onValueChange, "New category", RowScopeInstance.weighted(rowScope, modifier), null, 0, null, false, false, false, null, composer,
                                 432, 0, 2032);

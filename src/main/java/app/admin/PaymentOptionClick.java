@@ -1,6 +1,6 @@
 package app.admin;
 
-import kotlin.jvm.functions.Function0;
+import a2.Action;
 
 import base.UnitValue;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Toggles one of the business's M-Pesa methods, or removes a bank or an
  * expense category, then persists the settings.
  */
-public final class PaymentOptionClick implements Function0 {
+public final class PaymentOptionClick implements Action {
 
     public final int kind;
     public final AdminStateHolder viewModel;

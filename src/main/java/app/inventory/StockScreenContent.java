@@ -415,7 +415,7 @@ public final class StockScreenContent implements a2.f_2 {
                         editCached3 = new SetValueAndFlagAction(user, this._securityStorePasswordCache, this._isPasswordVisible, 2);
                         composer3.a0(editCached3);
                     }
-                    a2.a_2 onEdit3 = (a2.a_2) editCached3;
+                    kotlin.jvm.functions.Function0 onEdit3 = (kotlin.jvm.functions.Function0) editCached3;
                     composer3.p(false);
                     C0_2.f(onEdit3, null, false, null, null, null, null, null, null, ComposableCache.editContent, composer3, 805306368, 510);
                     composer3.Q(653592582);
@@ -425,7 +425,7 @@ public final class StockScreenContent implements a2.f_2 {
                         deleteCached3 = new CallbackAction(user, 5, (c0_2) this._onItemDeleteRequest);
                         composer3.a0(deleteCached3);
                     }
-                    a2.a_2 onDelete3 = (a2.a_2) deleteCached3;
+                    kotlin.jvm.functions.Function0 onDelete3 = (kotlin.jvm.functions.Function0) deleteCached3;
                     composer3.p(false);
                     C0_2.f(onDelete3, null, false, null, null, null, null, null, null, ComposableCache.deleteContent, composer3, 805306368, 510);
                     composer3.p(true);

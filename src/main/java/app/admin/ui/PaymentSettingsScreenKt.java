@@ -22,6 +22,7 @@ import app.ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The settings tab. */
 public final class PaymentSettingsScreenKt {
@@ -47,7 +48,7 @@ public final class PaymentSettingsScreenKt {
             cachedEffect = new SaveSettingsAction(viewModel, null);
             composer.a0(cachedEffect);
         }
-        a2.e_2 effect = (a2.e_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         composer.p(false);
         G.d_2.d(composer, effect, N1.z_2.a);
         // The user being edited (null adds one) and whether its form shows, the user asked to be
