@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function3 {
                         // row, directly in the card content.
                         composer.endGroup(true);
                         composer.startReplaceableGroup(1069607708);
-                        Callback callback = (Callback) first;
+                        functions.Callback callback = (functions.Callback) first;
                         // The non-short-circuit | makes both changed calls run every time. With ||
                         // the second check would be skipped whenever the first is true, and its
                         // remembered slot would fall out of step.
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new CallbackAction(callback, 0, expense);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        functions.Action onClick = (functions.Action) remembered;
                         composer.endGroup(false);
                         Button.button(onClick, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer, 805306368, 510);
                     }

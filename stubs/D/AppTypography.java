@@ -1,0 +1,6 @@
+// Stand-in: material3's Typography under the code's name D.AppTypography (the expense and bank rows' names); material.AppTypography extends it.
+package D;
+
+public class AppTypography extends X0_2 {
+    public final host.V titleFont = h, bodyFont = k;
+}
