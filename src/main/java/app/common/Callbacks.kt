@@ -2,14 +2,16 @@ package app.common
 
 /** ActionTask's names for the app's function types: each is the app's own function type too. */
 
-/** A click action (a2.a_2). */
-interface Action : a2.a_2<Any?> {
-    fun run()
+/** A click action (a2.a_2, and functions.Action where a form takes it under that name). */
+interface Action : a2.a_2<Any?>, functions.Action<Any?> {
+    override fun run()
 
     override fun c(): Any? {
         run()
         return Unit
     }
+
+    override fun invoke(): Any? = c()
 }
 
 /** A one-value callback (a2.c_2). */

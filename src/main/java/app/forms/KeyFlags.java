@@ -105,10 +105,9 @@ public abstract class KeyFlags {
             Components.ScreenHeader("Stock", subtitle, null,
                     O.f_2.b(-1480860230, new BusinessSettingsContent(showAdd, 2), composer), composer, 3072, 4);
             float horizontalPadding = 20;
-            // The error line hides while a dialog is open, since each dialog shows the error itself.
+            // The error line hides while the top up is open, since that dialog shows the error itself.
             composer.Q(-1480855113);
-            boolean dialogOpen = (Boolean) showAdd.getValue() || topUpTarget.getValue() != null || editTarget.getValue() != null;
-            if (current.error != null && !dialogOpen) {
+            if (current.error != null && topUpTarget.getValue() == null) {
                 composer.Q(-1480852001);
                 boolean clearErrorInvalid = composer.h(viewModel);
                 Object cachedClearError = composer.G();

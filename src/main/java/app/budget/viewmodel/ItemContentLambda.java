@@ -9,7 +9,7 @@ import java.util.List;
  * List rows in a card: 3 a recent sale, any other a price change. Kind 12 is instead the content of
  * an item's card, drawn by LedgerItemContent.
  */
-public final class ItemContentLambda extends b2.k_2 implements a2.g_2, a2.f_2 {
+public final class ItemContentLambda extends b2.k_2 implements a2.g_2, a2.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 

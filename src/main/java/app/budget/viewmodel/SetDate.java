@@ -6,7 +6,7 @@ import G.c0_2;
  * Text field callbacks: kinds 5 to 22 store the typed text in state. Kind 27 is the created
  * customer's callback, which lowers the form's open flag in state.
  */
-public final class SetDate implements a2.c_2 {
+public final class SetDate implements a2.c_2, functions.Callback {
     public final int kind;
     public final c0_2 state;
 
