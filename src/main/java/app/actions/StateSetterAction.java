@@ -9,7 +9,7 @@ import N1.UnitValue;
 /**
  * Writes a fixed value into a state holder; {@link #variant} selects the value.
  */
-public final class StateSetterAction implements Action, functions.Action, a2.a_2 {
+public final class StateSetterAction implements Action, functions.Action {
     /**
      * Selects the fixed value written on invoke. Values 0 to 28 have their own cases; any other
      * value, negative ones included, writes FALSE.
@@ -23,11 +23,6 @@ public final class StateSetterAction implements Action, functions.Action, a2.a_2
     public StateSetterAction(MutableState mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     /**

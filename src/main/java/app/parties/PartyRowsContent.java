@@ -112,9 +112,9 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
             composer.a0(onDelete);
         }
         composer.p(false);
-        Components.Chip(6, 2, composer, null, (a2.a_2) onDetails, "Details", false);
-        D.C0_2.f((a2.a_2) onEdit, null, false, null, null, null, null, null, null, ActionButtonLambdas.editButtonLambda, composer, 805306368, 510);
-        D.C0_2.f((a2.a_2) onDelete, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer, 805306368, 510);
+        Components.Chip(6, 2, composer, null, (kotlin.jvm.functions.Function0) onDetails, "Details", false);
+        D.C0_2.f((kotlin.jvm.functions.Function0) onEdit, null, false, null, null, null, null, null, null, ActionButtonLambdas.editButtonLambda, composer, 805306368, 510);
+        D.C0_2.f((kotlin.jvm.functions.Function0) onDelete, null, false, null, null, null, null, null, null, ActionButtonLambdas.deleteButtonLambda, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         composer.p(false);

@@ -196,10 +196,8 @@ public abstract class SchedulePanel {
             Components.Chip(6, 2, composer, null, (a2.a_2) onCustomers, "Customers", customersTab);
             Components.Chip(6, 2, composer, null, (a2.a_2) onSuppliers, "Suppliers", !customersTab);
             composer.p(true);
-            boolean dialogOpen = (Boolean) customerOpenState.getValue() || (Boolean) supplierOpenState.getValue();
             composer.Q(1390318054);
-            // Each form shows the error itself while it is open.
-            if (current.error != null && !dialogOpen) {
+            if (current.error != null) {
                 composer.Q(1390320390);
                 boolean clearInvalid = composer.h(viewModel);
                 Object cachedClearError = composer.G();
