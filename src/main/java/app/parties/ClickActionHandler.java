@@ -31,7 +31,7 @@ import p2.H_2;
  * creates a customer through SalesViewModel. Kind 2 handles a User. Any other kind passes three
  * strings to a Function3.
  */
-public final class ClickActionHandler implements Function0 {
+public final class ClickActionHandler implements functions.Action {
 
     public final int kind;
     public final Object target;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the cast: 0 is Customer, 1 is Supplier, anything else is User. A mismatched value
  * throws ClassCastException before either state is touched.
  */
-public final class SetValueAndFlagAction implements Function0 {
+public final class SetValueAndFlagAction implements functions.Action {
     public final int kind;
     public final Object value;
     public final c0_2 target;

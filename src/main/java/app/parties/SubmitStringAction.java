@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds behave the same way: the customer's id is passed to callback. customer must be
  * non-null.
  */
-public final class SubmitStringAction implements Function0 {
+public final class SubmitStringAction implements functions.Action {
 
     public final int kind;
     public final Function1 callback;
