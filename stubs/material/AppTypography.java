@@ -1,6 +1,0 @@
-// Stand-in: material3's Typography under the code's name material.AppTypography, with the readable names the code reads; material.Typography (the one made) extends it.
-package material;
-
-public class AppTypography extends D.X0_2 {
-    public final host.V titleLarge = g, title = h, heading = h, headline = g, body = k, fontFamily = k, labelFontFamily = m;
-}
