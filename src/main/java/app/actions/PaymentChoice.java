@@ -13,7 +13,7 @@ import kotlin.Unit;
  * money view model's period, 5 toggles an item's id in a set state, any other kind (7) makes a
  * tab the selected one.
  */
-public final class PaymentChoice implements functions.Action, a2.Action, a2.a_2 {
+public final class PaymentChoice implements functions.Action, a2.Action {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -22,11 +22,6 @@ public final class PaymentChoice implements functions.Action, a2.Action, a2.a_2 
         this.target = target;
         this.kind = kind;
         this.value = value;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

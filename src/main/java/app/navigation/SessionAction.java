@@ -6,7 +6,7 @@ import app.remote.EncryptedSessionStore;
  * Ends who is acting: kind 0 switches user (the business stays signed in, the picker shows), any
  * other kind signs the business out (the stored session is removed and the sign-in form shows).
  */
-public final class SessionAction implements app.util.Action, a2.Function0 {
+public final class SessionAction implements app.util.Action {
     public final EncryptedSessionStore store;
     public final int kind;
 
