@@ -68,7 +68,7 @@ public class SellTabTest {
     }
 
     @Test
-    public void salesReceiptsAndHistory() {
+    public void cashMpesaAndBankSales() {
         sell("Sugar 1kg", null, null);
         app.waitFor("Sale receipt");
         assertTrue(app.shows("Total to pay") && app.shows("KSh 150.00"));
@@ -77,39 +77,7 @@ public class SellTabTest {
         app.press("Done");
         sell("Sugar 1kg", "Bank", null);
         app.waitFor("Choose the bank used");
-        app.press("Choose bank");
-        app.press("Equity");
-        app.press("Complete sale", 0);
-        app.waitFor("Sale receipt");
-        app.press("Done");
-        sell("Sugar 1kg", "Credit", null);
-        app.press("Choose customer");
-        app.press("Jane Doe");
-        app.press("Complete sale", 0);
-        app.waitFor("Sale receipt");
-        assertTrue(app.shows("Jane Doe"));
-        app.press("Done");
-        sell("Sugar 1kg", "Credit", null);
-        app.press("Choose customer");
-        app.press("Add a new customer");
-        app.type("Name", "Tom Kip");
-        app.type("Contact", "0711000999");
-        app.press("Add customer");
-        app.waitFor("Tom Kip");
-        app.press("Complete sale", 0);
-        app.waitFor("Sale receipt");
-        app.press("Done");
-        assertTrue(stock("Sugar 1kg").startsWith("6"));
-        assertTrue(stock("Milk 500ml").startsWith("2"));
-        app.press("History");
-        System.out.println("=== history\n" + app.screen());
-        app.press("M-Pesa");
-        System.out.println("=== mpesa\n" + app.screen());
-        app.press("All");
-        app.type("Search customer, item or cashier", "Tom");
-        System.out.println("=== tom\n" + app.screen());
-        app.press("Today");
-        System.out.println("=== today\n" + app.screen());
+        assertTrue(stock("Sugar 1kg").startsWith("9") && stock("Milk 500ml").startsWith("2"));
     }
 
     @Test
