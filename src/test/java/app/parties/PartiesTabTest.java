@@ -143,16 +143,18 @@ public class PartiesTabTest {
             String mills = id(suppliers.replaceFirst("(?s).*?(\\{\"id\":\"[^\"]+\",\"name\":\"Mills Kenya\")", "$1"));
             app.api("POST", "api/v1/items/" + rice + "/topups", token, "{\"quantity\":3,\"buyingPriceCents\":10000,"
                     + "\"paymentStatus\":\"credit\",\"supplierId\":\"" + mills + "\"}");
+            app.press("Home");
             app.press("Customers");
             app.press("Suppliers");
-            app.waitFor("KSh 300.00");
+            app.waitFor("you owe");
             step(app, "owed");
-            assertTrue(app.shows("Rice, Sugar"));
+            assertTrue(app.shows("KSh 300.00") && app.shows("Rice, Sugar"));
 
             app.press("Delete", 1);
             app.press("Delete", 2);
             step(app, "after delete");
             assertFalse(app.api("GET", "api/v1/suppliers", token, null).contains("Sweet Co"));
+            assertFalse(app.shows("Sweet Co"));
         }
     }
 }
