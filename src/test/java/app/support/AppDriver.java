@@ -134,6 +134,7 @@ public final class AppDriver implements AutoCloseable {
         press("Owner");
         type("Admin password", password);
         press("Continue");
+        waitFor("[nav* Home]");
     }
 
     private static void sleep(long ms) {
