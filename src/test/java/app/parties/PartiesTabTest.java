@@ -23,17 +23,6 @@ public class PartiesTabTest {
                 + "\",\"uom\":\"kg\",\"buyingPriceCents\":10000,\"sellingPriceCents\":15000,\"stockQty\":10}"));
     }
 
-    private static void step(AppDriver app, String what) {
-        System.out.println("---- " + what + "\n" + app.screen());
-    }
-
-    private AppDriver open(String token) {
-        AppDriver app = AppDriver.start();
-        app.signInAsOwner("owner@duka.test", "secret12");
-        app.press("Customers");
-        return app;
-    }
-
     /** E1, E4, E5: the list shows what a customer owes; its detail shows credit sales; a payment lowers it. */
     @Test
     public void customerCreditAndPayment() {
@@ -47,22 +36,18 @@ public class PartiesTabTest {
             app.signInAsOwner("owner@duka.test", "secret12");
             app.press("Customers");
             app.waitFor("Baraka");
-            step(app, "list");
             assertTrue(app.shows("owes KSh 300.00"));
             assertTrue(app.shows("owes KSh 0.00"));
 
             app.press("Details", 0);
             app.waitFor("Owes KSh 300.00");
-            step(app, "detail");
             assertTrue(app.shows("Rice"));
 
             app.press("Record payment");
             app.type("Amount received", "120");
             app.type("Note (optional)", "cash");
-            step(app, "payment form");
             app.press("Record payment", 1);
             app.waitFor("Owes KSh 180.00");
-            step(app, "after payment");
             assertTrue(app.shows("KSh 120.00"));
             assertTrue(app.api("GET", "api/v1/customers/" + amina, token, null).contains("\"amountCents\":12000"));
         }
@@ -76,11 +61,9 @@ public class PartiesTabTest {
             app.signInAsOwner("owner@duka.test", "secret12");
             app.press("Customers");
             app.press("Add");
-            step(app, "new customer");
             app.type("Name", "Z");
             app.press("Save");
             app.press("Cancel");
-            step(app, "one letter");
             assertTrue(app.shows("Enter the customer's name"));
             app.press("Add");
             app.type("Name", "Zawadi");
@@ -92,18 +75,14 @@ public class PartiesTabTest {
             app.press("Save");
             app.waitFor("Juma");
             app.press("Edit", 0);
-            step(app, "edit Juma");
             app.type("Name", "Juma Ali");
             app.press("Save");
             app.waitFor("Customer updated");
-            step(app, "after edit");
             String customers = app.api("GET", "api/v1/customers", token, null);
             assertTrue(customers.contains("Juma Ali") && customers.contains("Zawadi") && customers.contains("0722"));
 
             app.press("Delete", 1);
-            step(app, "confirm");
             app.press("Delete", 2);
-            step(app, "after delete");
             assertFalse(app.api("GET", "api/v1/customers", token, null).contains("Zawadi"));
             assertFalse(app.shows("Zawadi"));
         }
@@ -120,7 +99,6 @@ public class PartiesTabTest {
             app.press("Customers");
             app.press("Suppliers");
             app.press("Add");
-            step(app, "new supplier");
             app.type("Name", "Mills Ltd");
             app.press("Rice");
             app.press("Save");
@@ -130,14 +108,12 @@ public class PartiesTabTest {
             app.press("Sugar");
             app.press("Save");
             app.waitFor("Sweet Co");
-            step(app, "two suppliers");
             app.press("Edit", 0);
             app.type("Name", "Mills Kenya");
             app.press("Sugar");
             app.press("Save");
             app.waitFor("Mills Kenya");
             String suppliers = app.api("GET", "api/v1/suppliers", token, null);
-            System.out.println(suppliers);
             assertTrue(suppliers.contains("Mills Kenya") && suppliers.contains("Sweet Co"));
 
             String mills = id(suppliers.replaceFirst("(?s).*?(\\{\"id\":\"[^\"]+\",\"name\":\"Mills Kenya\")", "$1"));
@@ -147,12 +123,10 @@ public class PartiesTabTest {
             app.press("Customers");
             app.press("Suppliers");
             app.waitFor("you owe");
-            step(app, "owed");
             assertTrue(app.shows("KSh 300.00") && app.shows("Rice, Sugar"));
 
             app.press("Delete", 1);
             app.press("Delete", 2);
-            step(app, "after delete");
             assertFalse(app.api("GET", "api/v1/suppliers", token, null).contains("Sweet Co"));
             assertFalse(app.shows("Sweet Co"));
         }
