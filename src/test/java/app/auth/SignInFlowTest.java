@@ -72,13 +72,13 @@ public class SignInFlowTest {
             app.press("Continue");
             app.waitFor("[nav* Home]");
 
-            // A7: switch user goes back to the picker; a staff user needs no password.
+            // A7: switch user goes back to the picker; a staff user needs no password and starts on Sell.
             app.press("Settings");
             app.waitFor("Switch user");
             app.press("Switch user");
             app.waitFor("Who is using the app?");
             app.press("Ann");
-            app.waitFor("[nav* Home]");
+            app.waitFor("[nav* Sell]");
             app.press("Settings");
             app.waitFor("Sign out");
             app.press("Sign out");
