@@ -40,8 +40,11 @@ public final class MainActivity extends Activity {
         apiClient = new ApiClient(System.getProperty("app.server", DEFAULT_SERVER));
         repository = new BusinessRepository(apiClient, sessionStore);
         // The view models take the repository; the root shows sign-in, the user picker or the tabs.
+        // The chosen theme is applied at start, not only when it is changed.
+        ThemeController themeController = new ThemeController(themeModeStore, this);
+        themeController.apply();
         host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore,
-                new ThemeController(themeModeStore, this), new AuthViewModel(repository), new NotificationsViewModel(repository),
+                themeController, new AuthViewModel(repository), new NotificationsViewModel(repository),
                 new HomeViewModel(repository), new SalesViewModel(repository), new ItemFormViewModel(repository),
                 new ScheduleViewModel(repository), new CustomerDetailViewModel(repository), new ProfileViewModel(repository),
                 new AdminStateHolder(repository)), true));
