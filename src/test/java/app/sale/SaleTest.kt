@@ -1,9 +1,5 @@
 package app.sale
 
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
 import app.inventory.SaleSubmitTask
 import app.support.AppDriver
 import kotlinx.serialization.json.Json
@@ -19,12 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import java.io.File
+import print.PrintServiceStandIn
 
 /** The till, its receipt and the sales history, used from the Sell tab with Sugar (5), Milk (3) and Bread (none) in stock. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PrintStandIns.PrintService::class, PrintStandIns.Pdf::class])
 class SaleTest {
     private lateinit var app: AppDriver
     private lateinit var token: String
@@ -162,20 +156,13 @@ class SaleTest {
     @Test
     fun printingHandsTheReceiptToThePrintService() {
         app.press("Milk")
+        app.press("Sugar")
+        app.press("+", 1)
         complete("Sale receipt")
         app.press("Print receipt")
-        val adapter = PrintStandIns.PrintService.jobs.last()
-        val file = File.createTempFile("receipt", ".pdf")
-        var written = false
-        adapter.onLayout(null, PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build(), null,
-            object : PrintDocumentAdapter.LayoutResultCallback() {}, null)
-        adapter.onWrite(arrayOf(PageRange.ALL_PAGES), ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), null,
-            object : PrintDocumentAdapter.WriteResultCallback() {
-                override fun onWriteFinished(pages: Array<out PageRange>?) { written = true }
-            })
-        val pdf = file.readText()
-        assertTrue(written && pdf.startsWith("%PDF"))
-        listOf("(Corner Shop)", "(Milk)", "(1 x KSh 1.50)", "(Total to pay)", "(KSh 1.50)").forEach { assertTrue(it, pdf.contains(it)) }
+        val pdf = String(PrintServiceStandIn.written.last())
+        assertTrue(pdf.startsWith("%PDF"))
+        listOf("(Corner Shop)", "(Milk)", "(1 x KSh 1.50)", "(Sugar)", "(2 x KSh 1.50)", "(Total to pay)", "(KSh 4.50)").forEach { assertTrue(it, pdf.contains(it)) }
     }
 
     @Test
