@@ -50,7 +50,7 @@ public class PrintServiceStandIn {
                             done[0] = true;
                         }
                     });
-                    // The adapter may have closed the descriptor already, as the real service allows.
+                    // The adapter may have closed the descriptor already (ReceiptPrintAdapter does).
                     out.close();
                 } catch (Exception ignored) {
                 }
