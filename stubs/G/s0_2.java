@@ -3,8 +3,4 @@ package G;
 
 public final class s0_2 {
     public kotlin.jvm.functions.Function2 d;
-
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
-        this.d = block;
-    }
 }

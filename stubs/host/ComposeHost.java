@@ -206,13 +206,6 @@ public final class ComposeHost {
 
     // ---- using the screen ----
 
-    /** Every control on the screen, each as its line. */
-    public List<String> controls() {
-        List<String> out = new ArrayList<>();
-        for (UiNode[] c : all(screen, null, new ArrayList<>(), true)) out.add(controlLine(c[0], c[1]));
-        return out;
-    }
-
     /** Types value into the field whose label contains label (calls its onValueChange). */
     public void type(String label, String value) {
         for (UiNode[] f : all(screen, null, new ArrayList<>(), false)) {

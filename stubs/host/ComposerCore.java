@@ -157,15 +157,12 @@ public abstract class ComposerCore {
     public final void startReplaceGroup(int key) { start(key, false); }
     public final void startReplaceableGroup(int key) { start(key, false); }
     public final void startMovableGroup(int key, Object dataKey) { start(key ^ Objects.hashCode(dataKey) * 31, false); }
-    public final G.p_2 startRestartGroup(int key) { return S(key); }
     public final void U() { start(125, true); }
     public final void startReusableNode() { U(); }
     public final void startNode() { U(); }
     public final void p(boolean isNode) { endAny(); }
     public final void end(boolean isNode) { endAny(); }
     public final void endGroup(boolean isNode) { endAny(); }
-    public final void endReplaceGroup() { endAny(); }
-    public final void endReplaceableGroup() { endAny(); }
     public final void endMovableGroup() { endAny(); }
     public final void endNode() { endAny(); }
 
@@ -174,8 +171,6 @@ public abstract class ComposerCore {
         endAny();
         return new G.s0_2();
     }
-
-    public final G.s0_2 endRestartGroup() { return r(); }
 
     public final void l(Object factory) { }
     public final void createNode(Object factory) { }
@@ -261,7 +256,6 @@ public abstract class ComposerCore {
 
     public final LocalMap m() { return LocalMap.INSTANCE; }
     public final LocalMap currentLocalMap() { return LocalMap.INSTANCE; }
-    public final LocalMap currentCompositionLocalMap() { return LocalMap.INSTANCE; }
     public final LocalMap currentCompositionLocalScope() { return LocalMap.INSTANCE; }
     public final LocalMap currentLocals() { return LocalMap.INSTANCE; }
     public final LocalMap getCompositionContext() { return LocalMap.INSTANCE; }

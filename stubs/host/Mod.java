@@ -25,10 +25,4 @@ public final class Mod implements S.o_2, S.Modifier, ui.Modifier, ui.Modifier2, 
             return kotlin.Unit.INSTANCE;
         }, enabled);
     }
-
-    /** then(other): keeps the click of either. */
-    public Mod then(Object other) {
-        Mod o = of(other);
-        return o.onClick != null ? o : this;
-    }
 }

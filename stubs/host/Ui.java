@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -215,22 +213,19 @@ public final class Ui {
         return v;
     }
 
-    /** A remembered effect or scope: cancelled when its group leaves the tree or its keys change. */
+    /** A remembered effect: cancelled when its group leaves the tree or its keys change. */
     static final class Effect implements ComposerCore.Forgettable {
         final List<Object> keys;
         final Job job;
-        final CoroutineScope scope;
 
-        Effect(List<Object> keys, Job job, CoroutineScope scope) {
+        Effect(List<Object> keys, Job job) {
             this.keys = keys;
             this.job = job;
-            this.scope = scope;
         }
 
         @Override
         public void forget() {
             if (job != null) JobKt.cancel(job, null);
-            if (scope != null) CoroutineScopeKt.cancel(scope, null);
         }
     }
 
@@ -245,20 +240,8 @@ public final class Ui {
             if (v instanceof Effect) ((Effect) v).forget();
             Job job = BuildersKt.launch(c.host.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block);
-            c.updateRememberedValue(new Effect(k, job, null));
+            c.updateRememberedValue(new Effect(k, job));
         });
-    }
-
-    /** rememberCoroutineScope(): a child scope of the screen on the main dispatcher, cancelled when it leaves. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        ComposerCore c = c(composer);
-        Object v = c.rememberedValue();
-        if (v instanceof Effect) return ((Effect) v).scope;
-        CoroutineScope parent = c.host.scope();
-        Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
-        c.updateRememberedValue(new Effect(List.of(), null, scope));
-        return scope;
     }
 
     /** collectAsState(): the flow's current value, and a collector on the main dispatcher that recomposes on change. */

@@ -8,7 +8,5 @@ public final class Modifiers {
 
     public static host.Mod padding(Object modifier, float all) { return host.Mod.of(modifier); }
 
-    public static host.Mod fillMaxWidth(Object modifier) { return host.Mod.of(modifier); }
-
     public static host.Mod weight(Object modifier, float weight) { return host.Mod.of(modifier); }
 }
