@@ -225,7 +225,7 @@ public final class Ui {
 
         @Override
         public void forget() {
-            if (job != null) JobKt.cancel(job, null);
+            JobKt.cancel(job, null);
         }
     }
 
