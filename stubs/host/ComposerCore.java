@@ -149,10 +149,9 @@ public abstract class ComposerCore {
         return depth >= 1 && depth <= stack.size() && stack.get(depth - 1).node;
     }
 
-    // ---- groups (the code's names: Q/R/S = start*, p/end/endGroup = end, U/startNode = startReusableNode) ----
+    // ---- groups (the code's names: Q/S = start*, p/end/endGroup = end, U/startNode = startReusableNode) ----
 
     public final void Q(int key) { start(key, false); }
-    public final void R(int key) { start(key, false); }
     public final G.p_2 S(int key) { start(key, false); return (G.p_2) this; }
     public final void startReplaceGroup(int key) { start(key, false); }
     public final void startReplaceableGroup(int key) { start(key, false); }
@@ -178,7 +177,6 @@ public abstract class ComposerCore {
     public final void useNode() { }
     public final void N() { }
     public final void q() { }
-    public final boolean w() { return false; }
 
     // ---- never skips ----
 
@@ -240,18 +238,6 @@ public abstract class ComposerCore {
         Map<Object, Object> map = localStack.get(localStack.size() - 1);
         Local l = (Local) local;
         return map.containsKey(l) ? map.get(l) : l.defaultValue(this);
-    }
-
-    /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public final void provide(Object[] localsAndValues, Runnable content) {
-        Map<Object, Object> map = new HashMap<>(localStack.get(localStack.size() - 1));
-        for (int i = 0; i + 1 < localsAndValues.length; i += 2) map.put(localsAndValues[i], localsAndValues[i + 1]);
-        localStack.add(map);
-        try {
-            content.run();
-        } finally {
-            localStack.remove(localStack.size() - 1);
-        }
     }
 
     public final LocalMap m() { return LocalMap.INSTANCE; }

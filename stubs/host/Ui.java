@@ -1,7 +1,6 @@
 // Stand-in: what the Compose stand-in's composables do (record texts, fields, controls and dialogs into the screen tree, run layouts' and lists' content, effects, remembered state); the code's names hand on here.
 package host;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -302,9 +301,5 @@ public final class Ui {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    static List<Object> list(Object... values) {
-        return new ArrayList<>(Arrays.asList(values));
     }
 }

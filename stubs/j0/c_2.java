@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the code's name j0.c_2: V/W = JsonElementBuildersKt.put, x = closeFinally, y = compareValues (each hands on to the real function); the Compose members: X = rememberSaveable (kept by place, not saved), h = a coloured Text, i = Offset(x, y), B = viewmodel-compose's default factory.
+// Stand-in: R8-merged statics under the code's name j0.c_2: V/W = JsonElementBuildersKt.put, x = closeFinally, y = compareValues (each hands on to the real function); the Compose members: X = rememberSaveable (kept by place, not saved), h = a coloured Text, i = Offset(x, y).
 package j0;
 
 public final class c_2 {
@@ -22,10 +22,4 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** The factory of the owner when it has a default one, else the plain factory making a view model by its no-argument constructor. */
-    public static s1.f_2 B(Object owner, Object composer) {
-        return new s1.f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance());
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the material3 composables the app's own composables call by their Compose names (outlined text field, button, checkbox, filter chip, navigation bar, progress indicator), each recording what it shows in the screen tree; content slots are composable lambdas.
+// Stand-in: the material3 composables the app's own composables call by their Compose names (outlined text field, checkbox, filter chip, navigation bar, progress indicator), each recording what it shows in the screen tree; content slots are composable lambdas.
 package material;
 
 import host.Ui;
@@ -20,10 +20,6 @@ public final class Material {
     }
 
     // ---- clickable things ----
-
-    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer, int changed) {
-        Ui.control(composer, "button", onClick, enabled, null, content);
-    }
 
     public static void FilterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object composer, int changed) {

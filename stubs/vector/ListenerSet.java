@@ -30,8 +30,4 @@ public class ListenerSet {
     public boolean isNotEmpty() {
         return size != 0;
     }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
 }
