@@ -2,8 +2,6 @@
 package host;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposerCore {
@@ -20,7 +18,6 @@ public abstract class ComposerCore {
     private final Group root = new Group(0, false);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
-    private final ArrayList<Map<Object, Object>> localStack = new ArrayList<>();
     private boolean pendingRead;
 
     protected ComposerCore(ComposeHost host) {
@@ -59,8 +56,6 @@ public abstract class ComposerCore {
     final UiNode compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         stack.clear();
         nodes.clear();
-        localStack.clear();
-        localStack.add(new HashMap<>());
         UiNode screen = new UiNode("root");
         nodes.add(screen);
         root.slotCursor = 0;
@@ -235,9 +230,7 @@ public abstract class ComposerCore {
     public final Object k(Object local) { return consume(local); }
 
     public final Object consume(Object local) {
-        Map<Object, Object> map = localStack.get(localStack.size() - 1);
-        Local l = (Local) local;
-        return map.containsKey(l) ? map.get(l) : l.defaultValue(this);
+        return ((Local) local).defaultValue(this);
     }
 
     public final LocalMap m() { return LocalMap.INSTANCE; }

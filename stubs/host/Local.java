@@ -1,4 +1,4 @@
-// Stand-in: Compose's (Providable)CompositionLocal under every name the code gives it; a value comes from the nearest provider, else from its default.
+// Stand-in: Compose's (Providable)CompositionLocal under every name the code gives it; a value comes from its default (nothing provides one).
 package host;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocalMap under every name the code gives it; the stand-in keeps provided locals in the composer, so this is a token.
+// Stand-in: Compose's CompositionLocalMap under every name the code gives it; locals give their defaults, so this is a token.
 package host;
 
 public final class LocalMap implements G.n0_2, G.CompositionContext, G.CompositionLocalMap, runtime.CompositionContext,

@@ -12,7 +12,7 @@ public final class Locals {
     public static final Local SHAPES = new Local("Shapes", c -> Theme.SHAPES);
     public static final Local CONTENT_COLOR = new Local("ContentColor", c -> Theme.color(0xFF1C1B1F));
     public static final Local TEXT_STYLE = new Local("TextStyle", c -> V.X);
-    /** LocalViewModelStoreOwner: the activity when it is a ViewModelStoreOwner, else none until one is provided. */
+    /** LocalViewModelStoreOwner: the activity when it is a ViewModelStoreOwner, else none. */
     public static final Local VIEW_MODEL_STORE_OWNER = new Local("ViewModelStoreOwner",
             c -> c.host().context() instanceof androidx.lifecycle.ViewModelStoreOwner ? c.host().context() : null);
 }
