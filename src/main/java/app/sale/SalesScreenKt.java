@@ -235,7 +235,7 @@ public abstract class SalesScreenKt {
             G.d_2.O(composer, setModifier, paymentRowModifier);
             composer.Q(684424705);
             // The "All" chip carries a null method. It is marked selected when b2.j_2.a matches
-            // null against uiState.paymentFilter.
+            // null against uiState.historyType, the payment filter that setHistoryType sets.
             for (N1.j_2 option : (List<N1.j_2>) O1.m_2.T(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
                     new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
                 String method = (String) option.d;
