@@ -86,7 +86,6 @@ public final class CreditReportSerializer implements w_2 {
         j_2.e(value, "value");
         e_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        CreditReportCompanion companion = CreditReport.Companion;
         // Each field is written only when it differs from the constructor default (0 for totals,
         // u_2.d for lists), or when output.v asks for all fields. Omitted fields decode back to
         // those same defaults.

@@ -128,7 +128,6 @@ public final class DashboardSerializer implements w_2 {
         b2.j_2.e(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
-        DashboardCompanion dashboardCompanion = Dashboard.Companion;
         boolean encodeFromMs = output.v(descriptor2);
         long fromMs = value.fromMs;
         // An element is skipped when output.v returns false and the value equals the default that

@@ -141,7 +141,6 @@ public final class OverviewSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor serialDescriptor = descriptor;
         u_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        OverviewCompanion overviewCompanion = Overview.Companion;
         // Elements holding their default value are written only when v(...) returns true.
         if (beginStructure.v(serialDescriptor) || value2.fromMs != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 0, value2.fromMs);

@@ -73,7 +73,6 @@ public final class SettingsSerializer implements w_2 {
         b2.j_2.e(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
-        SettingsCompanion settingsCompanion = Settings.Companion;
         boolean encodeMpesaMethods = output.v(descriptor2);
         O1.u_2 emptyList = O1.u_2.d;
         a_2[] serializers = Settings.childSerializers;
