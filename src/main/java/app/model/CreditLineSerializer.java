@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Серіалізатор для [CreditLine] — позиція кредитових фінансів. */
+/** Serializer for {@link CreditLine}, one line of a credit sale. */
 public final class CreditLineSerializer implements GeneratedSerializer {
 
     /**

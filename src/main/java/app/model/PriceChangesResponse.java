@@ -19,8 +19,8 @@ public final class PriceChangesResponse {
     public final List<PriceChange> priceChanges;
 
     public PriceChangesResponse(int seen, List priceChanges) {
-        // Without bit 1 the constructor never returns: the reporting call runs, then throw null
-        // raises a NullPointerException.
+        // Without bit 1 the constructor never returns: the reporting call throws
+        // MissingFieldException, so throw null is not reached.
         if (1 != (seen & 1)) {
             M_2.d(seen, 1, PriceChangesResponseSerializer.INSTANCE.d());
             throw null;
