@@ -15,13 +15,13 @@ public final class CreditLine {
 
     public final long lineTotalCents;
 
-    // i is the bit mask of the elements that were decoded.
-    public CreditLine(int i, String name, double quantity, long unitPriceCents, long lineTotalCents) {
+    // seen is the bit mask of the elements that were decoded.
+    public CreditLine(int seen, String name, double quantity, long unitPriceCents, long lineTotalCents) {
         // 15 = 1|2|4|8, so all four of name, quantity, unitPriceCents and lineTotalCents are
         // required. lineTotalCents is stored as given and is not checked against quantity ×
         // unitPriceCents.
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, CreditLineSerializer.INSTANCE.getDescriptor());
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CreditLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

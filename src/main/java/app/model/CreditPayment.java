@@ -12,18 +12,18 @@ public final class CreditPayment {
     public final String note;
     public final long createdAtMs;
 
-    // i is the bit mask of the elements that were decoded; note is optional.
-    public CreditPayment(int i, String id, long amountCents, String note, long createdAtMs) {
+    // seen is the bit mask of the elements that were decoded; note is optional.
+    public CreditPayment(int seen, String id, long amountCents, String note, long createdAtMs) {
         // 11 = 1|2|8, so id, amountCents and createdAtMs are required. note (bit 4) is left out of
         // the check.
-        if (11 != (i & 11)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 11, CreditPaymentSerializer.INSTANCE.getDescriptor());
+        if (11 != (seen & 11)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, CreditPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.amountCents = amountCents;
         // An absent note stores null, the same as an explicit null.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.note = null;
         } else {
             this.note = note;

@@ -7,14 +7,14 @@ public final class OkResponse {
     /** Defaults to `true` when absent. */
     public final boolean ok;
 
-    // i is the bit mask of the elements that were decoded.
-    public OkResponse(int i, boolean z) {
+    // seen is the bit mask of the elements that were decoded.
+    public OkResponse(int seen, boolean ok) {
         // An absent ok becomes true, so an empty object such as {} decodes as success. Only an
         // explicit false yields false.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.ok = true;
         } else {
-            this.ok = z;
+            this.ok = ok;
         }
     }
 

@@ -18,22 +18,22 @@ public final class User {
     /** Epoch ms when the user was created. May be 0 if the backend omits it. */
     public final long createdAtMs;
 
-    // i is the bit mask of the elements that were decoded.
-    public User(int i, String id, String name, String role, long j) {
+    // seen is the bit mask of the elements that were decoded.
+    public User(int seen, String id, String name, String role, long createdAtMs) {
         // Mask 7 covers id, name and role (bits 1, 2, 4), which are required. createdAtMs (bit 8)
         // may be absent and then becomes 0.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, UserSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UserSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         }
         this.id = id;
         this.name = name;
         this.role = role;
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.createdAtMs = 0L;
         } else {
-            this.createdAtMs = j;
+            this.createdAtMs = createdAtMs;
         }
     }
 

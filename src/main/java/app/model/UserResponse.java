@@ -9,12 +9,12 @@ public final class UserResponse {
     public static kotlinx.serialization.KSerializer<UserResponse> serializer() { return Companion.serializer(); }
     public final User user;
 
-    // i is the bit mask of the elements that were decoded.
-    public UserResponse(int i, User user) {
+    // seen is the bit mask of the elements that were decoded.
+    public UserResponse(int seen, User user) {
         // "user" is the only element, so bit 1 must be set or decoding fails with
         // MissingFieldException.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UserResponseSerializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
