@@ -41,39 +41,39 @@ public final class CreditLineSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // These starting values are never kept: if any element is missing, the CreditLine
         // constructor throws.
-        String str = null;
-        double d = 0.0d;
-        long j = 0;
-        long j2 = 0;
-        boolean z = true;
-        int i = 0;
-        while (z) {
+        String name = null;
+        double quantity = 0.0d;
+        long unitPriceCents = 0;
+        long lineTotalCents = 0;
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // A result of -1 means the structure has no more elements. A repeated key decodes
             // again and overwrites the earlier value.
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                name = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
-                d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
-                i |= 2;
+                quantity = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
-                j = beginStructure.decodeLongElement(serialDescriptor, 2);
-                i |= 4;
+                unitPriceCents = beginStructure.decodeLongElement(serialDescriptor, 2);
+                seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside 0..3 fails the whole decode rather than being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                j2 = beginStructure.decodeLongElement(serialDescriptor, 3);
-                i |= 8;
+                lineTotalCents = beginStructure.decodeLongElement(serialDescriptor, 3);
+                seen |= 8;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask must reach 15 (all four bits), or the constructor throws MissingFieldException.
-        return new CreditLine(i, str, d, j, j2);
+        return new CreditLine(seen, name, quantity, unitPriceCents, lineTotalCents);
     }
 
     @Override

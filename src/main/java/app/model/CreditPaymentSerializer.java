@@ -33,39 +33,39 @@ public final class CreditPaymentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
-        long j = 0;
+        boolean reading = true;
+        long amountCents = 0;
         // Placeholders only: if a required element is absent, the constructor throws.
-        String str = null;
-        String str2 = null;
-        int i = 0;
-        long j2 = 0;
-        while (z) {
+        String id = null;
+        String note = null;
+        int seen = 0;
+        long createdAtMs = 0;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
-                j = beginStructure.decodeLongElement(serialDescriptor, 1);
-                i |= 2;
+                amountCents = beginStructure.decodeLongElement(serialDescriptor, 1);
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
                 // An explicit JSON null is accepted here and still sets bit 4. The result equals
                 // an absent note, since both leave note null.
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                i |= 4;
+                note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, note);
+                seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                j2 = beginStructure.decodeLongElement(serialDescriptor, 3);
-                i |= 8;
+                createdAtMs = beginStructure.decodeLongElement(serialDescriptor, 3);
+                seen |= 8;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // A note that never appears leaves bit 4 clear, and the constructor then stores null.
-        return new CreditPayment(i, str, j, str2, j2);
+        return new CreditPayment(seen, id, amountCents, note, createdAtMs);
     }
 
     @Override
