@@ -49,19 +49,19 @@ public final class OverviewSerializer implements GeneratedSerializer {
         List list = null;
         boolean z = true;
         int i = 0;
-        int i2 = 0;
+        int salesCount = 0;
         // Absent elements keep these placeholders, but the Overview constructor replaces them with
         // its own defaults using the mask.
-        String str = null;
-        long j = 0;
-        long j2 = 0;
-        long j3 = 0;
-        long j4 = 0;
-        long j5 = 0;
-        long j6 = 0;
-        long j7 = 0;
-        long j8 = 0;
-        long j9 = 0;
+        String bucket = null;
+        long fromMs = 0;
+        long toMs = 0;
+        long revenueCents = 0;
+        long costCents = 0;
+        long grossProfitCents = 0;
+        long expensesCents = 0;
+        long netProfitCents = 0;
+        long inventoryValueCents = 0;
+        long inventoryProfitCents = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
@@ -69,49 +69,49 @@ public final class OverviewSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    fromMs = beginStructure.decodeLongElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    toMs = beginStructure.decodeLongElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    bucket = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    j3 = beginStructure.decodeLongElement(serialDescriptor, 3);
+                    revenueCents = beginStructure.decodeLongElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    j4 = beginStructure.decodeLongElement(serialDescriptor, 4);
+                    costCents = beginStructure.decodeLongElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    j5 = beginStructure.decodeLongElement(serialDescriptor, 5);
+                    grossProfitCents = beginStructure.decodeLongElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    j6 = beginStructure.decodeLongElement(serialDescriptor, 6);
+                    expensesCents = beginStructure.decodeLongElement(serialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    j7 = beginStructure.decodeLongElement(serialDescriptor, 7);
+                    netProfitCents = beginStructure.decodeLongElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
                     // salesCount is the only Int element and is decoded with decodeIntElement. All
                     // the other numbers are Long.
-                    i2 = beginStructure.decodeIntElement(serialDescriptor, 8);
+                    salesCount = beginStructure.decodeIntElement(serialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    j8 = beginStructure.decodeLongElement(serialDescriptor, 9);
+                    inventoryValueCents = beginStructure.decodeLongElement(serialDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    j9 = beginStructure.decodeLongElement(serialDescriptor, 10);
+                    inventoryProfitCents = beginStructure.decodeLongElement(serialDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
@@ -126,7 +126,7 @@ public final class OverviewSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // The argument order follows the constructor, where salesCount (Int) sits between
         // netProfitCents and inventoryValueCents, not the type order.
-        return new Overview(i, j, j2, str, j3, j4, j5, j6, j7, i2, j8, j9, list);
+        return new Overview(i, fromMs, toMs, bucket, revenueCents, costCents, grossProfitCents, expensesCents, netProfitCents, salesCount, inventoryValueCents, inventoryProfitCents, list);
     }
 
     @Override
