@@ -35,8 +35,8 @@ public final class TopupSerializer implements w_2 {
 
     @Override
     public Object a(y2.b_2 decoder) {
-        e_2 descriptor2 = descriptor;
-        y2.a_2 input = decoder.d(descriptor2);
+        e_2 desc = descriptor;
+        y2.a_2 input = decoder.d(desc);
         String id = null;
         String itemId = null;
         String itemName = null;
@@ -52,64 +52,64 @@ public final class TopupSerializer implements w_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.s(descriptor2);
+            int index = input.s(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = input.f(descriptor2, 0);
+                    id = input.f(desc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    itemId = input.f(descriptor2, 1);
+                    itemId = input.f(desc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    itemName = input.f(descriptor2, 2);
+                    itemName = input.f(desc, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    supplierId = (String) input.l(descriptor2, 3, Z_2.a, supplierId);
+                    supplierId = (String) input.l(desc, 3, Z_2.a, supplierId);
                     seen |= 8;
                     continue;
                 case 4:
-                    supplierName = (String) input.l(descriptor2, 4, Z_2.a, supplierName);
+                    supplierName = (String) input.l(desc, 4, Z_2.a, supplierName);
                     seen |= 16;
                     continue;
                 case 5:
-                    quantity = input.m(descriptor2, 5);
+                    quantity = input.m(desc, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    buyingPriceCents = input.u(descriptor2, 6);
+                    buyingPriceCents = input.u(desc, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    totalCents = input.u(descriptor2, 7);
+                    totalCents = input.u(desc, 7);
                     seen |= 128;
                     continue;
                 case 8:
-                    paidAmountCents = input.u(descriptor2, 8);
+                    paidAmountCents = input.u(desc, 8);
                     seen |= 256;
                     continue;
                 case 9:
-                    paymentStatus = input.f(descriptor2, 9);
+                    paymentStatus = input.f(desc, 9);
                     seen |= 512;
                     continue;
                 case 10:
-                    createdAtMs = input.u(descriptor2, 10);
+                    createdAtMs = input.u(desc, 10);
                     seen |= 1024;
                     continue;
                 case 11:
-                    userName = input.f(descriptor2, 11);
+                    userName = input.f(desc, 11);
                     seen |= 2048;
                     continue;
                 default:
                     throw new B2.m_2(index);
             }
         }
-        input.r(descriptor2);
+        input.r(desc);
         return new Topup(seen, id, itemId, itemName, supplierId, supplierName, quantity, buyingPriceCents, totalCents, paidAmountCents, paymentStatus, createdAtMs, userName);
     }
 
@@ -122,28 +122,28 @@ public final class TopupSerializer implements w_2 {
     public void c(u_2 encoder, Object obj) {
         Topup value = (Topup) obj;
         b2.j_2.e(value, "value");
-        e_2 descriptor2 = descriptor;
-        u_2 output = encoder.a(descriptor2);
-        output.t(descriptor2, 0, value.id);
-        output.t(descriptor2, 1, value.itemId);
-        output.t(descriptor2, 2, value.itemName);
+        e_2 desc = descriptor;
+        u_2 output = encoder.a(desc);
+        output.t(desc, 0, value.id);
+        output.t(desc, 1, value.itemId);
+        output.t(desc, 2, value.itemName);
         // The supplier fields are left out when null and defaults are not encoded.
-        if (output.v(descriptor2) || value.supplierId != null) {
-            output.o(descriptor2, 3, Z_2.a, value.supplierId);
+        if (output.v(desc) || value.supplierId != null) {
+            output.o(desc, 3, Z_2.a, value.supplierId);
         }
-        if (output.v(descriptor2) || value.supplierName != null) {
-            output.o(descriptor2, 4, Z_2.a, value.supplierName);
+        if (output.v(desc) || value.supplierName != null) {
+            output.o(desc, 4, Z_2.a, value.supplierName);
         }
-        output.f(descriptor2, 5, value.quantity);
-        output.m(descriptor2, 6, value.buyingPriceCents);
-        output.m(descriptor2, 7, value.totalCents);
-        output.m(descriptor2, 8, value.paidAmountCents);
-        output.t(descriptor2, 9, value.paymentStatus);
-        output.m(descriptor2, 10, value.createdAtMs);
-        if (output.v(descriptor2) || !b2.j_2.a(value.userName, "")) {
-            output.t(descriptor2, 11, value.userName);
+        output.f(desc, 5, value.quantity);
+        output.m(desc, 6, value.buyingPriceCents);
+        output.m(desc, 7, value.totalCents);
+        output.m(desc, 8, value.paidAmountCents);
+        output.t(desc, 9, value.paymentStatus);
+        output.m(desc, 10, value.createdAtMs);
+        if (output.v(desc) || !b2.j_2.a(value.userName, "")) {
+            output.t(desc, 11, value.userName);
         }
-        output.u(descriptor2);
+        output.u(desc);
     }
 
     @Override
