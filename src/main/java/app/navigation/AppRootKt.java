@@ -46,7 +46,7 @@ public abstract class AppRootKt {
             ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
-        c0_2 user = G.d_2.t(store.signedOutFlow, composer);
+        c0_2 user = G.d_2.t(store.userFlow, composer);
         W_2 empty = G.l_2.a;
         if (session.getValue() == null) {
             composer.Q(1436178171);

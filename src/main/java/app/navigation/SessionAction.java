@@ -18,7 +18,7 @@ public final class SessionAction implements app.util.Action {
     @Override
     public final Object invoke() {
         EncryptedSessionStore store = this.store;
-        store.mutableSignedOut.k(null, null);
+        store.mutableUser.k(null, null);
         if (this.kind != 0) {
             store.preferences.edit().remove("session_blob").apply();
             store.mutableSession.k(null, null);

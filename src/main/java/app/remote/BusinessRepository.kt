@@ -33,7 +33,7 @@ class BusinessRepository(
     /**
      * withUser reads this same store flow, so the token held here is the one its block receives.
      */
-    val user: StateFlow<ActiveUser?> = store.signedOutFlow
+    val user: StateFlow<ActiveUser?> = store.userFlow
 
     /** The store the sessions live in: [SelectUser] sets the chosen user's session there. */
     val sessions: EncryptedSessionStore get() = store
@@ -127,7 +127,7 @@ class BusinessRepository(
      */
     suspend fun <T> withUser(block: suspend TokenScope.() -> Result<T>): Result<T> {
         // When no token is held here, block never runs.
-        val token = store.signedOutFlow.value?.token
+        val token = store.userFlow.value?.token
         if (token != null) {
             return block(TokenScope(this, token))
         }
@@ -150,4 +150,4 @@ typealias Session = ActiveUser
 /** The chosen user's session, read by [BusinessRepository.withUser]. */
 @Suppress("UNCHECKED_CAST")
 val EncryptedSessionStore.sessionState: MutableStateFlow<Session?>
-    get() = mutableSignedOut as MutableStateFlow<Session?>
+    get() = mutableUser as MutableStateFlow<Session?>

@@ -33,10 +33,10 @@ import app.model.Business;
 public final class EncryptedSessionStore {
     public final p2.s_2<BusinessSession> sessionFlow;
     public final p2.H_2<BusinessSession> mutableSession;
-    public final p2.s_2<ActiveUser> signedOutFlow;
+    public final p2.s_2<ActiveUser> userFlow;
     public final SharedPreferences preferences;
     public final A2.r_2 json;
-    public final p2.H_2<ActiveUser> mutableSignedOut;
+    public final p2.H_2<ActiveUser> mutableUser;
 
     public EncryptedSessionStore(Context context) {
         b2.j_2.e(context, "context");
@@ -70,8 +70,8 @@ public final class EncryptedSessionStore {
         this.mutableSession = p2.x_2.b(businessSession);
         this.sessionFlow = new p2.s_2(this.mutableSession);
         // Starts as null on every construction; nothing here reads a stored value.
-        this.mutableSignedOut = p2.x_2.b(null);
-        this.signedOutFlow = new p2.s_2(this.mutableSignedOut);
+        this.mutableUser = p2.x_2.b(null);
+        this.userFlow = new p2.s_2(this.mutableUser);
     }
 
     /**
