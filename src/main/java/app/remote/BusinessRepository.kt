@@ -147,7 +147,6 @@ class BusinessRepository(
 /** The chosen user's session: the token [BusinessRepository.withUser] sends, and the user. */
 typealias Session = ActiveUser
 
-/** The chosen user's session, read by [BusinessRepository.withUser]. */
-@Suppress("UNCHECKED_CAST")
+/** The chosen user's session, which [SelectUser] sets and [BusinessRepository.withUser] reads. */
 val EncryptedSessionStore.sessionState: MutableStateFlow<Session?>
-    get() = mutableUser as MutableStateFlow<Session?>
+    get() = mutableUser
