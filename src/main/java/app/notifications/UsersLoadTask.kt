@@ -4,7 +4,7 @@ import app.error.ErrorMessages
 import app.model.User
 import app.network.ErrResult
 import app.network.OkResult
-import app.remote.ListUsers
+import app.remote.listUsers
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ class UsersLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.change { NotificationsUiState(true, it.users, it.loaded, null) }
-        val result = owner.repository.withSession { owner.repository.ListUsers(token) }
+        val result = owner.repository.withSession { owner.repository.listUsers(token) }
         if (result is OkResult) {
             @Suppress("UNCHECKED_CAST")
             val users = result.value as List<User>

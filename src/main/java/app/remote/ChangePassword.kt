@@ -10,13 +10,13 @@ import kotlinx.serialization.json.put
 
 /**
  * Changes the signed-in business's password from [currentPassword] to
- * [newPassword], using the token in [session].
+ * [newPassword], using [token].
  */
-internal suspend fun BusinessRepository.ChangePassword(currentPassword: String, newPassword: String, session: String): Result<Unit> =
+internal suspend fun BusinessRepository.changePassword(currentPassword: String, newPassword: String, token: String): Result<Unit> =
     when (
         val result = api.post(
             "/api/v1/auth/password",
-            session,
+            token,
             body = buildJsonObject {
                 // The current password travels alongside the session token. On success nothing in
                 // the store changes, so the saved session stays as it was.

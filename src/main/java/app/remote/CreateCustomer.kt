@@ -12,11 +12,11 @@ import kotlinx.serialization.json.put
 /**
  * Adds one customer to the business and answers with the stored customer.
  */
-internal suspend fun BusinessRepository.CreateCustomer(name: String, contact: String, session: String): Result<Customer> =
+internal suspend fun BusinessRepository.createCustomer(name: String, contact: String, token: String): Result<Customer> =
     when (
         val result = api.post(
             "/api/v1/customers",
-            session,
+            token,
             body = buildJsonObject {
                 // Name and contact are sent exactly as given. No trimming or blank check happens
                 // here, so empty strings reach the server.

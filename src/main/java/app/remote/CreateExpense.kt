@@ -13,23 +13,23 @@ import kotlinx.serialization.json.put
  * Records one expense and answers with the stored expense. A blank [note]
  * is left out of the request.
  */
-internal suspend fun BusinessRepository.CreateExpense(
+internal suspend fun BusinessRepository.createExpense(
     category: String,
     amountCents: Long,
     note: String,
     spentAtMs: Long,
-    session: String,
+    token: String,
 ): Result<Expense> =
     when (
         val result = api.post(
             "/api/v1/expenses",
-            session,
+            token,
             body = buildJsonObject {
                 put("category", category)
                 // The amount is in whole cents, for example 12.50 as 1250.
                 put("amountCents", amountCents)
                 // Blank covers empty and whitespace-only text, so "  " is dropped too.
-                // CreatePayment, by contrast, sends its note even when null.
+                // createPayment, by contrast, sends its note even when null.
                 if (!note.isBlank()) put("note", note)
                 put("spentAtMs", spentAtMs)
             },
@@ -42,4 +42,4 @@ internal suspend fun BusinessRepository.CreateExpense(
 
 /** The expense form's call: [title] is the note, [amount] the amount in cents, spent at [expenseDateMillis]. */
 fun CreateExpense(repository: BusinessRepository, title: String, amount: Long, category: String, expenseDateMillis: Long) =
-    RemoteCall { repository.CreateExpense(category, amount, title, expenseDateMillis, it) }
+    RemoteCall { repository.createExpense(category, amount, title, expenseDateMillis, it) }

@@ -11,11 +11,11 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Posts [body] to the items route and answers with the item in the reply.
  */
-internal suspend fun BusinessRepository.createItem(body: JsonObject, session: String): Result<Item> =
+internal suspend fun BusinessRepository.createItem(body: JsonObject, token: String): Result<Item> =
     when (
         val result = api.post(
             "/api/v1/items",
-            session,
+            token,
             body = body,
             decoder = PayloadDecoder(api, ItemResponse.serializer()),
         )

@@ -12,16 +12,16 @@ import kotlinx.serialization.json.put
  * Records one payment of [amountCents], with an optional [note], against the
  * customer [customerId].
  */
-internal suspend fun BusinessRepository.CreatePayment(
+internal suspend fun BusinessRepository.createPayment(
     customerId: String,
     amountCents: Long,
     note: String?,
-    session: String,
+    token: String,
 ): Result<Unit> =
     when (
         val result = api.post(
             "/api/v1/customers/$customerId/payments",
-            session,
+            token,
             body = buildJsonObject {
                 // The amount travels as whole cents in a Long, for example 12.50 as 1250.
                 put("amountCents", amountCents)

@@ -14,16 +14,16 @@ import kotlinx.serialization.json.put
  * Adds one supplier, with the items it provides, and answers with the
  * stored supplier.
  */
-internal suspend fun BusinessRepository.CreateSupplier(
+internal suspend fun BusinessRepository.createSupplier(
     name: String,
     contact: String,
     itemIds: List<String>,
-    session: String,
+    token: String,
 ): Result<Supplier> =
     when (
         val result = api.post(
             "/api/v1/suppliers",
-            session,
+            token,
             body = buildJsonObject {
                 put("name", name)
                 put("contact", contact)

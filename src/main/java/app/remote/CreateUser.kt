@@ -12,11 +12,11 @@ import kotlinx.serialization.json.put
 /** Adds one user with [name] and [role] to the business's roster. The
  *  [password] is sent only when one is given.
  */
-internal suspend fun BusinessRepository.CreateUser(name: String, role: String?, password: String?, session: String): Result<User> =
+internal suspend fun BusinessRepository.createUser(name: String, role: String?, password: String?, token: String): Result<User> =
     when (
         val result = api.post(
             "/api/v1/users",
-            session,
+            token,
             body = buildJsonObject {
                 // Name and role are always sent. Only the password is optional.
                 put("name", name)

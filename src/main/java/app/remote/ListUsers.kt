@@ -8,11 +8,11 @@ import app.network.OkResult
 import app.network.Result
 
 /** Fetches the business's users. */
-internal suspend fun BusinessRepository.ListUsers(session: String): Result<List<User>> =
+internal suspend fun BusinessRepository.listUsers(token: String): Result<List<User>> =
     when (
         val result = api.get(
             "/api/v1/users",
-            session,
+            token,
             emptyMap(),
             decoder = ModelDecoder(api, UsersResponse.serializer()),
         )

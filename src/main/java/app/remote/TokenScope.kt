@@ -31,7 +31,7 @@ class TokenScope(val repository: BusinessRepository, val token: String) {
     suspend fun listSuppliers(): Result<List<Supplier>> = ListSuppliers(repository)(token)
 
     suspend fun createSupplier(name: String, description: String, productIds: List<String>): Result<Supplier> =
-        repository.CreateSupplier(name, description, productIds, token)
+        repository.createSupplier(name, description, productIds, token)
 
     suspend fun patchSupplier(supplierId: String, name: String?, description: String?, productIds: List<String>): Result<Supplier> =
         repository.updateSupplier(supplierId, name, description, productIds, token)
@@ -41,7 +41,7 @@ class TokenScope(val repository: BusinessRepository, val token: String) {
     suspend fun getCustomer(customerId: String): Result<CustomerDetailResponse> = repository.getCustomer(customerId, token)
 
     suspend fun createCustomerPayment(customerId: String, amountCents: Long, note: String?): Result<Unit> =
-        repository.CreatePayment(customerId, amountCents, note, token)
+        repository.createPayment(customerId, amountCents, note, token)
 
     suspend fun deleteCustomer(customerId: String): Result<Unit> = DeleteCustomer(repository, customerId)(token)
 }
@@ -54,20 +54,20 @@ fun interface RemoteCall<T> {
 suspend fun TokenScope.getCurrentUser(repository: BusinessRepository): Result<MeResponse> = repository.getCurrentUser(token)
 
 suspend fun TokenScope.changePassword(repository: BusinessRepository, currentPassword: String, newPassword: String): Result<Unit> =
-    repository.ChangePassword(currentPassword, newPassword, token)
+    repository.changePassword(currentPassword, newPassword, token)
 
 suspend fun TokenScope.saveSettings(repository: BusinessRepository, mpesaMethods: List<String>, banks: List<String>, expenseCategories: List<String>): Result<Settings> =
     SaveSettings(repository, mpesaMethods, banks, expenseCategories)(token)
 
 suspend fun TokenScope.createUser(repository: BusinessRepository, name: String, password: String?, role: String?): Result<User> =
-    repository.CreateUser(name, role, password, token)
+    repository.createUser(name, role, password, token)
 
 suspend fun TokenScope.updateUser(repository: BusinessRepository, userId: String, name: String?, password: String?, role: String?): Result<User> =
     repository.updateUser(userId, name, role, password, token)
 
 suspend fun TokenScope.deleteUser(repository: BusinessRepository, userId: String): Result<Unit> = DeleteUser(repository, userId)(token)
 
-suspend fun TokenScope.createCustomer(repository: BusinessRepository, name: String, contact: String) = repository.CreateCustomer(name, contact, token)
+suspend fun TokenScope.createCustomer(repository: BusinessRepository, name: String, contact: String) = repository.createCustomer(name, contact, token)
 
 suspend fun TokenScope.listSales(
     repository: BusinessRepository,

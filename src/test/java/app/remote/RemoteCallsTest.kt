@@ -55,7 +55,7 @@ class RemoteCallsTest {
     private fun signedIn(): BusinessRepository = runBlocking {
         val repository = app().repository
         repository.signUp("Shop", UUID.randomUUID().toString(), "secret1").ok()
-        val owner = repository.withSession { repository.ListUsers(token) }.ok().single()
+        val owner = repository.withSession { repository.listUsers(token) }.ok().single()
         repository.withSession(SelectUser(repository, owner.id, "secret1")).ok()
         repository
     }
