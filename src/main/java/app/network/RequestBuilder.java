@@ -16,11 +16,11 @@ public final class RequestBuilder implements Function1 {
      * Its text, together with ApiClient.mediaType, forms the second argument passed with the verb.
      * The request URL itself always comes from the invoke argument.
      */
-    public final y_2 baseUrl;
+    public final y_2 body;
 
-    public RequestBuilder(y_2 baseUrl, int variant) {
+    public RequestBuilder(y_2 body, int variant) {
         this.variant = variant;
-        this.baseUrl = baseUrl;
+        this.body = body;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RequestBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Builder builder = new Builder();
                 builder.url = url;
-                builder.method("PUT", a.a_2.p(this.baseUrl.toString(), ApiClient.mediaType));
+                builder.method("PUT", a.a_2.p(this.body.toString(), ApiClient.mediaType));
                 return builder;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class RequestBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Builder builder = new Builder();
                 builder.url = url;
-                builder.method("PATCH", a.a_2.p(this.baseUrl.toString(), ApiClient.mediaType));
+                builder.method("PATCH", a.a_2.p(this.body.toString(), ApiClient.mediaType));
                 return builder;
             }
             default: {
@@ -48,7 +48,7 @@ public final class RequestBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Builder builder = new Builder();
                 builder.url = url;
-                builder.method("POST", a.a_2.p(this.baseUrl.toString(), ApiClient.mediaType));
+                builder.method("POST", a.a_2.p(this.body.toString(), ApiClient.mediaType));
                 return builder;
             }
         }
