@@ -40,26 +40,26 @@ import kotlinx.serialization.SerializationException;
  * is turned into a result; other throwables propagate.
  */
 public final class RequestSender extends SuspendLambda implements Function2 {
-    public final Function1 $decoder;
-    public final Function1 $requestFactory;
-    public final String $token;
-    public final ApiClient this$0;
-    public final String $path;
-    public final Map $query;
+    public final Function1 decoder;
+    public final Function1 requestFactory;
+    public final String token;
+    public final ApiClient api;
+    public final String path;
+    public final Map query;
 
     public RequestSender(Function1 requestFactory, ApiClient apiClient, String path, Map query, String token, Function1 decoder, Continuation continuation) {
         super(2, continuation);
-        this.$requestFactory = requestFactory;
-        this.this$0 = apiClient;
-        this.$path = path;
-        this.$query = query;
-        this.$token = token;
-        this.$decoder = decoder;
+        this.requestFactory = requestFactory;
+        this.api = apiClient;
+        this.path = path;
+        this.query = query;
+        this.token = token;
+        this.decoder = decoder;
     }
 
     @Override
     public final Continuation b(Continuation completion, Object value) {
-        return new RequestSender(this.$requestFactory, this.this$0, this.$path, this.$query, this.$token, this.$decoder, completion);
+        return new RequestSender(this.requestFactory, this.api, this.path, this.query, this.token, this.decoder, completion);
     }
 
     @Override
@@ -71,11 +71,9 @@ public final class RequestSender extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried into the resumption before any request work starts.
         ResultKt.throwOnFailure(result);
-        ApiClient api = this.this$0;
         D2.n_2 newBuilder = api.baseUrl.newBuilder();
         // Strip leading '/' characters from the path before appending it
         char[] delimiters = {'/'};
-        String path = this.$path;
         Intrinsics.checkNotNullParameter(path, "<this>");
         int length = path.length();
         // Stays empty when the path is empty or all slashes. For example "/v1/items" becomes
@@ -109,7 +107,7 @@ public final class RequestSender extends SuspendLambda implements Function2 {
         } while (offset <= pathSegments.length());
         // Entries are appended in the map's iteration order. Names and values share one flat list,
         // alternating name then value, so every name must be followed by exactly one value slot.
-        for (Map.Entry it : (Set<Map.Entry>) this.$query.entrySet()) {
+        for (Map.Entry it : (Set<Map.Entry>) this.query.entrySet()) {
             String key = (String) it.getKey();
             String value = (String) it.getValue();
             Intrinsics.checkNotNullParameter(key, "name");
@@ -127,12 +125,11 @@ public final class RequestSender extends SuspendLambda implements Function2 {
             values.add(value != null ? D2.b_2.b(value, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219) : null);
         }
         HttpUrl url = newBuilder.build();
-        Builder requestBuilder = (Builder) this.$requestFactory.invoke(url);
-        String str = this.$token;
+        Builder requestBuilder = (Builder) this.requestFactory.invoke(url);
         // The header is added only for a non-null, non-blank token. An empty or whitespace-only
         // token sends the request without Authorization.
-        if (!(str == null || StringsKt.isBlank(str))) {
-            requestBuilder.b("Authorization", "Bearer " + this.$token);
+        if (!(token == null || StringsKt.isBlank(token))) {
+            requestBuilder.b("Authorization", "Bearer " + this.token);
         }
         try {
             Response response = new H2.g_2(api.client, requestBuilder.build()).c();
@@ -190,7 +187,7 @@ public final class RequestSender extends SuspendLambda implements Function2 {
                 // goes to errorFor.
                 if (200 <= code && code < 300) {
                     try {
-                        outcome = new OkResult(this.$decoder.invoke(raw));
+                        outcome = new OkResult(this.decoder.invoke(raw));
                     } catch (SerializationException exception) {
                         String message = exception.getMessage();
                         outcome = new ErrResult(new MalformedResponse(message == null ? "Unexpected response." : message));
@@ -201,7 +198,7 @@ public final class RequestSender extends SuspendLambda implements Function2 {
                 } else {
                     // The flag is true only when the path ends in "/login". For example
                     // "/auth/login" gives true, while "/login/" and "login" give false.
-                    outcome = new ErrResult(ApiClient.errorFor(api, code, raw, this.$path.endsWith("/login")));
+                    outcome = new ErrResult(ApiClient.errorFor(api, code, raw, this.path.endsWith("/login")));
                 }
             } catch (Throwable responseError) {
                 j0.c_2.x(response, responseError);
