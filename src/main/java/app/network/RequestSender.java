@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import m2.CoroutineScope;
 
@@ -153,7 +152,6 @@ public final class RequestSender extends SuspendLambda implements Function2 {
                             default: {
                                 String contentTypeText = (String) responseBody.f;
                                 if (contentTypeText != null) {
-                                    Pattern pattern = MediaType.c;
                                     try {
                                         contentType = L2.d_2.D(contentTypeText);
                                         break;
