@@ -3,6 +3,7 @@ package app.remote;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -40,14 +41,14 @@ public final class EncryptedSessionStore {
 
     public EncryptedSessionStore(Context context) {
         b2.j_2.e(context, "context");
-        this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_session", 0);
+        this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_session", Context.MODE_PRIVATE);
         this.json = L2.l_2.g(new A2.n_2(2));
         BusinessSession businessSession = null;
         String blob = this.preferences.getString("session_blob", null);
         if (blob != null) {
             try {
                 // The blob is the 12-byte GCM IV followed by the ciphertext.
-                byte[] decoded = Base64.decode(blob, 2);
+                byte[] decoded = Base64.decode(blob, Base64.NO_WRAP);
                 // A blob of 12 bytes or fewer has no ciphertext. It leaves the session null and is
                 // not removed.
                 if (decoded.length > 12) {
@@ -55,9 +56,9 @@ public final class EncryptedSessionStore {
                     byte[] encrypted = O1.k_2.j0(12, decoded.length, decoded);
                     // The ciphertext carries the 16-byte authentication tag at its end.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    // Mode 2 is DECRYPT_MODE, and 128 is the tag length in bits. A changed blob or
+                    // 128 is the tag length in bits. A changed blob or
                     // a different key makes doFinal throw.
-                    cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
+                    cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
                     byte[] decrypted = cipher.doFinal(encrypted);
                     b2.j_2.d(decrypted, "doFinal(...)");
                     businessSession = (BusinessSession) this.json.a(new String(decrypted, j2.a_2.a), BusinessSession.Companion.serializer());
@@ -90,9 +91,9 @@ public final class EncryptedSessionStore {
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 is encrypt plus decrypt. The GCM and NoPadding settings must match the
+        // The GCM and NoPadding settings must match the
         // AES/GCM/NoPadding transformation, or init fails.
-        keyGenerator.init(new KeyGenParameterSpec.Builder("hexapos_sme_session_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
+        keyGenerator.init(new KeyGenParameterSpec.Builder("hexapos_sme_session_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generatedKey = keyGenerator.generateKey();
         b2.j_2.d(generatedKey, "generateKey(...)");
         return generatedKey;
@@ -103,9 +104,9 @@ public final class EncryptedSessionStore {
             UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is ENCRYPT_MODE. No IV is passed, so the keystore provider creates a fresh one
+        // No IV is passed, so the keystore provider creates a fresh one
         // for each save. The 12-byte split when reading relies on that IV being 12 bytes.
-        cipher.init(1, getOrCreateKey());
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         A2.r_2 format = this.json;
         v2.a_2 serializer = BusinessSession.Companion.serializer();
         b2.j_2.e(serializer, "serializer");
@@ -143,7 +144,7 @@ public final class EncryptedSessionStore {
         byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
         System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
         b2.j_2.b(combined);
-        this.preferences.edit().putString("session_blob", Base64.encodeToString(combined, 2)).apply();
+        this.preferences.edit().putString("session_blob", Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
     }
 
     public final void saveSession(String token, Business business) {

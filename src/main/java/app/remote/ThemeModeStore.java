@@ -13,7 +13,7 @@ public final class ThemeModeStore {
     public ThemeModeStore(Context context) {
         b2.j_2.e(context, "context");
         // The application context keeps this store from holding an activity.
-        this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_prefs", 0);
+        this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_prefs", Context.MODE_PRIVATE);
         // Modes are saved by enum constant name, so renaming a ThemeMode constant sends saved
         // choices back to System.
         String savedName = this.preferences.getString("theme_mode", null);
