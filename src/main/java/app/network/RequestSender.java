@@ -189,9 +189,9 @@ public final class RequestSender extends SuspendLambda implements Function2 {
                     } catch (SerializationException exception) {
                         String message = exception.getMessage();
                         outcome = new ErrResult(new MalformedResponse(message == null ? "Unexpected response." : message));
-                    } catch (IllegalArgumentException exception2) {
-                        String message2 = exception2.getMessage();
-                        outcome = new ErrResult(new MalformedResponse(message2 == null ? "Unexpected response." : message2));
+                    } catch (IllegalArgumentException exception) {
+                        String message = exception.getMessage();
+                        outcome = new ErrResult(new MalformedResponse(message == null ? "Unexpected response." : message));
                     }
                 } else {
                     // The flag is true only when the path ends in "/login". For example
@@ -205,11 +205,11 @@ public final class RequestSender extends SuspendLambda implements Function2 {
             j0.c_2.x(response, null);
             return outcome;
         } catch (IOException e) {
-            String message3 = e.getMessage();
-            if (message3 == null) {
-                message3 = "Network unavailable";
+            String message = e.getMessage();
+            if (message == null) {
+                message = "Network unavailable";
             }
-            return new ErrResult(new NetworkError(message3));
+            return new ErrResult(new NetworkError(message));
         }
     }
 }
