@@ -107,7 +107,6 @@ public final class EncryptedSessionStore {
         // No IV is passed, so the keystore provider creates a fresh one
         // for each save. The 12-byte split when reading relies on that IV being 12 bytes.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-        A2.r_2 format = this.json;
         v2.a_2 serializer = BusinessSession.Companion.serializer();
         b2.j_2.e(serializer, "serializer");
         B2.p_2 writer = new B2.p_2(0);
@@ -127,7 +126,7 @@ public final class EncryptedSessionStore {
         writer.c = buffer == null ? new char[128] : buffer;
         String serialized;
         try {
-            B2.n_2.f(format, writer, serializer, businessSession);
+            B2.n_2.f(this.json, writer, serializer, businessSession);
             serialized = writer.toString();
         } finally {
             writer.f();
