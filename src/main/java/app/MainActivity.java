@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
 import app.navigation.AppContent;
@@ -46,7 +46,7 @@ public final class MainActivity extends Activity {
         host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore,
                 themeController, new AuthViewModel(repository), new NotificationsViewModel(repository),
                 new HomeViewModel(repository), new SalesViewModel(repository), new ItemFormViewModel(repository),
-                new ScheduleViewModel(repository), new CustomerDetailViewModel(repository), new ProfileViewModel(repository),
+                new ScheduleViewModel(repository), new CustomerDetailViewModel(repository), new MoneyViewModel(repository),
                 new AdminStateHolder(repository)), true));
     }
 }

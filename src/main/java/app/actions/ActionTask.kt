@@ -8,7 +8,7 @@ import androidx.lifecycle.I_2
 import app.admin.AdminStateHolder
 import app.admin.UserDeleteTask
 import app.budget.viewmodel.AddCategoryAction
-import app.budget.viewmodel.ProfileViewModel
+import app.budget.viewmodel.MoneyViewModel
 import app.budget.viewmodel.copy
 import app.common.Action
 import app.common.Callback
@@ -48,7 +48,7 @@ class ActionTask(
             1 -> {
                 val callback = first as c0_2<String>
                 val value = callback.value
-                val vm = target as ProfileViewModel
+                val vm = target as MoneyViewModel
                 val state = vm.uiState
                 // When the input fails this check, only an error message is set and the entered
                 // text is kept.

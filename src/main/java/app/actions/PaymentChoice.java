@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.budget.viewmodel.Period;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -31,7 +31,7 @@ public final class PaymentChoice implements functions.Action, a2.Action {
                 ((functions.Callback) this.target).invoke(this.value);
                 return Unit.INSTANCE;
             case 4:
-                ((ProfileViewModel) this.target).setPeriod((Period) this.value);
+                ((MoneyViewModel) this.target).setPeriod((Period) this.value);
                 return Unit.INSTANCE;
             case 5: {
                 G.c0_2 chosen = (G.c0_2) this.value;

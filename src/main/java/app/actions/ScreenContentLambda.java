@@ -25,7 +25,7 @@ import app.budget.viewmodel.CallbackAction;
 import app.inventory.ActionButtonLambdas;
 import app.budget.viewmodel.FinancialsUiState;
 import app.budget.viewmodel.Period;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 
 import F0.FontWeight;
 
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
                             // period. It is not part of the remembered action's key.
                             boolean selected = ((FinancialsUiState) first).period == period;
                             composer.startReplaceableGroup(1651598311);
-                            ProfileViewModel viewModel = (ProfileViewModel) second;
+                            MoneyViewModel viewModel = (MoneyViewModel) second;
                             // Again a non-short-circuit |, so both change checks record their
                             // values. The action is cached per view model instance and period.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(period);

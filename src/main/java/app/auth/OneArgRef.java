@@ -37,7 +37,7 @@ import androidx.lifecycle.I_2;
 
 import app.budget.viewmodel.DeleteExpenseAction;
 import app.budget.viewmodel.Period;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 
 import app.model.Expense;
 import app.model.Item;
@@ -149,17 +149,17 @@ public final class OneArgRef extends FunctionRef implements Callback {
             case 4: {
                 Expense p05 = (Expense) obj;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                MoneyViewModel moneyViewModel = (MoneyViewModel) this.receiver;
                 // Hands the deletion to CoroutineLauncher.launch with a DeleteExpenseAction. No
                 // result is awaited before returning.
-                CoroutineLauncher.launch(I_2.g(profileViewModel), null, 0, new DeleteExpenseAction(profileViewModel, p05, null), 3);
+                CoroutineLauncher.launch(I_2.g(moneyViewModel), null, 0, new DeleteExpenseAction(moneyViewModel, p05, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Period p06 = (Period) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
-                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
-                profileViewModel2.setPeriod(p06);
+                MoneyViewModel moneyViewModel2 = (MoneyViewModel) this.receiver;
+                moneyViewModel2.setPeriod(p06);
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -7,7 +7,7 @@ import app.admin.SettingsUiState;
 
 import app.budget.viewmodel.FinancialsUiState;
 import app.budget.viewmodel.LoadCategoriesAction;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 
 import app.home.HomeViewModel;
 import app.home.LoadHomeAction;
@@ -151,22 +151,22 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
+                MoneyViewModel viewModel = (MoneyViewModel) this.receiver;
                 // Launched in viewModelScope, so the load is cancelled when the ViewModel is
                 // cleared.
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCategoriesAction(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                MutableState state = ((ProfileViewModel) this.receiver).uiState;
+                MutableState state = ((MoneyViewModel) this.receiver).uiState;
                 Object value;
-                // Same retry loop as kind 0, applied to the profile state.
+                // Same retry loop as kind 0, applied to the money state.
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                MutableState state = ((ProfileViewModel) this.receiver).uiState;
+                MutableState state = ((MoneyViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
 import app.notifications.NotificationsViewModel;
@@ -28,12 +28,12 @@ public final class AppContent implements a2.e_2 {
     public final ItemFormViewModel itemsViewModel;
     public final ScheduleViewModel partiesViewModel;
     public final CustomerDetailViewModel customerViewModel;
-    public final ProfileViewModel moneyViewModel;
+    public final MoneyViewModel moneyViewModel;
     public final AdminStateHolder adminStateHolder;
 
     public AppContent(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController, AuthViewModel authViewModel,
             NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
             AdminStateHolder adminStateHolder) {
         this.store = store;
         this.themeStore = themeStore;

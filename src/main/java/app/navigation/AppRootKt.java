@@ -13,7 +13,7 @@ import app.auth.AuthViewModel;
 import app.auth.OneArgRef;
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.budget.viewmodel.LedgerScreenKt;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 import app.forms.KeyFlags;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
@@ -43,7 +43,7 @@ public abstract class AppRootKt {
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
             ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
-            ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
+            MoneyViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
         c0_2 user = G.d_2.t(store.signedOutFlow, composer);
@@ -77,7 +77,7 @@ public abstract class AppRootKt {
      */
     public static final void TabsScreen(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
             AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(-1209873401);
         boolean admin = activeUser.user.isAdmin();

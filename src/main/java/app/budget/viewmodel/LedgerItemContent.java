@@ -511,16 +511,16 @@ public final class LedgerItemContent implements a2.f_2 {
                         // This Q call pairs with the p(false) after the remembered block, and code
                         // added here must keep that pairing.
                         composer.Q(-409880929);
-                        ProfileViewModel profileViewModel = (ProfileViewModel) captured;
-                        boolean viewModelChanged = composer.h(profileViewModel);
+                        MoneyViewModel moneyViewModel = (MoneyViewModel) captured;
+                        boolean viewModelChanged = composer.h(moneyViewModel);
                         Object remembered = composer.G();
-                        // A new SuspendActionRunner is built only when h(profileViewModel) returns
+                        // A new SuspendActionRunner is built only when h(moneyViewModel) returns
                         // true or the stored value is the G.l_2.a marker. Otherwise the runner
                         // stored through a0 is reused, so onClick stays the same instance across
                         // calls with the same view model.
                         if (viewModelChanged || remembered == emptyMarker) {
-                            SuspendActionRunner suspendActionRunner = new SuspendActionRunner(0, profileViewModel,
-                                    ProfileViewModel.class, "loadCredit", "loadCredit()V", 0, 2);
+                            SuspendActionRunner suspendActionRunner = new SuspendActionRunner(0, moneyViewModel,
+                                    MoneyViewModel.class, "loadCredit", "loadCredit()V", 0, 2);
                             composer.a0(suspendActionRunner);
                             remembered = suspendActionRunner;
                         }
@@ -545,7 +545,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         HomeViewModel homeViewModel = (HomeViewModel) captured;
                         boolean viewModelChanged = composer.h(homeViewModel);
                         Object remembered = composer.G();
-                        // This follows the same reuse rule as the profile case, keyed on
+                        // This follows the same reuse rule as the load-credit case, keyed on
                         // homeViewModel, and the runner targets HomeViewModel.load.
                         if (viewModelChanged || remembered == emptyMarker) {
                             SuspendActionRunner suspendActionRunner = new SuspendActionRunner(0, homeViewModel,

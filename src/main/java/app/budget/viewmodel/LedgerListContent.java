@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class LedgerListContent implements a2.c_2 {
     public final FinancialsUiState state;
-    public final ProfileViewModel viewModel;
+    public final MoneyViewModel viewModel;
     public final boolean expensesTab;
     public final a2.a_2 onRecord;
     public final a2.c_2 onSelectPeriod;
     public final a2.c_2 onDelete;
 
-    public LedgerListContent(FinancialsUiState state, ProfileViewModel viewModel, boolean expensesTab, a2.a_2 onRecord, a2.c_2 onSelectPeriod, a2.c_2 onDelete) {
+    public LedgerListContent(FinancialsUiState state, MoneyViewModel viewModel, boolean expensesTab, a2.a_2 onRecord, a2.c_2 onSelectPeriod, a2.c_2 onDelete) {
         this.state = state;
         this.viewModel = viewModel;
         this.expensesTab = expensesTab;

@@ -18,7 +18,7 @@ public abstract class LedgerScreenKt {
      * Loads this month's summary once, then shows the Overview or Expenses tab, the error and
      * message lines, and the expense form and its category picker while open.
      */
-    public static final void LedgerScreen(ProfileViewModel viewModel, G.p_2 composer, int changed) {
+    public static final void LedgerScreen(MoneyViewModel viewModel, G.p_2 composer, int changed) {
         c0_2 state = G.d_2.t(viewModel.uiState, composer);
         G.W_2 empty = G.l_2.a;
         composer.Q(-1161263211);
@@ -62,12 +62,12 @@ public abstract class LedgerScreenKt {
         boolean refsInvalid = composer.h(viewModel);
         Object onSelectPeriod = composer.G();
         if (refsInvalid || onSelectPeriod == empty) {
-            onSelectPeriod = new OneArgRef(1, viewModel, ProfileViewModel.class, "setPeriod", "setPeriod(Lapp/budget/viewmodel/Period;)V", 0, 5);
+            onSelectPeriod = new OneArgRef(1, viewModel, MoneyViewModel.class, "setPeriod", "setPeriod(Lapp/budget/viewmodel/Period;)V", 0, 5);
             composer.a0(onSelectPeriod);
         }
         Object onDelete = composer.G();
         if (refsInvalid || onDelete == empty) {
-            onDelete = new OneArgRef(1, viewModel, ProfileViewModel.class, "deleteExpense", "deleteExpense(Lapp/model/Expense;)V", 0, 4);
+            onDelete = new OneArgRef(1, viewModel, MoneyViewModel.class, "deleteExpense", "deleteExpense(Lapp/model/Expense;)V", 0, 4);
             composer.a0(onDelete);
         }
         composer.p(false);
@@ -123,7 +123,7 @@ public abstract class LedgerScreenKt {
             boolean clearInvalid = composer.h(viewModel);
             Object cachedClearError = composer.G();
             if (clearInvalid || cachedClearError == empty) {
-                cachedClearError = new SuspendActionRunner(0, viewModel, ProfileViewModel.class, "clearError", "clearError()V", 0, 3);
+                cachedClearError = new SuspendActionRunner(0, viewModel, MoneyViewModel.class, "clearError", "clearError()V", 0, 3);
                 composer.a0(cachedClearError);
             }
             composer.p(false);
@@ -140,7 +140,7 @@ public abstract class LedgerScreenKt {
             boolean clearInvalid = composer.h(viewModel);
             Object cachedClearMessage = composer.G();
             if (clearInvalid || cachedClearMessage == empty) {
-                cachedClearMessage = new SuspendActionRunner(0, viewModel, ProfileViewModel.class, "clearMessage", "clearMessage()V", 0, 4);
+                cachedClearMessage = new SuspendActionRunner(0, viewModel, MoneyViewModel.class, "clearMessage", "clearMessage()V", 0, 4);
                 composer.a0(cachedClearMessage);
             }
             composer.p(false);
