@@ -6,7 +6,7 @@ import app.admin.AdminStateHolder;
 import app.admin.SettingsUiState;
 
 import app.budget.viewmodel.FinancialsUiState;
-import app.budget.viewmodel.LoadCategoriesAction;
+import app.budget.viewmodel.LoadCreditAction;
 import app.budget.viewmodel.MoneyViewModel;
 
 import app.home.HomeViewModel;
@@ -154,7 +154,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 MoneyViewModel viewModel = (MoneyViewModel) this.receiver;
                 // Launched in viewModelScope, so the load is cancelled when the ViewModel is
                 // cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCategoriesAction(viewModel, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCreditAction(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Loads the credit report into the budget state. */
-internal class LoadCategoriesAction(private val viewModel: BudgetViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+internal class LoadCreditAction(private val viewModel: BudgetViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the request.
         viewModel.state.update { it.copy(loading = true, error = null) }
