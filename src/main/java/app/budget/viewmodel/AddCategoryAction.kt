@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /** Saves a new expense category into the user's settings. */
 internal class AddCategoryAction(
     private val viewModel: BudgetViewModel,
-    private val category: Settings,
+    private val settings: Settings,
     private val name: String,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -21,12 +21,12 @@ internal class AddCategoryAction(
         viewModel.state.update { it.copy(saving = true, error = null) }
         // The trimmed name is appended after the existing categories. Mpesa methods and banks are
         // sent back unchanged so this save keeps them.
-        val updated = category.expenseCategories + name.trim()
+        val updated = settings.expenseCategories + name.trim()
         when (val result = viewModel.repository.withUser(
             SaveSettings(
                 viewModel.repository,
-                mpesaMethods = category.mpesaMethods,
-                banks = category.banks,
+                mpesaMethods = settings.mpesaMethods,
+                banks = settings.banks,
                 expenseCategories = updated,
             ),
         )) {
