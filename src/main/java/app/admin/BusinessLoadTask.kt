@@ -16,8 +16,8 @@ internal suspend fun loadBusinessTask(owner: AdminStateHolder) {
         val current = result.value
         val saved = current.settings
         // Drafts are reset to the saved settings, discarding unsaved edits. Users are sorted with
-        // KeyComparator.
-        owner.state.update { previous -> previous.copy(loading = false, business = current.business, settings = saved, users = current.users.sortedWith(KeyComparator()), draftMpesa = saved.mpesaMethods, draftBanks = saved.banks, draftCategories = saved.expenseCategories) }
+        // UserCreatedAtComparator.
+        owner.state.update { previous -> previous.copy(loading = false, business = current.business, settings = saved, users = current.users.sortedWith(UserCreatedAtComparator()), draftMpesa = saved.mpesaMethods, draftBanks = saved.banks, draftCategories = saved.expenseCategories) }
     } else if (result is ErrResult) {
         owner.state.update { current -> current.copy(loading = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()
