@@ -23,7 +23,7 @@ internal suspend fun loadBusinessTask(owner: AdminStateHolder) {
     } else throw NoWhenBranchMatchedException()
 }
 
-/** The load as SaveSettingsAction launches it. */
+/** The load as LoadBusinessEffect launches it. */
 class BusinessLoadTask(private val owner: AdminStateHolder, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadBusinessTask(owner)
 }

@@ -8,7 +8,7 @@ import app.admin.AdminStateHolder;
 import app.admin.PasswordDialogContent;
 import app.admin.PaymentSettingsList;
 import app.admin.PaymentSettingsScreen;
-import app.admin.SaveSettingsAction;
+import app.admin.LoadBusinessEffect;
 import app.admin.SettingsUiState;
 import app.dialogs.FormDialogs;
 import app.inventory.ResetDialogAction;
@@ -45,7 +45,7 @@ public final class PaymentSettingsScreenKt {
         boolean vmChanged = composer.h(viewModel);
         Object cachedEffect = composer.G();
         if (vmChanged || cachedEffect == empty) {
-            cachedEffect = new SaveSettingsAction(viewModel, null);
+            cachedEffect = new LoadBusinessEffect(viewModel, null);
             composer.a0(cachedEffect);
         }
         Function2 effect = (Function2) cachedEffect;

@@ -17,35 +17,34 @@ import suspending.SuspendLambda;
 /**
  * Launches a {@link BusinessLoadTask} for the view model in the view model's scope.
  */
-public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+public final class LoadBusinessEffect extends SuspendLambda implements Function2 {
 
     public final AdminStateHolder viewModel;
 
-    public SaveSettingsAction(AdminStateHolder viewModel, Continuation continuation) {
+    public LoadBusinessEffect(AdminStateHolder viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new SaveSettingsAction(viewModel, continuation);
+        return new LoadBusinessEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, then runs it at once.
-        return ((SaveSettingsAction) create((Continuation) continuation, (Object) ((CoroutineScope) scope))).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadBusinessEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // If the incoming result is a failure, it is rethrown here, before anything is launched.
         ResultKt.throwOnFailure($result);
-        AdminStateHolder holder = viewModel;
         // Returns as soon as BusinessLoadTask is launched, without waiting for it. The task runs
         // in the view model's scope, so it is cancelled with the view model, not with this
         // coroutine.
-        Builders.launch(ViewModelKt.getViewModelScope(holder), null, 0, new BusinessLoadTask(holder, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new BusinessLoadTask(viewModel, null), 3);
         return UnitValue.INSTANCE;
     }
 }
