@@ -230,7 +230,7 @@ public final class PaymentSettingsSection implements Function3 {
                     if (changed || remembered == empty) {
                         // Refers to saveSettings on the current view model and is recreated only
                         // when that instance changes.
-                        remembered = new RefreshAction(0, AdminStateHolder.class, viewModel, "saveSettings", "saveSettings()Z");
+                        remembered = new SaveSettingsRef(0, AdminStateHolder.class, viewModel, "saveSettings", "saveSettings()Z");
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -10,14 +10,14 @@ import b2.BoundReference;
  * This is a bound reference whose receiver must be an AdminStateHolder. Each invocation calls
  * persist, which saves the settings.
  */
-public final class RefreshAction extends BoundReference implements Action {
+public final class SaveSettingsRef extends BoundReference implements Action {
     @Override
     public final Object invoke() {
         ((AdminStateHolder) receiver).persist();
         return UnitValue.INSTANCE;
     }
 
-    public RefreshAction(int arity, Class owner, Object receiver, String name, String signature) {
+    public SaveSettingsRef(int arity, Class owner, Object receiver, String name, String signature) {
         super(arity, owner, receiver, name, signature);
     }
 }
