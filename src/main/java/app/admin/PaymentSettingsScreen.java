@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.admin.ui.PaymentSettingsScreenKt;
+import app.admin.ui.SettingsScreenKt;
 
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
@@ -15,25 +15,25 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Content slot that calls paymentSettingsScreen again with the arguments it captured.
+ * Content slot that calls SettingsScreen again with the arguments it captured.
  */
 public final class PaymentSettingsScreen implements Function2 {
 
     public final AdminStateHolder viewModel;
     public final int flags;
-    public final ActiveUser callbacks;
+    public final ActiveUser activeUser;
 
-    public final ThemeMode settings;
-    public final Function1 onBack;
-    public final Function0 onAddEntry;
-    public final Function0 onRemoveEntry;
+    public final ThemeMode themeMode;
+    public final Function1 onThemeChange;
+    public final Function0 onSwitchUser;
+    public final Function0 onSignOut;
 
-    public PaymentSettingsScreen(ActiveUser callbacks, ThemeMode settings, Function1 onBack, Function0 onAddEntry, Function0 onRemoveEntry, AdminStateHolder viewModel, int flags) {
-        this.callbacks = callbacks;
-        this.settings = settings;
-        this.onBack = onBack;
-        this.onAddEntry = onAddEntry;
-        this.onRemoveEntry = onRemoveEntry;
+    public PaymentSettingsScreen(ActiveUser activeUser, ThemeMode themeMode, Function1 onThemeChange, Function0 onSwitchUser, Function0 onSignOut, AdminStateHolder viewModel, int flags) {
+        this.activeUser = activeUser;
+        this.themeMode = themeMode;
+        this.onThemeChange = onThemeChange;
+        this.onSwitchUser = onSwitchUser;
+        this.onSignOut = onSignOut;
         this.viewModel = viewModel;
         this.flags = flags;
     }
@@ -44,7 +44,7 @@ public final class PaymentSettingsScreen implements Function2 {
         // Sets the lowest bit of the captured flags before ComposerKt.updateChangedFlags turns
         // them into the flags for this call.
         int flags1 = ComposerKt.updateChangedFlags(flags | 1);
-        PaymentSettingsScreenKt.paymentSettingsScreen(callbacks, settings, onBack, onAddEntry, onRemoveEntry, viewModel, composer, flags1);
+        SettingsScreenKt.SettingsScreen(activeUser, themeMode, onThemeChange, onSwitchUser, onSignOut, viewModel, composer, flags1);
         return UnitValue.INSTANCE;
     }
 }

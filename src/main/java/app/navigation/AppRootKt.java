@@ -7,7 +7,7 @@ import G.p_2;
 
 import app.actions.PaymentChoice;
 import app.admin.AdminStateHolder;
-import app.admin.ui.PaymentSettingsScreenKt;
+import app.admin.ui.SettingsScreenKt;
 import app.auth.AuthScreenKt;
 import app.auth.AuthViewModel;
 import app.auth.OneArgRef;
@@ -198,7 +198,7 @@ public abstract class AppRootKt {
                     composer.a0(cachedSignOut);
                 }
                 composer.p(false);
-                PaymentSettingsScreenKt.paymentSettingsScreen(activeUser, (ThemeMode) themeMode.getValue(), (OneArgRef) cachedTheme,
+                SettingsScreenKt.SettingsScreen(activeUser, (ThemeMode) themeMode.getValue(), (OneArgRef) cachedTheme,
                         (SessionAction) cachedSwitch, (SessionAction) cachedSignOut, adminStateHolder, composer, 0);
                 composer.p(false);
                 break;

@@ -32,60 +32,60 @@ import shared.ListKeyLambda;
 import java.util.List;
 
 /**
- * Fills the LazyColumn of the payment and expense settings screen.
+ * Fills the LazyColumn of the settings screen.
  */
-public final class PaymentSettingsList implements Function1 {
+public final class SettingsListContent implements Function1 {
 
-    public final boolean expensesEnabled;
+    public final boolean isAdmin;
     public final MutableState uiState;
     public final AdminStateHolder viewModel;
-    public final ActiveUser callbacks;
-    public final ThemeMode settings;
-    public final Function1 onBack;
-    public final Function0 onCancel;
-    public final Function0 onAddEntry;
+    public final ActiveUser activeUser;
+    public final ThemeMode themeMode;
+    public final Function1 onThemeChange;
+    public final Function0 onSwitchUser;
+    public final Function0 onSignOut;
 
-    public final MutableState bankState;
-    public final MutableState paymentState;
+    public final MutableState editUser;
+    public final MutableState showUser;
 
-    public final MutableState categoryState;
+    public final MutableState deleteUser;
 
-    public final MutableState tillState;
-    public final MutableState pochiState;
-    public final MutableState saveState;
+    public final MutableState bankInput;
+    public final MutableState categoryInput;
+    public final MutableState showPassword;
 
-    public PaymentSettingsList(
-            boolean expensesEnabled,
+    public SettingsListContent(
+            boolean isAdmin,
             MutableState uiState,
             AdminStateHolder viewModel,
-            ActiveUser callbacks,
-            ThemeMode settings,
-            Function1 onBack,
-            Function0 onCancel,
-            Function0 onAddEntry,
-            MutableState bankState,
-            MutableState paymentState,
-            MutableState categoryState,
-            MutableState tillState,
-            MutableState pochiState,
-            MutableState saveState) {
-        this.expensesEnabled = expensesEnabled;
+            ActiveUser activeUser,
+            ThemeMode themeMode,
+            Function1 onThemeChange,
+            Function0 onSwitchUser,
+            Function0 onSignOut,
+            MutableState editUser,
+            MutableState showUser,
+            MutableState deleteUser,
+            MutableState bankInput,
+            MutableState categoryInput,
+            MutableState showPassword) {
+        this.isAdmin = isAdmin;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
-        this.settings = settings;
-        this.onBack = onBack;
-        this.onCancel = onCancel;
-        this.onAddEntry = onAddEntry;
+        this.activeUser = activeUser;
+        this.themeMode = themeMode;
+        this.onThemeChange = onThemeChange;
+        this.onSwitchUser = onSwitchUser;
+        this.onSignOut = onSignOut;
 
-        this.bankState = bankState;
-        this.paymentState = paymentState;
+        this.editUser = editUser;
+        this.showUser = showUser;
 
-        this.categoryState = categoryState;
+        this.deleteUser = deleteUser;
 
-        this.tillState = tillState;
-        this.pochiState = pochiState;
-        this.saveState = saveState;
+        this.bankInput = bankInput;
+        this.categoryInput = categoryInput;
+        this.showPassword = showPassword;
     }
 
     /**
@@ -118,22 +118,21 @@ public final class PaymentSettingsList implements Function1 {
         if (((SettingsUiState) uiState.getValue()).loading && ((SettingsUiState) uiState.getValue()).business == null) {
             LazyListScope.item($this$LazyColumn, ComposableCache.loadingItem);
         } else {
-            // The flag is read once here and decides both what SettingsContent is given and
-            // whether the expense sections below are added.
-            boolean $expensesEnabled = expensesEnabled;
+            // The admin flag decides both what SettingsContent is given and whether the admin
+            // sections below are added.
             LazyListScope.item($this$LazyColumn, new ComposableLambda(
-                    538670466, new SettingsContent(uiState, callbacks, $expensesEnabled, 1), true));
+                    538670466, new SettingsContent(uiState, activeUser, isAdmin, 1), true));
             LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterBusiness);
             LazyListScope.item($this$LazyColumn, new ComposableLambda(
-                    -125321852, new ScreenContentLambda(settings, 5, onBack), true));
+                    -125321852, new ScreenContentLambda(themeMode, 5, onThemeChange), true));
             LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterSettings);
             LazyListScope.item($this$LazyColumn, new ComposableLambda(
-                    -789314170, new ScreenContentLambda(onCancel, 6, onAddEntry), true));
-            // The users, payment methods, till, pochi and save sections exist only when
-            // expensesEnabled is true.
-            if ($expensesEnabled) {
+                    -789314170, new ScreenContentLambda(onSwitchUser, 6, onSignOut), true));
+            // The users, M-Pesa, bank, category, save and password sections exist only when
+            // isAdmin is true.
+            if (isAdmin) {
 
-                LazyListScope.item($this$LazyColumn, new ComposableLambda(-1200266209, new UsersListContent(uiState, bankState, paymentState, 1), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(-1200266209, new UsersListContent(uiState, editUser, showUser, 1), true));
                 // The placeholder is added alongside the items call, which adds no rows when the
                 // list is empty.
                 if (((SettingsUiState) uiState.getValue()).users.isEmpty()) {
@@ -147,7 +146,7 @@ public final class PaymentSettingsList implements Function1 {
                 int size = users.size();
                 ListKeyLambda key = new ListKeyLambda(keyMapper, 27, users);
                 ItemKeyLambda contentType = new ItemKeyLambda(16, users);
-                ItemRowsContent rows = new ItemRowsContent(users, bankState, paymentState, categoryState, 2);
+                ItemRowsContent rows = new ItemRowsContent(users, editUser, showUser, deleteUser, 2);
                 // Adds one row per user. The key lambda gives each row its identity and the
                 // content-type lambda gives its kind.
                 $this$LazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, rows, true));
@@ -156,14 +155,14 @@ public final class PaymentSettingsList implements Function1 {
                 LazyListScope.item($this$LazyColumn, new ComposableLambda(-1014838441, new PaymentSettingsSection(viewModel, uiState, 1), true));
                 LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterPaymentMethods);
 
-                LazyListScope.item($this$LazyColumn, new ComposableLambda(281616473, new BankSettingsContent(uiState, viewModel, tillState, 1), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(281616473, new BankSettingsContent(uiState, viewModel, bankInput, 1), true));
                 LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterBankSettings);
-                LazyListScope.item($this$LazyColumn, new ComposableLambda(1578071387, new BankSettingsContent(uiState, viewModel, pochiState, 3), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(1578071387, new BankSettingsContent(uiState, viewModel, categoryInput, 3), true));
                 LazyListScope.item($this$LazyColumn, new ComposableLambda(-2068668452, new PaymentSettingsSection(viewModel, uiState, 2), true));
                 LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterSaveButton);
 
 
-                LazyListScope.item($this$LazyColumn, new ComposableLambda(-772213538, new BusinessSettingsContent(saveState, 7), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(-772213538, new BusinessSettingsContent(showPassword, 7), true));
 
             }
 

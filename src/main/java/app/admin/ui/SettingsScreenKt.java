@@ -6,7 +6,7 @@ import app.actions.ActionTask;
 import app.actions.StateSetterAction;
 import app.admin.AdminStateHolder;
 import app.admin.PasswordDialogContent;
-import app.admin.PaymentSettingsList;
+import app.admin.SettingsListContent;
 import app.admin.PaymentSettingsScreen;
 import app.admin.LoadBusinessEffect;
 import app.admin.SettingsUiState;
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The settings tab. */
-public final class PaymentSettingsScreenKt {
+public final class SettingsScreenKt {
 
     /**
      * Loads the business, its settings and users when shown, and lists them with the theme choice,
      * switch user and sign out. Only an admin gets the users, payment and expense sections. The user
      * form, the delete confirmation and the password dialog open over the list.
      */
-    public static final void paymentSettingsScreen(ActiveUser activeUser, ThemeMode themeMode, Function1 onThemeChange, Function0 onSwitchUser,
+    public static final void SettingsScreen(ActiveUser activeUser, ThemeMode themeMode, Function1 onThemeChange, Function0 onSwitchUser,
             Function0 onSignOut, AdminStateHolder viewModel, runtime.Composer composerArg, int changed) {
         G.p_2 composer = (G.p_2) composerArg;
         b2.j_2.e(activeUser, "activeUser");
@@ -101,7 +101,7 @@ public final class PaymentSettingsScreenKt {
             composer.a0(confirmPassword);
         }
         composer.p(false);
-        PaymentSettingsList content = new PaymentSettingsList(activeUser.user.isAdmin(), uiState, viewModel, activeUser, themeMode, onThemeChange,
+        SettingsListContent content = new SettingsListContent(activeUser.user.isAdmin(), uiState, viewModel, activeUser, themeMode, onThemeChange,
                 onSwitchUser, onSignOut, (runtime.MutableState) editUser, (runtime.MutableState) showUser, (runtime.MutableState) deleteUser, (runtime.MutableState) bankInput, (runtime.MutableState) categoryInput,
                 (runtime.MutableState) showPassword);
         m.x_2.B(null, null, null, false, null, null, null, false, content, composer, 0, 255);
