@@ -3,7 +3,7 @@ package app.inventory;
 import androidx.compose.foundation.layout.SizeKt;
 import app.actions.ActionTask;
 import app.admin.FieldUpdater;
-import app.budget.viewmodel.SetDate;
+import app.budget.viewmodel.StateSetterCallback;
 import app.common.DefaultLambda;
 import app.parties.ClickActionHandler;
 import functions.Action;
@@ -102,7 +102,7 @@ public final class DialogFormContent implements ScopedContent {
                     // once and then reused. Kind 1, by contrast, also rebuilds them when a state
                     // changes.
                     if (objRememberedValue == ComposerEmpty.Empty) {
-                        objRememberedValue = new SetDate(mutableState, 12);
+                        objRememberedValue = new StateSetterCallback(mutableState, 12);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
@@ -114,7 +114,7 @@ public final class DialogFormContent implements ScopedContent {
                     MutableState mutableState2 = this.contactState;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == ComposerEmpty.Empty) {
-                        objRememberedValue2 = new SetDate(mutableState2, 13);
+                        objRememberedValue2 = new StateSetterCallback(mutableState2, 13);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);
@@ -166,7 +166,7 @@ public final class DialogFormContent implements ScopedContent {
                     MutableState mutableState3 = this.nameState;
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue5 == ComposerEmpty.Empty) {
-                        objRememberedValue5 = new SetDate(mutableState3, 19);
+                        objRememberedValue5 = new StateSetterCallback(mutableState3, 19);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endGroup(false);
@@ -179,7 +179,7 @@ public final class DialogFormContent implements ScopedContent {
                     MutableState mutableState4 = this.contactState;
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == ComposerEmpty.Empty) {
-                        objRememberedValue6 = new SetDate(mutableState4, 20);
+                        objRememberedValue6 = new StateSetterCallback(mutableState4, 20);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endGroup(false);

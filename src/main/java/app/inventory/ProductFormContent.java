@@ -1,7 +1,7 @@
 package app.inventory;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.budget.viewmodel.SetDate;
+import app.budget.viewmodel.StateSetterCallback;
 import app.model.Item;
 import functions.Action;
 import functions.Callback;
@@ -87,7 +87,7 @@ public final class ProductFormContent implements ScopedContent {
             MutableState mutableState = this.nameState;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new SetDate(mutableState, 5);
+                objRememberedValue = new StateSetterCallback(mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
@@ -100,7 +100,7 @@ public final class ProductFormContent implements ScopedContent {
             MutableState mutableState2 = this.unitState;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
-                objRememberedValue2 = new SetDate(mutableState2, 6);
+                objRememberedValue2 = new StateSetterCallback(mutableState2, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endGroup(false);
@@ -112,7 +112,7 @@ public final class ProductFormContent implements ScopedContent {
             MutableState mutableState3 = this.skuState;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
-                objRememberedValue3 = new SetDate(mutableState3, 7);
+                objRememberedValue3 = new StateSetterCallback(mutableState3, 7);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endGroup(false);
@@ -151,7 +151,7 @@ public final class ProductFormContent implements ScopedContent {
             MutableState mutableState4 = this.buyingPriceState;
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == ComposerEmpty.Empty) {
-                objRememberedValue4 = new SetDate(mutableState4, 8);
+                objRememberedValue4 = new StateSetterCallback(mutableState4, 8);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endGroup(false);
@@ -163,7 +163,7 @@ public final class ProductFormContent implements ScopedContent {
             MutableState mutableState5 = this.sellingPriceState;
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == ComposerEmpty.Empty) {
-                objRememberedValue5 = new SetDate(mutableState5, 9);
+                objRememberedValue5 = new StateSetterCallback(mutableState5, 9);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             composer.endGroup(false);
@@ -181,7 +181,7 @@ public final class ProductFormContent implements ScopedContent {
                 MutableState mutableState6 = this.openingStockState;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == ComposerEmpty.Empty) {
-                    objRememberedValue6 = new SetDate(mutableState6, 10);
+                    objRememberedValue6 = new StateSetterCallback(mutableState6, 10);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 composer.endGroup(false);
@@ -196,7 +196,7 @@ public final class ProductFormContent implements ScopedContent {
             MutableState mutableState7 = this.topUpState;
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == ComposerEmpty.Empty) {
-                objRememberedValue7 = new SetDate(mutableState7, 11);
+                objRememberedValue7 = new StateSetterCallback(mutableState7, 11);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             composer.endGroup(false);

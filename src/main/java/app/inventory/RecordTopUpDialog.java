@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.actions.StateSetterAction;
-import app.budget.viewmodel.SetDate;
+import app.budget.viewmodel.StateSetterCallback;
 import app.model.Item;
 import app.model.Supplier;
 
@@ -136,7 +136,7 @@ public final class RecordTopUpDialog implements TriFunction {
             // The setter is built only on first composition and then reused. It holds the state
             // object rather than its value, so reuse never goes stale.
             if (rememberedValue == empty) {
-                rememberedValue = new SetDate(quantityState, 14);
+                rememberedValue = new StateSetterCallback(quantityState, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
@@ -147,7 +147,7 @@ public final class RecordTopUpDialog implements TriFunction {
             composer.startReplaceableGroup(-992115186);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SetDate(priceState, 15);
+                rememberedValue2 = new StateSetterCallback(priceState, 15);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
@@ -283,7 +283,7 @@ public final class RecordTopUpDialog implements TriFunction {
                 composer.startReplaceableGroup(-992059091);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
-                    rememberedValue8 = new SetDate(amountPaidState, 16);
+                    rememberedValue8 = new StateSetterCallback(amountPaidState, 16);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);

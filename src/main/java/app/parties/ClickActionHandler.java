@@ -2,7 +2,7 @@ package app.parties;
 
 import G.c0_2;
 
-import app.budget.viewmodel.SetDate;
+import app.budget.viewmodel.StateSetterCallback;
 
 import app.common.DefaultLambda;
 
@@ -77,7 +77,7 @@ public final class ClickActionHandler implements functions.Action {
                 Object paymentOptions = SalesScreenKt.paymentOptions;
                 String name = (String) nameState.getValue();
                 String contact = (String) contactState.getValue();
-                SetDate onCreated = new SetDate((c0_2) extra, 27);
+                StateSetterCallback onCreated = new StateSetterCallback((c0_2) extra, 27);
                 SalesViewModel viewModel = (SalesViewModel) target;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(contact, "contact");

@@ -14,7 +14,7 @@ import G.n0_2;
 
 import components.KeyFlags;
 
-import app.budget.viewmodel.SetDate;
+import app.budget.viewmodel.StateSetterCallback;
 
 import app.admin.FieldUpdater;
 
@@ -92,11 +92,11 @@ public final class PartyFormContent implements a2.f_2 {
                     composer.Q(-846302637);
                     boolean nameChanged = composer.f(nameState);
                     Object onNameChange = composer.G();
-                    // A new SetDate is built only when nameChanged is true or the value read back
+                    // A new StateSetterCallback is built only when nameChanged is true or the value read back
                     // is the empty marker; otherwise the instance read back is reused. The same
                     // rule holds for every callback below.
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new SetDate(nameState, 21);
+                        onNameChange = new StateSetterCallback(nameState, 21);
                         composer.a0(onNameChange);
                     }
                     a2.c_2 callback = (a2.c_2) onNameChange;
@@ -108,7 +108,7 @@ public final class PartyFormContent implements a2.f_2 {
                     boolean contactChanged = composer.f(detailState);
                     Object onContactChange = composer.G();
                     if (contactChanged || onContactChange == empty) {
-                        onContactChange = new SetDate(detailState, 22);
+                        onContactChange = new StateSetterCallback(detailState, 22);
                         composer.a0(onContactChange);
                     }
                     composer.p(false);

@@ -11,7 +11,7 @@ import G.W0_2;
 import G.W_2;
 import G.c0_2;
 
-import app.budget.viewmodel.SetDate;
+import app.budget.viewmodel.StateSetterCallback;
 import app.budget.viewmodel.SubmitAction;
 
 import app.components.KeyFlags;
@@ -79,7 +79,7 @@ public final class RecordPaymentForm implements Function3 {
             // The amount handler is built only while the stored object is still G.l_2.a. It
             // captures only amountInput, so later passes reuse it unchanged.
             if (onAmountChange == empty) {
-                onAmountChange = new SetDate(amountInput, 17);
+                onAmountChange = new StateSetterCallback(amountInput, 17);
                 composer.a0(onAmountChange);
             }
             Function1 amountCallback = (Function1) onAmountChange;
@@ -92,7 +92,7 @@ public final class RecordPaymentForm implements Function3 {
             Object onNoteChange = composer.G();
             // Same rule as the amount handler: built once, capturing only noteInput.
             if (onNoteChange == empty) {
-                onNoteChange = new SetDate(noteInput, 18);
+                onNoteChange = new StateSetterCallback(noteInput, 18);
                 composer.a0(onNoteChange);
             }
             Function1 noteCallback = (Function1) onNoteChange;

@@ -1,6 +1,6 @@
 package app.sale
 
-import app.budget.viewmodel.SetDate
+import app.budget.viewmodel.StateSetterCallback
 import app.error.ErrorMessages
 import app.network.ErrResult
 import app.network.OkResult
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-internal class CustomerCreateTask(private val owner: SalesViewModel, private val name: String, private val phone: String, private val setDate: SetDate, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class CustomerCreateTask(private val owner: SalesViewModel, private val name: String, private val phone: String, private val callback: StateSetterCallback, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     owner.uiState.update { it.copy(busy = true) }
     // Both fields are trimmed before sending.
@@ -26,7 +26,7 @@ internal class CustomerCreateTask(private val owner: SalesViewModel, private val
             current.copy(customers = details, customerId = detail.id, busy = false, message = "Customer added")
         }
         // Runs only on success, after the state already holds the new customer.
-        setDate.setDate(detail)
+        callback.onCreated(detail)
     } else if (result is ErrResult) {
         owner.uiState.update { current -> current.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
     } else throw NoWhenBranchMatchedException()

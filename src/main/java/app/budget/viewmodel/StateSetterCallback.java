@@ -6,17 +6,17 @@ import G.c0_2;
  * Text field callbacks: kinds 5 to 22 store the typed text in state. Kind 27 is the created
  * customer's callback, which lowers the form's open flag in state.
  */
-public final class SetDate implements a2.c_2, functions.Callback {
+public final class StateSetterCallback implements a2.c_2, functions.Callback {
     public final int kind;
     public final c0_2 state;
 
-    public SetDate(c0_2 state, int kind) {
+    public StateSetterCallback(c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     /** The created-customer form of l, as the Kotlin task calls it. */
-    public final void setDate(Object value) {
+    public final void onCreated(Object value) {
         l(value);
     }
 
