@@ -28,22 +28,22 @@ import app.actions.StateSetterAction;
 public final class ExpenseFormContent implements a2.f_2 {
     public final BudgetViewModel viewModel;
     public final c0_2 categoryState;
-    public final c0_2 categoryDraft;
+    public final c0_2 pickerOpen;
     public final c0_2 newCategoryState;
     public final c0_2 amountState;
     public final c0_2 noteState;
-    public final c0_2 draftState;
+    public final c0_2 formOpen;
     public final c0_2 uiState;
 
 
-    public ExpenseFormContent(BudgetViewModel viewModel, c0_2 categoryState, c0_2 categoryDraft, c0_2 newCategoryState, c0_2 amountState, c0_2 noteState, c0_2 draftState, c0_2 uiState) {
+    public ExpenseFormContent(BudgetViewModel viewModel, c0_2 categoryState, c0_2 pickerOpen, c0_2 newCategoryState, c0_2 amountState, c0_2 noteState, c0_2 formOpen, c0_2 uiState) {
         this.viewModel = viewModel;
         this.categoryState = categoryState;
-        this.categoryDraft = categoryDraft;
+        this.pickerOpen = pickerOpen;
         this.newCategoryState = newCategoryState;
         this.amountState = amountState;
         this.noteState = noteState;
-        this.draftState = draftState;
+        this.formOpen = formOpen;
         this.uiState = uiState;
     }
 
@@ -71,9 +71,9 @@ public final class ExpenseFormContent implements a2.f_2 {
             Object remembered = composer.G();
             W_2 empty = G.l_2.a;
             // Built only when the slot holds G.l_2.a. Later passes keep the first instance even if
-            // a different categoryDraft is supplied.
+            // a different pickerOpen is supplied.
             if (remembered == empty) {
-                remembered = new StateSetterAction(this.categoryDraft, 6);
+                remembered = new StateSetterAction(this.pickerOpen, 6);
                 composer.a0(remembered);
             }
             a2.a_2 openPicker = (a2.a_2) remembered;
@@ -159,10 +159,10 @@ public final class ExpenseFormContent implements a2.f_2 {
             boolean viewModelChangedForSubmit = composer.h(budgetViewModel);
             Object rememberedSubmit = composer.G();
             // Argument order must match SubmitAction kind 0: category, amount and note as the
-            // three states, and draftState as extra, which it sets false after a successful
+            // three states, and formOpen as extra, which it sets false after a successful
             // submit.
             if (viewModelChangedForSubmit || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(budgetViewModel, this.categoryState, this.amountState, this.noteState, this.draftState, 0);
+                rememberedSubmit = new SubmitAction(budgetViewModel, this.categoryState, this.amountState, this.noteState, this.formOpen, 0);
                 composer.a0(rememberedSubmit);
             }
             a2.a_2 onSubmit = (a2.a_2) rememberedSubmit;
