@@ -37,11 +37,11 @@ public final class SpendingSummaryContent implements Function3 {
      */
     public final int tag;
 
-    public final FinancialsUiState expenses;
+    public final FinancialsUiState state;
 
-    public SpendingSummaryContent(FinancialsUiState expenses, int tag) {
+    public SpendingSummaryContent(FinancialsUiState state, int tag) {
         this.tag = tag;
-        this.expenses = expenses;
+        this.state = state;
     }
 
     @Override
@@ -57,8 +57,7 @@ public final class SpendingSummaryContent implements Function3 {
                         Text.render("Spending this period", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).title, composer, 6, 0, 65534);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 6));
-                        FinancialsUiState expenses = this.expenses;
-                        Iterator iterator = expenses.expenses.iterator();
+                        Iterator iterator = this.state.expenses.iterator();
                         // The amounts are summed as a long. An empty list gives 0 and "0
                         // expense(s)", and a sum past Long.MAX_VALUE wraps around.
                         long total = 0L;
@@ -72,7 +71,7 @@ public final class SpendingSummaryContent implements Function3 {
                         Text.render(totalText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, totalStyle, composer, 0, 0, 65530);
                         // The count is the list size, so duplicate entries are each counted.
-                        String countText = expenses.expenses.size() + " expense(s)";
+                        String countText = this.state.expenses.size() + " expense(s)";
                         FontFamily countStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                         Text.render(countText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 0, 0, 65530);
@@ -88,7 +87,7 @@ public final class SpendingSummaryContent implements Function3 {
                     } else {
                         // The inner content is remembered under a fixed key and gets the same
                         // state object as this instance.
-                        KeyFlags.card(null, null, ComposableLambdaKt.rememberLambda(-72349216, new SpendingSummaryContent(this.expenses, 0), composer), composer, 384, 3);
+                        KeyFlags.card(null, null, ComposableLambdaKt.rememberLambda(-72349216, new SpendingSummaryContent(this.state, 0), composer), composer, 384, 3);
                     }
                     return UnitValue.INSTANCE;
                 }
