@@ -21,7 +21,7 @@ internal suspend fun changePasswordTask(owner: AdminStateHolder, oldPassword: St
     } else throw NoWhenBranchMatchedException()
 }
 
-/** The change as SubmitAction 2 launches it. */
+/** The change as the password dialog's SubmitAction launches it. */
 class PasswordChangeTask(
     private val owner: AdminStateHolder,
     private val oldPassword: String,

@@ -22,7 +22,7 @@ internal suspend fun deleteUserTask(owner: AdminStateHolder, user: User) {
     } else throw NoWhenBranchMatchedException()
 }
 
-/** The delete as ActionTask 9 launches it. */
+/** The delete as the delete confirmation's ActionTask launches it. */
 class UserDeleteTask(private val owner: AdminStateHolder, private val user: User, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteUserTask(owner, user)
 }

@@ -15,7 +15,6 @@ import app.model.Item;
  */
 public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
 
-    // --- Exposed Fields ---
     /** Selects which kind of list row this lambda renders. */
     public final int kind;
     public final List items;

@@ -3,7 +3,7 @@ package app.budget.viewmodel;
 import java.util.List;
 
 /**
- * Content-type lambdas of the lists (kinds 4, 5, 6, 9, 13): every row has the default type, null.
+ * Content-type lambdas of the lists: every row has the default type, null.
  */
 public final class ItemTypeLambda implements a2.c_2 {
     public final int kind;

@@ -4,7 +4,6 @@ package app.budget.viewmodel;
  * Always selects Period.Month on the view model, whatever the scope or result holds.
  */
 public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
-    // --- Exposed Fields ---
     public final BudgetViewModel viewModel;
 
 
@@ -26,10 +25,7 @@ public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
     @Override
     public final Object n(Object result) {
         N1.a_2.e(result);
-        
-        Period period = Period.Month;
-        
-        this.viewModel.selectPeriod(period);
+        this.viewModel.selectPeriod(Period.Month);
         return N1.z_2.a;
     }
 }
