@@ -59,14 +59,14 @@ import r0.NodeSetter;
  */
 public final class BankSettingsContent implements Function3 {
     public final int kind;
-    public final MutableState banksState;
-    public final AdminStateHolder actions;
+    public final MutableState uiState;
+    public final AdminStateHolder viewModel;
     public final MutableState inputState;
 
-    public BankSettingsContent(MutableState banksState, AdminStateHolder actions, MutableState inputState, int kind) {
+    public BankSettingsContent(MutableState uiState, AdminStateHolder viewModel, MutableState inputState, int kind) {
         this.kind = kind;
-        this.banksState = banksState;
-        this.actions = actions;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.inputState = inputState;
     }
 
@@ -88,7 +88,7 @@ public final class BankSettingsContent implements Function3 {
                         // This group is opened and closed even when no text is emitted, so the
                         // group sequence is the same for empty and non-empty lists.
                         composer.startReplaceGroup(-1471282040);
-                        ReadableState uiState = banksState;
+                        ReadableState uiState = this.uiState;
                         // Only the bank card shows an empty message. An empty category list
                         // renders just the input row.
                         if (((SettingsUiState) uiState.getValue()).draftBanks.isEmpty()) {
@@ -112,7 +112,7 @@ public final class BankSettingsContent implements Function3 {
                             empty = ComposerConstants.EMPTY;
                             rowScope = RowScopeInstance.INSTANCE;
                             rowAlignment = AlignmentPresets.vertical;
-                            holder = actions;
+                            holder = viewModel;
                             modifier = EmptyModifier.INSTANCE;
                             if (!hasNext) {
                                 break;
@@ -258,12 +258,12 @@ public final class BankSettingsContent implements Function3 {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, ComposeNodeKt.setModifier, nodeModifier);
-                        AdminStateHolder holder = actions;
+                        AdminStateHolder holder = viewModel;
                         MutableState input = this.inputState;
                         // The card body is a new instance with kind 0 that shares this instance's
                         // state, holder and input. rememberLambda stores it under its own key,
                         // distinct from the category card's key.
-                        KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(515749508, new BankSettingsContent(banksState, holder, input, 0), composer), composer, 384, 3);
+                        KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(515749508, new BankSettingsContent(uiState, holder, input, 0), composer), composer, 384, 3);
                         composer.end(true);
                     }
                     return UnitValue.INSTANCE;
@@ -277,9 +277,9 @@ public final class BankSettingsContent implements Function3 {
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         // Unlike the bank card, no empty-state group precedes the category list.
                         composer.startReplaceGroup(-1471224963);
-                        // Categories are read from the same SettingsUiState held in banksState,
+                        // Categories are read from the same SettingsUiState held in uiState,
                         // beside draftBanks.
-                        Iterator iterator = ((SettingsUiState) banksState.getValue()).draftCategories.iterator();
+                        Iterator iterator = ((SettingsUiState) uiState.getValue()).draftCategories.iterator();
                         RowScopeInstance rowScope;
                         VerticalAlignment rowAlignment;
                         EmptyModifier modifier;
@@ -292,7 +292,7 @@ public final class BankSettingsContent implements Function3 {
                             empty = ComposerConstants.EMPTY;
                             rowScope = RowScopeInstance.INSTANCE;
                             rowAlignment = AlignmentPresets.vertical;
-                            holder = actions;
+                            holder = viewModel;
                             modifier = EmptyModifier.INSTANCE;
                             if (!hasNext) {
                                 break;
@@ -416,11 +416,11 @@ public final class BankSettingsContent implements Function3 {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, ComposeNodeKt.setModifier, nodeModifier);
-                        AdminStateHolder holder = actions;
+                        AdminStateHolder holder = viewModel;
                         MutableState input = this.inputState;
                         // This matches kind 1 but hosts the category body (kind 2) under a
                         // separate lambda key.
-                        KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(1812204422, new BankSettingsContent(banksState, holder, input, 2), composer), composer, 384, 3);
+                        KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(1812204422, new BankSettingsContent(uiState, holder, input, 2), composer), composer, 384, 3);
                         composer.end(true);
                     }
                     return UnitValue.INSTANCE;
