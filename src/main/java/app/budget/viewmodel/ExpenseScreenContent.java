@@ -517,22 +517,21 @@ public final class ExpenseScreenContent implements Function3 {
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                                 colorScheme.cachedNavigationBarItemColors = defaults;
                             }
-                            // 16L is the unspecified color value.
-                            if (selectedIconColor == 16L) {
+                            if (selectedIconColor == ColorUtils.UNSPECIFIED) {
                                 selectedIconColor = defaults.selectedIconColor;
                             }
-                            if (selectedTextColor == 16L) {
+                            if (selectedTextColor == ColorUtils.UNSPECIFIED) {
                                 selectedTextColor = defaults.selectedTextColor;
                             }
-                            if (indicatorColor == 16L) {
+                            if (indicatorColor == ColorUtils.UNSPECIFIED) {
                                 indicatorColor = defaults.indicatorColor;
                             }
                             // The unselected and disabled colors are left unspecified here, so
                             // they always take the cached defaults.
-                            long unselectedIconColor = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
-                            long unselectedTextColor = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
-                            long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
-                            long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
+                            long unselectedIconColor = unspecified != ColorUtils.UNSPECIFIED ? unspecified : defaults.unselectedIconColor;
+                            long unselectedTextColor = unspecified != ColorUtils.UNSPECIFIED ? unspecified : defaults.unselectedTextColor;
+                            long disabledIconColor = unspecified != ColorUtils.UNSPECIFIED ? unspecified : defaults.disabledIconColor;
+                            long disabledTextColor = unspecified != ColorUtils.UNSPECIFIED ? unspecified : defaults.disabledTextColor;
                             NavigationBarItem.render(rowScope, selected, onClick, icon, null, false, label, false,
                                     new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                             unselectedTextColor, disabledIconColor, disabledTextColor),
