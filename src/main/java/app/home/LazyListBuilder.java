@@ -5,7 +5,7 @@ import G.c0_2;
 
 import N1.z_2;
 
-import app.budget.viewmodel.CategoryItemLambda;
+import app.budget.viewmodel.ListRowLambda;
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.budget.viewmodel.ItemContentLambda;
 import app.budget.viewmodel.ItemTypeLambda;
@@ -116,10 +116,10 @@ public final class LazyListBuilder implements a2.c_2 {
                         int size = list.size();
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemKeyFactory, 10, list);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
-                        CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list, action, 2);
+                        ListRowLambda rowLambda = new ListRowLambda(list, action, 2);
                         // The count, key, type and content lambdas all take the same list
                         // instance. The count is read once, when the items are added.
-                        lazyListScope.b(size, itemKeyLambda, itemTypeLambda, new O.a_2(-632812321, categoryItemLambda, true));
+                        lazyListScope.b(size, itemKeyLambda, itemTypeLambda, new O.a_2(-632812321, rowLambda, true));
                     }
                     SummaryCard summaryCard2 = new SummaryCard(dashboard, 3);
                     r.f_2.a(lazyListScope, new O.a_2(941878125, summaryCard2, true));

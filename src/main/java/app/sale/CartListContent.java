@@ -1,6 +1,6 @@
 package app.sale;
 
-import app.budget.viewmodel.CategoryItemLambda;
+import app.budget.viewmodel.ListRowLambda;
 import app.budget.viewmodel.LedgerItemContent;
 import app.model.Customer;
 
@@ -67,7 +67,7 @@ public final class CartListContent implements a2.c_2 {
             }
         } else {
             // A tap on an item card hands the item to onItemSelected.
-            scope.b(items.size(), null, null, new O.a_2(-632812321, new CategoryItemLambda(items, this.onItemSelected, 1), true));
+            scope.b(items.size(), null, null, new O.a_2(-632812321, new ListRowLambda(items, this.onItemSelected, 1), true));
         }
         r.f_2.a(scope, new O.a_2(-1250150311, new SaleItemContent(uiState, this.onDiscardCart, 2), true));
         List cart = uiState.cart;

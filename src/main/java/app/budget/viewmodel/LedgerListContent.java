@@ -37,7 +37,7 @@ public final class LedgerListContent implements a2.c_2 {
             r.f_2.a(list, new O.a_2(1779130117, new ExpenseScreenContent(this.onRecord, state, this.onSelectPeriod, 0), true));
             r.f_2.a(list, new O.a_2(1779134582, new SpendingSummaryContent(state, 1), true));
             List expenses = state.expenses;
-            list.b(expenses.size(), null, new ItemTypeLambda(14, expenses), new O.a_2(-632812321, new CategoryItemLambda(expenses, this.onDelete, 0), true));
+            list.b(expenses.size(), null, new ItemTypeLambda(14, expenses), new O.a_2(-632812321, new ListRowLambda(expenses, this.onDelete, 0), true));
             return N1.z_2.a;
         }
         r.f_2.a(list, new O.a_2(1779141229, new ScreenContentLambda(state, 2, this.viewModel), true));

@@ -13,14 +13,14 @@ import app.model.Item;
  * value read Item rows. Each branch casts content to a different type, so kind and content must
  * agree.
  */
-public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
+public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
 
     /** Selects which kind of list row this lambda renders. */
     public final int kind;
     public final List items;
     public final N1.e_2 content;
 
-    public CategoryItemLambda(List items, N1.e_2 content, int kind) {
+    public ListRowLambda(List items, N1.e_2 content, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
