@@ -10,7 +10,7 @@ import app.model.Item;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
- * value read Item rows. Each branch casts content to a different type, so kind and content must
+ * value read Item rows. Each branch casts callback to a different type, so kind and callback must
  * agree.
  */
 public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
@@ -18,13 +18,13 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
     /** Selects which kind of list row this lambda renders. */
     public final int kind;
     public final List items;
-    public final N1.e_2 content;
+    public final N1.e_2 callback;
 
-    public ListRowLambda(List items, N1.e_2 content, int kind) {
+    public ListRowLambda(List items, N1.e_2 callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.content = content;
+        this.callback = callback;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                     // is not an Expense.
                     Expense expense = (Expense) this.items.get(index);
                     composer.Q(2085130289);
-                    d2.a_2.g(null, null, O.f_2.b(1462125275, new ScreenContentLambda((a2.c_2) this.content, 1, expense), composer), composer, 384, 3);
+                    d2.a_2.g(null, null, O.f_2.b(1462125275, new ScreenContentLambda((a2.c_2) this.callback, 1, expense), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -76,7 +76,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                     // so add or remove them in pairs.
                     composer.Q(-619838944);
                     composer.Q(-297090160);
-                    a2.c_2 callback = (a2.c_2) this.content;
+                    a2.c_2 callback = (a2.c_2) this.callback;
                     // Uses | rather than || so f runs for both callback and item on every pass.
                     boolean inputsChanged = composer.f(callback) | composer.f(item);
                     Object remembered = composer.G();
@@ -135,7 +135,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                     }
                     G.d_2.O(composer, r0.i_2.c, materializedModifier);
 
-                    d2.a_2.g(null, null, O.f_2.b(1405580851, new ScreenContentLambda((a2.a_2) this.content, 3, item), composer), composer, 384, 3);
+                    d2.a_2.g(null, null, O.f_2.b(1405580851, new ScreenContentLambda((a2.a_2) this.callback, 3, item), composer), composer, 384, 3);
                     composer.p(true);
                     composer.p(false);
                 } else {
