@@ -7,13 +7,13 @@ import G.p_2;
 
 import app.actions.PaymentChoice;
 import app.admin.AdminStateHolder;
-import app.admin.ui.PaymentSettingsScreenKt;
+import app.admin.ui.SettingsScreenKt;
 import app.auth.AuthScreenKt;
 import app.auth.AuthViewModel;
 import app.auth.OneArgRef;
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.budget.viewmodel.LedgerScreenKt;
-import app.budget.viewmodel.ProfileViewModel;
+import app.budget.viewmodel.MoneyViewModel;
 import app.forms.KeyFlags;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
@@ -43,7 +43,7 @@ public abstract class AppRootKt {
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
             ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
-            ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
+            MoneyViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
         c0_2 user = G.d_2.t(store.userFlow, composer);
@@ -77,7 +77,7 @@ public abstract class AppRootKt {
      */
     public static final void TabsScreen(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
             AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(-1209873401);
         boolean admin = activeUser.user.isAdmin();
@@ -198,7 +198,7 @@ public abstract class AppRootKt {
                     composer.a0(cachedSignOut);
                 }
                 composer.p(false);
-                PaymentSettingsScreenKt.paymentSettingsScreen(activeUser, (ThemeMode) themeMode.getValue(), (OneArgRef) cachedTheme,
+                SettingsScreenKt.SettingsScreen(activeUser, (ThemeMode) themeMode.getValue(), (OneArgRef) cachedTheme,
                         (SessionAction) cachedSwitch, (SessionAction) cachedSignOut, adminStateHolder, composer, 0);
                 composer.p(false);
                 break;
