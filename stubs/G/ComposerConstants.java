@@ -1,4 +1,4 @@
 // Stand-in: Compose's Composer.Companion (Empty) under the code's name G.ComposerConstants.
 package G;
 
-public final class ComposerConstants { public static final host.Marker EMPTY = host.Marker.EMPTY, Empty = host.Marker.EMPTY, empty = host.Marker.EMPTY; }
+public final class ComposerConstants { public static final host.Marker EMPTY = host.Marker.EMPTY; }

@@ -1,4 +1,4 @@
 // Stand-in: Compose's Composer.Companion (Empty) under the code's name runtime.ComposerDefaults.
 package runtime;
 
-public final class ComposerDefaults { public static final host.Marker EMPTY = host.Marker.EMPTY, Empty = host.Marker.EMPTY, empty = host.Marker.EMPTY; }
+public final class ComposerDefaults { public static final host.Marker EMPTY = host.Marker.EMPTY; }

@@ -1,4 +1,4 @@
 // Stand-in: Compose's RowScopeInstance under the code's name scope.ModifierHelper (Compose is not served here).
 package scope;
 
-public interface ModifierHelper { host.Scope INSTANCE = host.Scope.INSTANCE, Instance = host.Scope.INSTANCE; }
+public interface ModifierHelper {}

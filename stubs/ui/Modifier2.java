@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier (INSTANCE = the empty Modifier) under the code's name ui.Modifier2 (Compose is not served here).
+// Stand-in: Compose's Modifier under the code's name ui.Modifier2 (Compose is not served here).
 package ui;
 
-public interface Modifier2 { host.Mod INSTANCE = host.Mod.NONE; }
+public interface Modifier2 {}
