@@ -1,4 +1,4 @@
-// Stand-in: the composition locals the code reads (LocalContext, material3's LocalColorScheme and LocalTypography ...) with their defaults.
+// Stand-in: the composition locals the code reads (LocalContext, material3's LocalColorScheme, LocalTypography and LocalShapes) with their defaults.
 package host;
 
 public final class Locals {
@@ -10,9 +10,4 @@ public final class Locals {
     public static final Local COLOR_SCHEME = new Local("ColorScheme", c -> Theme.COLORS);
     public static final Local TYPOGRAPHY = new Local("Typography", c -> Theme.TYPOGRAPHY);
     public static final Local SHAPES = new Local("Shapes", c -> Theme.SHAPES);
-    public static final Local CONTENT_COLOR = new Local("ContentColor", c -> Theme.color(0xFF1C1B1F));
-    public static final Local TEXT_STYLE = new Local("TextStyle", c -> V.X);
-    /** LocalViewModelStoreOwner: the activity when it is a ViewModelStoreOwner, else none. */
-    public static final Local VIEW_MODEL_STORE_OWNER = new Local("ViewModelStoreOwner",
-            c -> c.host().context() instanceof androidx.lifecycle.ViewModelStoreOwner ? c.host().context() : null);
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class AppTypography extends D.AppTypography {
-    public final host.V titleLarge = g, title = h, heading = h, headline = g, body = k, fontFamily = k, labelFontFamily = m;
+    public final host.V titleLarge = g, title = h, headline = g, body = k;
 }
