@@ -32,7 +32,6 @@ internal fun ShopApi.getItem(c: Call): JsonObject = buildJsonObject { put("item"
 
 /** Creates an item, or with [existing] changes it (stock is left to top-ups and sales). */
 private fun Call.saveItem(existing: ItemRec?): JsonObject {
-    val shop = shop
     val name = str("name")?.trim() ?: existing?.name.orEmpty()
     val uom = str("uom")?.trim() ?: existing?.uom.orEmpty()
     val sku = str("sku")?.trim()?.takeIf { it.isNotEmpty() }
@@ -129,7 +128,6 @@ internal fun ShopApi.listSuppliers(c: Call): JsonObject = buildJsonObject { put(
 internal fun ShopApi.getSupplier(c: Call): JsonObject = buildJsonObject { put("supplier", c.shop.supplier(c.params[0]).json(c.shop)) }
 
 private fun Call.saveSupplier(existing: SupplierRec?): JsonObject {
-    val shop = shop
     val name = str("name")?.trim() ?: existing?.name.orEmpty()
     val itemIds = strings("itemIds")?.distinct() ?: existing?.itemIds.orEmpty()
     Checks().apply {
