@@ -15,9 +15,8 @@ public final class KeyInputHandler {
     public Object selectionState;
     public textinput.TextFieldValue textFieldValue = new textinput.TextFieldValue("", 0L);
     public Listeners textListeners = value -> { };
-    public kotlin.jvm.functions.Function1<Object[], Object> onEdit;
 
+    /** The edit commands a key makes: the stand-in's fields take their text through the screen tree, so these change nothing. */
     public void sendEvent(Object[] commands) {
-        if (onEdit != null) onEdit.invoke(commands);
     }
 }
