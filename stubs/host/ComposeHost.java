@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,7 +28,7 @@ public final class ComposeHost {
     private final Handler handler;
     private UiNode screen = new UiNode("root");
     private boolean composing, again, scheduled, disposed;
-    private final List<kotlin.jvm.functions.Function0<Object>> backHandlers = new ArrayList<>();
+    private final List<Function0<Object>> backHandlers = new ArrayList<>();
 
     private ComposeHost(Activity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
@@ -105,11 +106,11 @@ public final class ComposeHost {
         disposed = true;
         HOSTS.remove(this);
         composer.dispose();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         if (current == this) current = null;
     }
 
-    void addBackHandler(kotlin.jvm.functions.Function0<Object> onBack) {
+    void addBackHandler(Function0<Object> onBack) {
         backHandlers.add(onBack);
     }
 
