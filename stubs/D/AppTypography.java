@@ -2,5 +2,5 @@
 package D;
 
 public class AppTypography extends X0_2 {
-    public final host.V titleFont = h, bodyFont = k;
+    public final host.PlainValue titleFont = h, bodyFont = k;
 }

@@ -2,6 +2,6 @@
 package D;
 
 public class X0_2 {
-    public final host.V g = host.V.X, h = host.V.X, j = host.V.X, k = host.V.X, m = host.V.X, o = host.V.X;
-    public final host.V bodyStyle = host.V.X;
+    public final host.PlainValue g = host.PlainValue.INSTANCE, h = host.PlainValue.INSTANCE, j = host.PlainValue.INSTANCE, k = host.PlainValue.INSTANCE, m = host.PlainValue.INSTANCE, o = host.PlainValue.INSTANCE;
+    public final host.PlainValue bodyStyle = host.PlainValue.INSTANCE;
 }

@@ -1,4 +1,4 @@
 // Stand-in: Alignment.Companion under the code's name S.AlignmentPresets.
 package S;
 
-public final class AlignmentPresets { public static final host.V horizontal = host.V.X, horizontalAlignment = host.V.X, rowVerticalAlignment = host.V.X, vertical = host.V.X, verticalCenter = host.V.X; }
+public final class AlignmentPresets { public static final host.PlainValue horizontal = host.PlainValue.INSTANCE, horizontalAlignment = host.PlainValue.INSTANCE, rowVerticalAlignment = host.PlainValue.INSTANCE, vertical = host.PlainValue.INSTANCE, verticalCenter = host.PlainValue.INSTANCE; }

@@ -2,7 +2,7 @@
 package Z;
 
 public final class L_2 {
-    public static final host.V a_3 = host.V.X;
+    public static final host.PlainValue a_3 = host.PlainValue.INSTANCE;
 
     public static int E(long color) { return (int) (color >>> 32); }
 

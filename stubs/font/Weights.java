@@ -1,4 +1,4 @@
 // Stand-in: FontWeight.Companion under the code's name font.Weights.
 package font;
 
-public final class Weights { public static final host.V emphasis = host.V.X, strong = host.V.X; }
+public final class Weights { public static final host.PlainValue emphasis = host.PlainValue.INSTANCE, strong = host.PlainValue.INSTANCE; }

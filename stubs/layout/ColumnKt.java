@@ -1,4 +1,4 @@
 // Stand-in: foundation's layout measure policy under the code's name layout.ColumnKt (a plain value).
 package layout;
 
-public final class ColumnKt { public static host.V columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return host.V.X; } }
+public final class ColumnKt { public static host.PlainValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return host.PlainValue.INSTANCE; } }

@@ -2,5 +2,5 @@
 package material;
 
 public class AppTypography extends D.AppTypography {
-    public final host.V titleLarge = g, title = h, headline = g, body = k;
+    public final host.PlainValue titleLarge = g, title = h, headline = g, body = k;
 }

@@ -1,4 +1,4 @@
 // Stand-in: ComposeUiNode.Companion under the code's name node.ComposeNodeKt.
 package node;
 
-public final class ComposeNodeKt { public static final host.V Constructor = host.V.X, companion = host.V.X; }
+public final class ComposeNodeKt { public static final host.PlainValue Constructor = host.PlainValue.INSTANCE, companion = host.PlainValue.INSTANCE; }

@@ -1,4 +1,4 @@
 // Stand-in: foundation's Arrangement under the code's name q.RowColumnDefaults.
 package q;
 
-public final class RowColumnDefaults { public static final host.V horizontal = host.V.X, vertical = host.V.X; }
+public final class RowColumnDefaults { public static final host.PlainValue horizontal = host.PlainValue.INSTANCE, vertical = host.PlainValue.INSTANCE; }

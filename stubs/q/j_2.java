@@ -1,4 +1,4 @@
 // Stand-in: foundation's Arrangement under the code's name q.j_2 (a Start, c Top).
 package q;
 
-public final class j_2 { public static final host.V a = host.V.X, c = host.V.X; }
+public final class j_2 { public static final host.PlainValue a = host.PlainValue.INSTANCE, c = host.PlainValue.INSTANCE; }

@@ -1,4 +1,4 @@
 // Stand-in: ComposeUiNode.Companion under the code's name r0.ComposeUi.
 package r0;
 
-public final class ComposeUi { public static final host.V companion = host.V.X, constructor = host.V.X, setCompositeKeyHash = host.V.X, setCompositionLocalMap = host.V.X, setMeasurePolicy = host.V.X, setModifier = host.V.X; }
+public final class ComposeUi { public static final host.PlainValue companion = host.PlainValue.INSTANCE, constructor = host.PlainValue.INSTANCE, setCompositeKeyHash = host.PlainValue.INSTANCE, setCompositionLocalMap = host.PlainValue.INSTANCE, setMeasurePolicy = host.PlainValue.INSTANCE, setModifier = host.PlainValue.INSTANCE; }

@@ -1,4 +1,4 @@
 // Stand-in: Alignment.Companion under the code's name ui.Alignments.
 package ui;
 
-public final class Alignments { public static final host.V centerVertically = host.V.X, start = host.V.X, top = host.V.X; }
+public final class Alignments { public static final host.PlainValue centerVertically = host.PlainValue.INSTANCE, start = host.PlainValue.INSTANCE, top = host.PlainValue.INSTANCE; }
