@@ -22,13 +22,13 @@ public final class Ui {
     private Ui() {
     }
 
-    public static ComposerCore c(Object composer) {
+    private static ComposerCore core(Object composer) {
         return (ComposerCore) composer;
     }
 
     /** Runs body in a group of its own, as a composable function's body runs. */
     public static void group(Object composer, int key, Runnable body) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         c.startReplaceGroup(key);
         try {
             body.run();
@@ -65,9 +65,9 @@ public final class Ui {
             UiNode control = new UiNode("click");
             control.onClick = m.onClick;
             control.enabled = m.enabled;
-            c(composer).record(control, () -> c(composer).uiParent().add(n));
+            core(composer).record(control, () -> core(composer).uiParent().add(n));
         } else {
-            c(composer).uiParent().add(n);
+            core(composer).uiParent().add(n);
         }
     }
 
@@ -81,7 +81,7 @@ public final class Ui {
         };
         n.enabled = enabled;
         n.checked = checked;
-        group(composer, kind.hashCode(), () -> c(composer).record(n, () -> content(content, Scope.INSTANCE, composer)));
+        group(composer, kind.hashCode(), () -> core(composer).record(n, () -> content(content, Scope.INSTANCE, composer)));
     }
 
     /** A toggle (checkbox, switch, radio button): pressing it passes the other state on. */
@@ -96,13 +96,13 @@ public final class Ui {
                 return Unit.INSTANCE;
             };
         }
-        c(composer).uiParent().add(n);
+        core(composer).uiParent().add(n);
     }
 
     /** A text field: its label is the texts its label slot (else its placeholder) renders. */
     public static void field(Object composer, String value, Function1<Object, ?> onValueChange, boolean enabled,
             Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         UiNode n = new UiNode("field");
         n.value = value == null ? "" : value;
         n.enabled = enabled;
@@ -126,14 +126,14 @@ public final class Ui {
     }
 
     public static void dialog(Object composer, Runnable content) {
-        group(composer, 1209, () -> c(composer).record(new UiNode("dialog"), content));
+        group(composer, 1209, () -> core(composer).record(new UiNode("dialog"), content));
     }
 
     // ---- layouts ----
 
     /** A Row/Column/Box: a node of the tree with the modifier applied, running its content. */
     public static void layout(Object composer, Object modifier, Object content) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         c.startReusableNode();
         try {
             applyModifier(c, modifier);
@@ -145,7 +145,7 @@ public final class Ui {
 
     /** Updater.set: the only setter the stand-in heeds is the modifier's click on the current node. */
     public static void set(Object composer, Object setter, Object value) {
-        if (value instanceof Mod) applyModifier(c(composer), value);
+        if (value instanceof Mod) applyModifier(core(composer), value);
     }
 
     static void applyModifier(ComposerCore c, Object modifier) {
@@ -159,7 +159,7 @@ public final class Ui {
 
     /** LazyColumn/LazyRow: runs the item DSL, then every item in a group keyed by its key. */
     public static void lazyList(Object composer, Function1<Object, ?> dsl) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         LazyScope scope = new LazyScope();
         if (dsl != null) dsl.invoke(scope);
         c.startReusableNode();
@@ -190,7 +190,7 @@ public final class Ui {
     // ---- remembered values, state and effects ----
 
     public static Object remember(Object composer, Function0<?> calculation) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         Object v = c.rememberedValue();
         if (v == Marker.EMPTY) {
             v = calculation.invoke();
@@ -201,7 +201,7 @@ public final class Ui {
 
     /** remember(keys) { ... }: calculated again when a key changes. */
     public static Object remember(Object composer, Object[] keys, Function0<?> calculation) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         boolean changed = false;
         for (Object key : keys) changed |= c.changed(key);
         Object v = c.rememberedValue();
@@ -231,7 +231,7 @@ public final class Ui {
     /** LaunchedEffect(keys) { block }: launched on the main dispatcher once per keys. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object composer, Object[] keys, Function2 block) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         group(c, 1210, () -> {
             Object v = c.rememberedValue();
             List<Object> k = Arrays.asList(keys);
@@ -246,7 +246,7 @@ public final class Ui {
     /** collectAsState(): the flow's current value, and a collector on the main dispatcher that recomposes on change. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static StateImpl<Object> collectAsState(Object flow, Object initial, Object composer) {
-        ComposerCore c = c(composer);
+        ComposerCore c = core(composer);
         Object[] holder = new Object[1];
         group(c, 1211, () -> {
             Object v = c.rememberedValue();
@@ -290,13 +290,13 @@ public final class Ui {
 
     /** stringResource(id): the string from the Android resources of the screen's context. */
     public static String stringResource(int id, Object composer) {
-        return ((android.content.Context) c(composer).consume(Locals.CONTEXT)).getResources().getString(id);
+        return ((android.content.Context) core(composer).consume(Locals.CONTEXT)).getResources().getString(id);
     }
 
     /** BackHandler(enabled, onBack). */
     public static void backHandler(Object composer, boolean enabled, Function0<?> onBack) {
         if (enabled && onBack != null) {
-            c(composer).host.addBackHandler(() -> {
+            core(composer).host.addBackHandler(() -> {
                 onBack.invoke();
                 return Unit.INSTANCE;
             });
