@@ -58,7 +58,7 @@ public final class ComposeHost {
         return activity;
     }
 
-    /** The coroutine scope of this screen (main dispatcher); effects and remembered scopes are its children. */
+    /** The coroutine scope of this screen (main dispatcher); effects and flow collectors are its children. */
     public CoroutineScope scope() {
         return scope;
     }

@@ -46,7 +46,7 @@ public abstract class ComposerCore {
         }
     }
 
-    /** A remembered value that stops its work when its group leaves the tree (effects, scopes, collectors). */
+    /** A remembered value that stops its work when its group leaves the tree (effects and flow collectors). */
     public interface Forgettable {
         void forget();
     }
