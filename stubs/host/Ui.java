@@ -39,7 +39,7 @@ public final class Ui {
 
     // ---- content lambdas ----
 
-    /** Runs a composable content lambda: () -> Unit (arity 2), Scope.() -> Unit (3) or Scope.(index) -> Unit (4). */
+    /** Runs a composable content lambda: () -> Unit (arity 2) or Scope.() -> Unit (3), or a plain Function0; lazyList runs the Scope.(index) -> Unit items. */
     public static void content(Object lambda, Object scope, Object composer) {
         if (lambda == null) return;
         Object block = lambda instanceof Lambda ? ((Lambda) lambda).block : lambda;
