@@ -10,13 +10,13 @@ import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
 import app.navigation.AppContent;
 import app.network.ApiClient;
-import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
 import app.parties.ScheduleViewModel;
 import app.remote.BusinessRepository;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
 import app.sale.SalesViewModel;
+import app.users.UserPickerViewModel;
 
 import theme.ThemeController;
 
@@ -44,7 +44,7 @@ public final class MainActivity extends Activity {
         ThemeController themeController = new ThemeController(themeModeStore, this);
         themeController.apply();
         host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore,
-                themeController, new AuthViewModel(repository), new NotificationsViewModel(repository),
+                themeController, new AuthViewModel(repository), new UserPickerViewModel(repository),
                 new HomeViewModel(repository), new SalesViewModel(repository), new ItemFormViewModel(repository),
                 new ScheduleViewModel(repository), new CustomerDetailViewModel(repository), new ProfileViewModel(repository),
                 new AdminStateHolder(repository)), true));

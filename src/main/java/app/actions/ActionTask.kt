@@ -20,12 +20,12 @@ import app.model.Item
 import app.model.Sale
 import app.model.Supplier
 import app.model.User
-import app.notifications.NotificationsViewModel
 import app.parties.RemoveCustomer
 import app.parties.RemoveSupplier
 import app.parties.ScheduleViewModel
 import app.sale.ReceiptPrintAdapter
 import app.sale.StateResetAction
+import app.users.UserPickerViewModel
 
 // Runs one of several button / list row actions. Kind selects the behavior;
 // each kind reads the three values as its own types.
@@ -149,7 +149,7 @@ class ActionTask(
             }
             else -> {
                 // Every kind outside 0 to 9 lands here, and first must hold a User.
-                val vm = target as NotificationsViewModel
+                val vm = target as UserPickerViewModel
                 val user = second as c0_2<String>
                 val num = user.value
                 val n = first

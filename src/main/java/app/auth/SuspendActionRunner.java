@@ -15,9 +15,6 @@ import app.home.LoadHomeAction;
 import app.inventory.InventoryUiState;
 import app.inventory.ItemFormViewModel;
 
-import app.notifications.NotificationsUiState;
-import app.notifications.NotificationsViewModel;
-
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 import app.parties.PartiesUiState;
@@ -26,6 +23,9 @@ import app.parties.ScheduleViewModel;
 import app.sale.BillingUpdateEffect;
 import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
+
+import app.users.UserPickerUiState;
+import app.users.UserPickerViewModel;
 
 import android.os.Build;
 import android.view.View;
@@ -261,10 +261,10 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                MutableState state = ((NotificationsViewModel) this.receiver).mutableState;
+                MutableState state = ((UserPickerViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        NotificationsUiState.copy$default((NotificationsUiState) value, false, null, false, null, 7))) {}
+                        UserPickerUiState.copy$default((UserPickerUiState) value, false, null, false, null, 7))) {}
                 return UnitValue.INSTANCE;
             }
             case 18: {

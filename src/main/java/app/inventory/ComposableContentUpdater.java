@@ -10,10 +10,10 @@ import a2.Function0;
 import a2.Function2;
 
 import app.forms.KeyFlags;
-import app.notifications.NotificationsScreenKt;
-import app.notifications.NotificationsViewModel;
 import app.parties.ScheduleViewModel;
 import app.screens.SchedulePanel;
+import app.users.UserPickerScreenKt;
+import app.users.UserPickerViewModel;
 
 import j0.KeyEventUtils;
 
@@ -55,7 +55,7 @@ public final class ComposableContentUpdater implements Function2 {
           // The lowest bit is forced on in the changed flags before they are passed to the screen.
           // The same steps run in every branch.
           int i = d_2.R(this.changed | 1);
-          NotificationsScreenKt.NotificationsScreen((Function0) this.content, (NotificationsViewModel) this.arg, composer, i);
+          UserPickerScreenKt.UserPickerScreen((Function0) this.content, (UserPickerViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 0:

@@ -21,8 +21,8 @@ import app.ui.KeyFlags;
 import app.admin.ComposableCache;
 import app.admin.FieldUpdater;
 import app.util.StringFormat;
-import app.notifications.NotificationsUiState;
-import app.notifications.NotificationsViewModel;
+import app.users.UserPickerUiState;
+import app.users.UserPickerViewModel;
 
 import q.P_2;
 import q.Q_2;
@@ -35,13 +35,13 @@ public final class StockScreenContent implements a2.f_2 {
     public final c0_2 _isPasswordVisible;
     public final Object _onItemDeleteRequest;
 
-    public StockScreenContent(NotificationsViewModel notificationsViewModel, User user, c0_2 mutableState, c0_2 mutableState2) {
+    public StockScreenContent(UserPickerViewModel viewModel, User user, c0_2 mutableState, c0_2 mutableState2) {
         // The first constructor always sets flag 3, which falls through to the default branch.
         // That branch reads the view model from _clipboardServerType, the user from
         // _onItemDeleteRequest, the text state from _securityStorePasswordCache and the UI state
         // from _isPasswordVisible.
         this._flag = 3;
-        this._clipboardServerType = notificationsViewModel;
+        this._clipboardServerType = viewModel;
         this._onItemDeleteRequest = user;
         this._securityStorePasswordCache = mutableState;
         this._isPasswordVisible = mutableState2;
@@ -464,12 +464,12 @@ public final class StockScreenContent implements a2.f_2 {
                     String submitLabel = StringFormat.stringResource(2131427463, composer4);
                     // The loading flag is read from the UI state on every pass and passed to the
                     // button, so the button follows the view model's progress.
-                    boolean isLoading = ((NotificationsUiState) this._isPasswordVisible.getValue()).isLoading;
+                    boolean isLoading = ((UserPickerUiState) this._isPasswordVisible.getValue()).isLoading;
                     // The enable flag reads the text state again rather than reusing text from
                     // above. It is the negation of D0 applied to the current value.
                     boolean hasText = j2.j_2.D0((String) textState.getValue()) ^ true;
                     composer4.Q(832133758);
-                    NotificationsViewModel viewModel = (NotificationsViewModel) this._clipboardServerType;
+                    UserPickerViewModel viewModel = (UserPickerViewModel) this._clipboardServerType;
                     boolean viewModelChanged = composer4.h(viewModel);
                     User targetUser = (User) this._onItemDeleteRequest;
                     // Bitwise | rather than || makes both change checks run on every pass, so the

@@ -5,12 +5,12 @@ import app.auth.AuthViewModel;
 import app.budget.viewmodel.ProfileViewModel;
 import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
-import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
 import app.parties.ScheduleViewModel;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
 import app.sale.SalesViewModel;
+import app.users.UserPickerViewModel;
 
 import theme.ThemeController;
 
@@ -22,7 +22,7 @@ public final class AppContent implements a2.e_2 {
     public final ThemeModeStore themeStore;
     public final ThemeController themeController;
     public final AuthViewModel authViewModel;
-    public final NotificationsViewModel usersViewModel;
+    public final UserPickerViewModel usersViewModel;
     public final HomeViewModel homeViewModel;
     public final SalesViewModel salesViewModel;
     public final ItemFormViewModel itemsViewModel;
@@ -32,7 +32,7 @@ public final class AppContent implements a2.e_2 {
     public final AdminStateHolder adminStateHolder;
 
     public AppContent(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController, AuthViewModel authViewModel,
-            NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
+            UserPickerViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
             ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
             AdminStateHolder adminStateHolder) {
         this.store = store;

@@ -18,8 +18,6 @@ import app.forms.KeyFlags;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
-import app.notifications.NotificationsScreenKt;
-import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
 import app.parties.ScheduleViewModel;
 import app.remote.ActiveUser;
@@ -29,6 +27,8 @@ import app.remote.ThemeModeStore;
 import app.sale.SalesScreenKt;
 import app.sale.SalesViewModel;
 import app.screens.SchedulePanel;
+import app.users.UserPickerScreenKt;
+import app.users.UserPickerViewModel;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ import theme.ThemeController;
 public abstract class AppRootKt {
 
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
-            AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
+            AuthViewModel authViewModel, UserPickerViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
             ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
             ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
@@ -60,7 +60,7 @@ public abstract class AppRootKt {
                 cachedSignOut = new SessionAction(store, 1);
                 composer.a0(cachedSignOut);
             }
-            NotificationsScreenKt.NotificationsScreen((a2.Function0) cachedSignOut, usersViewModel, composer, 0);
+            UserPickerScreenKt.UserPickerScreen((a2.Function0) cachedSignOut, usersViewModel, composer, 0);
             composer.p(false);
         } else {
             composer.Q(1436178173);

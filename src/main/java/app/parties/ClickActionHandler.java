@@ -8,12 +8,12 @@ import app.common.DefaultLambda;
 
 import app.model.User;
 
-import app.notifications.NotificationsViewModel;
-
 import app.sale.CustomerCreateTask;
 import app.sale.SalesScreenKt;
 import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
+
+import app.users.UserPickerViewModel;
 
 import androidx.lifecycle.I_2;
 
@@ -107,7 +107,7 @@ public final class ClickActionHandler implements functions.Action {
                     contactState.setValue(user);
                 } else {
                     DefaultLambda callback = new DefaultLambda(6);
-                    ((NotificationsViewModel) extra).updateUser(user, "", callback);
+                    ((UserPickerViewModel) extra).updateUser(user, "", callback);
                 }
                 return unit;
             }

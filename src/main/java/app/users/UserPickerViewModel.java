@@ -1,4 +1,4 @@
-package app.notifications;
+package app.users;
 
 import app.model.User;
 import app.remote.BusinessRepository;
@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds the user picker: the business's users and the choice of the one who acts.
  */
-public final class NotificationsViewModel extends ViewModel {
+public final class UserPickerViewModel extends ViewModel {
     public final BusinessRepository repository;
     /**
      * Starts idle with no users, none fetched yet and no error.
      */
-    public final MutableState mutableState = StateFlows.create(new NotificationsUiState(false, EmptyList.INSTANCE, false, null));
+    public final MutableState mutableState = StateFlows.create(new UserPickerUiState(false, EmptyList.INSTANCE, false, null));
     public final ReadOnlyState state = new ReadOnlyState(this.mutableState);
 
-    public NotificationsViewModel(BusinessRepository businessRepository) {
+    public UserPickerViewModel(BusinessRepository businessRepository) {
         Intrinsics.checkNotNullParameter(businessRepository, "repository");
         this.repository = businessRepository;
     }

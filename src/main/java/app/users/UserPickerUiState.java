@@ -1,4 +1,4 @@
-package app.notifications;
+package app.users;
 
 import app.model.User;
 
@@ -10,13 +10,13 @@ import java.util.List;
  * The user picker's state: whether a request runs, the business's users, whether they have
  * arrived once, and the last error.
  */
-public final class NotificationsUiState {
+public final class UserPickerUiState {
     public final boolean isLoading;
     public final List<User> users;
     public final boolean loaded;
     public final String error;
 
-    public NotificationsUiState(boolean isLoading, List<User> users, boolean loaded, String error) {
+    public UserPickerUiState(boolean isLoading, List<User> users, boolean loaded, String error) {
         Intrinsics.checkNotNullParameter(users, "users");
         this.isLoading = isLoading;
         this.users = users;
@@ -28,8 +28,8 @@ public final class NotificationsUiState {
      * A set mask bit keeps the current field, a clear bit takes the argument; bits run in field
      * order from isLoading = 1 to error = 8.
      */
-    public static NotificationsUiState copy$default(NotificationsUiState state, boolean isLoading, List users, boolean loaded, String error, int mask) {
-        return new NotificationsUiState((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.users : users,
+    public static UserPickerUiState copy$default(UserPickerUiState state, boolean isLoading, List users, boolean loaded, String error, int mask) {
+        return new UserPickerUiState((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.users : users,
                 (mask & 4) != 0 ? state.loaded : loaded, (mask & 8) != 0 ? state.error : error);
     }
 
@@ -38,10 +38,10 @@ public final class NotificationsUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NotificationsUiState)) {
+        if (!(other instanceof UserPickerUiState)) {
             return false;
         }
-        NotificationsUiState state = (NotificationsUiState) other;
+        UserPickerUiState state = (UserPickerUiState) other;
         return this.isLoading == state.isLoading && Intrinsics.areEqual(this.users, state.users) && this.loaded == state.loaded
                 && Intrinsics.areEqual(this.error, state.error);
     }
@@ -54,6 +54,6 @@ public final class NotificationsUiState {
 
     @Override
     public final String toString() {
-        return "NotificationsUiState(isLoading=" + this.isLoading + ", users=" + this.users + ", loaded=" + this.loaded + ", error=" + this.error + ")";
+        return "UserPickerUiState(isLoading=" + this.isLoading + ", users=" + this.users + ", loaded=" + this.loaded + ", error=" + this.error + ")";
     }
 }

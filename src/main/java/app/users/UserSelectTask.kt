@@ -1,4 +1,4 @@
-package app.notifications
+package app.users
 
 import app.error.ErrorMessages
 import app.model.User
@@ -14,20 +14,20 @@ import kotlin.coroutines.Continuation
  * message.
  */
 class UserSelectTask(
-    private val owner: NotificationsViewModel,
+    private val owner: UserPickerViewModel,
     private val user: User,
     private val password: String,
     private val onDone: (() -> Any?)?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.change { NotificationsUiState(true, it.users, it.loaded, null) }
+        owner.change { UserPickerUiState(true, it.users, it.loaded, null) }
         val result = owner.repository.withSession { SelectUser(owner.repository, user.id, password)(token) }
         if (result is OkResult) {
-            owner.change { NotificationsUiState(false, it.users, it.loaded, null) }
+            owner.change { UserPickerUiState(false, it.users, it.loaded, null) }
             onDone?.invoke()
         } else if (result is ErrResult) {
-            owner.change { NotificationsUiState(false, it.users, it.loaded, ErrorMessages.describe(result.failure)) }
+            owner.change { UserPickerUiState(false, it.users, it.loaded, ErrorMessages.describe(result.failure)) }
         }
     }
 }

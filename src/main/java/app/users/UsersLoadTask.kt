@@ -1,4 +1,4 @@
-package app.notifications
+package app.users
 
 import app.error.ErrorMessages
 import app.model.User
@@ -10,27 +10,27 @@ import kotlin.coroutines.Continuation
 
 /** Fetches the business's users into the picker, with the business's token. */
 class UsersLoadTask(
-    private val owner: NotificationsViewModel,
+    private val owner: UserPickerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.change { NotificationsUiState(true, it.users, it.loaded, null) }
+        owner.change { UserPickerUiState(true, it.users, it.loaded, null) }
         val result = owner.repository.withSession { owner.repository.ListUsers(token) }
         if (result is OkResult) {
             @Suppress("UNCHECKED_CAST")
             val users = result.value as List<User>
-            owner.change { NotificationsUiState(false, users, true, null) }
+            owner.change { UserPickerUiState(false, users, true, null) }
         } else if (result is ErrResult) {
-            owner.change { NotificationsUiState(false, it.users, it.loaded, ErrorMessages.describe(result.failure)) }
+            owner.change { UserPickerUiState(false, it.users, it.loaded, ErrorMessages.describe(result.failure)) }
         }
     }
 }
 
 /** Replaces the picker's state by block's copy of it, retrying when another writer came first. */
-internal inline fun NotificationsViewModel.change(block: (NotificationsUiState) -> NotificationsUiState) {
+internal inline fun UserPickerViewModel.change(block: (UserPickerUiState) -> UserPickerUiState) {
     val state = mutableState
     while (true) {
         val value = state.value
-        if (state.compareAndSet(value, block(value as NotificationsUiState))) return
+        if (state.compareAndSet(value, block(value as UserPickerUiState))) return
     }
 }

@@ -1,14 +1,14 @@
-package app.notifications;
+package app.users;
 
 import N1.z_2;
 
 // Effect of the user picker: asks the view model for the users when the picker is shown.
 public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
-    public final NotificationsViewModel owner;
+    public final UserPickerViewModel owner;
 
-    public UsersLoadEffect(NotificationsViewModel notificationsViewModel, R1.d_2 continuation) {
+    public UsersLoadEffect(UserPickerViewModel viewModel, R1.d_2 continuation) {
         super(2, continuation);
-        this.owner = notificationsViewModel;
+        this.owner = viewModel;
     }
 
     @Override

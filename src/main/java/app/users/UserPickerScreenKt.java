@@ -1,4 +1,4 @@
-package app.notifications;
+package app.users;
 
 import A0.K_2;
 
@@ -27,13 +27,13 @@ import java.util.List;
  * The user picker shown after the business signs in: who is acting now. A staff user is chosen
  * at once; an admin is asked for its password first.
  */
-public abstract class NotificationsScreenKt {
+public abstract class UserPickerScreenKt {
 
     /**
      * Lists the business's users, each pressable, with the error and a Sign out button that runs
      * onSignOut. The users are fetched each time the picker is shown.
      */
-    public static final void NotificationsScreen(a2.Function0 onSignOut, NotificationsViewModel viewModel, p_2 composer, int changed) {
+    public static final void UserPickerScreen(a2.Function0 onSignOut, UserPickerViewModel viewModel, p_2 composer, int changed) {
         composer.S(-1983457261);
         c0_2 state = G.d_2.t(viewModel.state, composer);
         composer.Q(-1983457262);
@@ -63,7 +63,7 @@ public abstract class NotificationsScreenKt {
         }
         c0_2 admin = (c0_2) cachedAdmin;
         composer.p(false);
-        NotificationsUiState uiState = (NotificationsUiState) state.getValue();
+        UserPickerUiState uiState = (UserPickerUiState) state.getValue();
         S.l_2 modifier = S.l_2.a;
         S.o_2 screenModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         q.u_2 columnPolicy = q.s_2.a(q.j_2.c, S.b_2.o, composer, 0);
@@ -93,7 +93,7 @@ public abstract class NotificationsScreenKt {
             Object clearAction = composer.G();
             if (clearChanged || clearAction == empty) {
                 // Kind 17 clears the picker's error.
-                clearAction = new SuspendActionRunner(0, viewModel, NotificationsViewModel.class, "clearError", "clearError()V", 0, 17);
+                clearAction = new SuspendActionRunner(0, viewModel, UserPickerViewModel.class, "clearError", "clearError()V", 0, 17);
                 composer.a0(clearAction);
             }
             composer.p(false);
