@@ -6,6 +6,7 @@ import app.actions.BusinessSettingsContent;
 import app.budget.viewmodel.LedgerContentType;
 import app.budget.viewmodel.LedgerItemContent;
 import app.budget.viewmodel.LedgerRowContent;
+import app.lists.RowKeyLambda;
 import app.parties.PartyLambdas;
 import app.model.CustomerDetailResponse;
 import app.model.Item;
@@ -112,7 +113,7 @@ public final class PickerCallback implements a2.c_2 {
 
             A2.n_2 rowKey = new A2.n_2(10);
             int size = entries.size();
-            A.y_2 key = new A.y_2(rowKey, 18, entries);
+            RowKeyLambda key = new RowKeyLambda(rowKey, 18, entries);
             LedgerContentType contentType = new LedgerContentType(7, entries);
             LedgerRowContent row = new LedgerRowContent(4, entries);
             scope.b(size, key, contentType, new O.a_2(-632812321, row, true));
@@ -130,7 +131,7 @@ public final class PickerCallback implements a2.c_2 {
 
             A2.n_2 rowKey1 = new A2.n_2(11);
             int size1 = rows.size();
-            A.y_2 key1 = new A.y_2(rowKey1, 19, rows);
+            RowKeyLambda key1 = new RowKeyLambda(rowKey1, 19, rows);
             LedgerContentType contentType1 = new LedgerContentType(8, rows);
             LedgerRowContent row1 = new LedgerRowContent(5, rows);
             scope.b(size1, key1, contentType1, new O.a_2(-632812321, row1, true));

@@ -1,14 +1,14 @@
-package A;
+package app.lists;
 
 import java.util.List;
 
 /** The lazy list key of the row at an index: keyFn applied to that element of list; kind tells the lists apart. */
-public final class y_2 implements a2.c_2 {
+public final class RowKeyLambda implements a2.c_2 {
     public final kotlin.jvm.functions.Function1 keyFn;
     public final int kind;
     public final List list;
 
-    public y_2(kotlin.jvm.functions.Function1 keyFn, int kind, List list) {
+    public RowKeyLambda(kotlin.jvm.functions.Function1 keyFn, int kind, List list) {
         this.keyFn = keyFn;
         this.kind = kind;
         this.list = list;
