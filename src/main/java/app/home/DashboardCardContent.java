@@ -15,8 +15,6 @@ import G.W0_2;
 import G.n0_2;
 import G.p_2;
 
-import I1.SaleItemLabel;
-
 import N1.z_2;
 
 import S.l_2;

@@ -1,4 +1,4 @@
-package I1;
+package app.home;
 
 import app.model.SaleLine;
 
