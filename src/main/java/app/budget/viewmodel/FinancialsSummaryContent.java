@@ -12,7 +12,7 @@ import q.P_2;
 import q.Q_2;
 import q.S_2;
 
-import chart.KeyEventUtils;
+import chart.SummaryChartKt;
 
 import components.KeyFlags;
 
@@ -141,7 +141,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.Q(-834233981);
-                        KeyEventUtils.SeriesChart(this.overview.series, composer3, 0);
+                        SummaryChartKt.SeriesChart(this.overview.series, composer3, 0);
                         q.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 10));
                         q.b_2 horizontal3 = q.j_2.a;
                         Q_2 measurePolicy3 = P_2.a(new q.g_2(14), S.b_2.m, composer3, 6);
@@ -165,8 +165,8 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         G.d_2.O(composer3, r0.i_2.c, modifier3);
                         // Legend colours come from fields a and w of the E_2 value. Sales uses a,
                         // the same field section 4 uses for potential profit in stock.
-                        KeyEventUtils.LegendItem("Sales", ((C_2) composer3.k(E_2.a)).a, composer3, 6);
-                        KeyEventUtils.LegendItem("Expenses", ((C_2) composer3.k(E_2.a)).w, composer3, 6);
+                        SummaryChartKt.LegendItem("Sales", ((C_2) composer3.k(E_2.a)).a, composer3, 6);
+                        SummaryChartKt.LegendItem("Expenses", ((C_2) composer3.k(E_2.a)).w, composer3, 6);
                         composer3.p(true);
                         composer3.p(false);
                     }

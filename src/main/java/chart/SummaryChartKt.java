@@ -9,7 +9,7 @@ import components.KeyFlags;
 import format.StringFormat;
 
 /** The money summary's chart: the series of sales and expenses by day or month, and its legend. */
-public final class KeyEventUtils {
+public final class SummaryChartKt {
     /** One row for each point of the series, in the server's order: its label, sales and expenses. */
     public static final void SeriesChart(List series, G.p_2 composer, int changed) {
         composer.Q(-1163545541);
