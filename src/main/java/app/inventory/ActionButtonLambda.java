@@ -3,7 +3,7 @@ package app.inventory;
 import D.E_2;
 import D.W0_2;
 
-import app.screens.KeyFlags;
+import app.screens.StockDialogs;
 
 /**
  * One class serves all five button contents. index picks the branch, and any index above 3 draws
@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements a2.f_2 {
                and.L();
             } else {
                // This branch draws no label, only the spacer.
-               KeyFlags.ListSpacer(null, and, 0);
+               StockDialogs.ListSpacer(null, and, 0);
             }
 
             return N1.z_2.a;

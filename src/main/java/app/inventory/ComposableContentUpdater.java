@@ -9,7 +9,7 @@ import N1.Unit;
 import a2.Function0;
 import a2.Function2;
 
-import app.forms.KeyFlags;
+import app.forms.StockScreenKt;
 import app.parties.ScheduleViewModel;
 import app.screens.SchedulePanel;
 import app.users.UserPickerScreenKt;
@@ -61,7 +61,7 @@ public final class ComposableContentUpdater implements Function2 {
       case 0:
         {
           int i = d_2.R(this.changed | 1);
-          KeyFlags.ItemFormScreen((Function0) this.content, (ItemFormViewModel) this.arg, composer, i);
+          StockScreenKt.StockScreen((Function0) this.content, (ItemFormViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 1:
@@ -73,7 +73,7 @@ public final class ComposableContentUpdater implements Function2 {
       case 2:
         {
           int i = d_2.R(this.changed | 1);
-          app.screens.KeyFlags.ActionButton((Function0) this.content, (S.o_2) this.arg, composer, i);
+          app.screens.StockDialogs.AddItemButton((Function0) this.content, (S.o_2) this.arg, composer, i);
           return Unit.INSTANCE;
         }
     

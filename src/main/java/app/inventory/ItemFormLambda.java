@@ -3,10 +3,10 @@ package app.inventory;
 import java.util.List;
 
 import app.model.Item;
-import app.screens.KeyFlags;
+import app.screens.StockDialogs;
 
 /**
- * Holds the arguments of one ItemActionsDialog call and passes them on in the same order.
+ * Holds the arguments of one TopUpDialog call and passes them on in the same order.
  */
 public final class ItemFormLambda implements a2.e_2 {
    public final Item item;
@@ -37,7 +37,7 @@ public final class ItemFormLambda implements a2.e_2 {
       G.p_2 composer = (G.p_2) rawComposer;
       // rawBits is ignored. changed is used with bit 1 forced on, so 8 becomes 9.
       int bits = G.d_2.R(this.changed | 1);
-      KeyFlags.ItemActionsDialog(this.item, this.entries, this.editable, this.title, this.onCancel, this.onSubmit, this.onPick, this.onDelete, composer, bits);
+      StockDialogs.TopUpDialog(this.item, this.entries, this.editable, this.title, this.onCancel, this.onSubmit, this.onPick, this.onDelete, composer, bits);
       return N1.z_2.a;
    }
 }

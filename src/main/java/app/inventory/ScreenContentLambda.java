@@ -4,7 +4,7 @@ import app.dialogs.FormDialogs;
 import app.model.Customer;
 import app.model.Item;
 import app.model.User;
-import app.screens.KeyFlags;
+import app.screens.StockDialogs;
 
 /**
  * index sets both the dialog and the casts. For 0, 1, 2 and any other index, value must be an
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements a2.e_2 {
    }
 
    /**
-    * Always index 1, so this form only ever reaches SupplierPicker.
+    * Always index 1, so this form only ever reaches NewSupplierDialog.
     */
    public ScreenContentLambda(boolean flag, String pickLabel, a2.a_2 lambda2, a2.e_2 lambda, int added) {
       super();
@@ -51,13 +51,13 @@ public final class ScreenContentLambda implements a2.e_2 {
             // arg2 is ignored. The stored changed is sent with its low bit forced on, so 6 becomes
             // 7.
             bits = G.d_2.R(changed | 1);
-            KeyFlags.ItemEditDialog((Item)value, flag, onClick, (a2.i_2)content, composer, bits);
+            StockDialogs.ItemEditDialog((Item)value, flag, onClick, (a2.i_2)content, composer, bits);
             return N1.z_2.a;
          }
          case 1: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
-            KeyFlags.SupplierPicker(this.flag, (String)value, onClick, (a2.e_2)content, composer, bits);
+            StockDialogs.NewSupplierDialog(this.flag, (String)value, onClick, (a2.e_2)content, composer, bits);
             return N1.z_2.a;
          }
          case 2: {

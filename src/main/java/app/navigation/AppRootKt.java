@@ -14,7 +14,7 @@ import app.auth.OneArgRef;
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.budget.viewmodel.LedgerScreenKt;
 import app.budget.viewmodel.ProfileViewModel;
-import app.forms.KeyFlags;
+import app.forms.StockScreenKt;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
@@ -155,7 +155,7 @@ public abstract class AppRootKt {
                     cachedBack = new PaymentChoice(Tab.Home, 7, selected);
                     composer.a0(cachedBack);
                 }
-                KeyFlags.ItemFormScreen((PaymentChoice) cachedBack, itemsViewModel, composer, 0);
+                StockScreenKt.StockScreen((PaymentChoice) cachedBack, itemsViewModel, composer, 0);
                 composer.p(false);
                 break;
             }

@@ -311,7 +311,7 @@ public abstract class SchedulePanel {
                     composer.a0(cachedRemove);
                 }
                 composer.p(false);
-                KeyFlags.DeleteConfirmDialog("Remove customer", "Remove " + removingCustomer.name + "?",
+                StockDialogs.DeleteConfirmDialog("Remove customer", "Remove " + removingCustomer.name + "?",
                         (a2.a_2) cachedRemove, (a2.a_2) cachedCancel, composer, 0);
             }
             composer.p(false);
@@ -331,7 +331,7 @@ public abstract class SchedulePanel {
                     composer.a0(cachedRemove);
                 }
                 composer.p(false);
-                KeyFlags.DeleteConfirmDialog("Remove supplier", "Remove " + removingSupplier.name + "?",
+                StockDialogs.DeleteConfirmDialog("Remove supplier", "Remove " + removingSupplier.name + "?",
                         (a2.a_2) cachedRemove, (a2.a_2) cachedCancel, composer, 0);
             }
             composer.p(false);

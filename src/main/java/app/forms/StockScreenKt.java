@@ -20,14 +20,14 @@ import app.model.Item;
 import app.ui.Components;
 
 /** The stock screen: the items with their stock and prices, and the item, top-up and delete dialogs. */
-public abstract class KeyFlags {
+public abstract class StockScreenKt {
 
     /**
      * Loads the items and suppliers once, then shows the header with the add button, the error and
      * message lines and the item cards. A card's Top up, Edit and Delete put the item into one of the
      * three target states, and each target opens its dialog.
      */
-    public static final void ItemFormScreen(a2.Function0 onBack, ItemFormViewModel viewModel, G.p_2 composer, int changed) {
+    public static final void StockScreen(a2.Function0 onBack, ItemFormViewModel viewModel, G.p_2 composer, int changed) {
         composer.S(-1480912365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -172,7 +172,7 @@ public abstract class KeyFlags {
                 }
                 a2.i_2 save = (a2.i_2) cachedSave;
                 composer.p(false);
-                app.screens.KeyFlags.ItemEditDialog(editing, busy, closeEdit, save, composer, 0);
+                app.screens.StockDialogs.ItemEditDialog(editing, busy, closeEdit, save, composer, 0);
             }
             composer.p(false);
             composer.Q(-1480814870);
@@ -204,7 +204,7 @@ public abstract class KeyFlags {
                     composer.a0(cachedClearError);
                 }
                 composer.p(false);
-                app.screens.KeyFlags.ItemActionsDialog(toppingUp, current.suppliers, busy, current.error, closeTopUp,
+                app.screens.StockDialogs.TopUpDialog(toppingUp, current.suppliers, busy, current.error, closeTopUp,
                         (a2.h_2) cachedTopUpSubmit, (a2.f_2) cachedCreateSupplier, (a2.a_2) cachedClearError, composer, 0);
             }
             composer.p(false);
@@ -225,7 +225,7 @@ public abstract class KeyFlags {
                     composer.a0(cachedConfirm);
                 }
                 composer.p(false);
-                app.screens.KeyFlags.DeleteConfirmDialog("Delete item", "Delete " + deleting.name + "? This cannot be undone.",
+                app.screens.StockDialogs.DeleteConfirmDialog("Delete item", "Delete " + deleting.name + "? This cannot be undone.",
                         (a2.a_2) cachedConfirm, closeDelete, composer, 0);
             }
             composer.p(false);

@@ -22,7 +22,7 @@ import java.util.List;
  * The stock screen's composables: the gap under a list, the item form, the top up, the new supplier
  * and the delete confirmation.
  */
-public abstract class KeyFlags {
+public abstract class StockDialogs {
 
     /**
      * The add or edit item form. A null item adds one; any other item fills the fields with its
@@ -103,7 +103,7 @@ public abstract class KeyFlags {
      * The top up form for item. Choose supplier opens a picker over the suppliers with a last
      * choice that opens the new supplier form; a supplier made there becomes the choice.
      */
-    public static final void ItemActionsDialog(Item item, List suppliers, boolean busy, String error, a2.a_2 onDismiss,
+    public static final void TopUpDialog(Item item, List suppliers, boolean busy, String error, a2.a_2 onDismiss,
             a2.h_2 onSubmit, a2.f_2 onCreateSupplier, a2.a_2 onDismissError, G.p_2 composer, int changed) {
         composer.S(-1823140411);
         if (changed == 0 && composer.x()) {
@@ -197,7 +197,7 @@ public abstract class KeyFlags {
                     composer.a0(cachedAdd);
                 }
                 composer.p(false);
-                SupplierPicker(busy, error, (a2.a_2) cachedClose, (a2.e_2) cachedAdd, composer, 0);
+                NewSupplierDialog(busy, error, (a2.a_2) cachedClose, (a2.e_2) cachedAdd, composer, 0);
             }
             composer.p(false);
         }
@@ -208,7 +208,7 @@ public abstract class KeyFlags {
     }
 
     /** The new supplier form; hint, when set, shows under the fields. */
-    public static final void SupplierPicker(boolean busy, String hint, a2.a_2 onDismiss, a2.e_2 onSave, G.p_2 composer, int changed) {
+    public static final void NewSupplierDialog(boolean busy, String hint, a2.a_2 onDismiss, a2.e_2 onSave, G.p_2 composer, int changed) {
         composer.S(1284907790);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -236,7 +236,7 @@ public abstract class KeyFlags {
     }
 
     /** The Add item button. */
-    public static final void ActionButton(a2.Function0 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
+    public static final void AddItemButton(a2.Function0 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.S(-1547203811);
         D.C0_2.f(onClick, modifier, false, null, null, null, null, null, null, app.inventory.ActionButtonLambdas.resourceButtonLambda, composer, 805306368, 508);
         G.s0_2 scope = composer.r();
