@@ -11,7 +11,7 @@ import a2.Function2;
 
 import app.forms.StockScreenKt;
 import app.parties.ScheduleViewModel;
-import app.screens.SchedulePanel;
+import app.screens.PartiesScreenKt;
 import app.users.UserPickerScreenKt;
 import app.users.UserPickerViewModel;
 
@@ -67,7 +67,7 @@ public final class ComposableContentUpdater implements Function2 {
       case 1:
         {
           int i = d_2.R(this.changed | 1);
-          SchedulePanel.ScheduleScreen((a2.c_2) this.content, (ScheduleViewModel) this.arg, composer, i);
+          PartiesScreenKt.PartyListsScreen((a2.c_2) this.content, (ScheduleViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 2:

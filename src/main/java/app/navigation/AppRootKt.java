@@ -26,7 +26,7 @@ import app.remote.ThemeMode;
 import app.remote.ThemeModeStore;
 import app.sale.SalesScreenKt;
 import app.sale.SalesViewModel;
-import app.screens.SchedulePanel;
+import app.screens.PartiesScreenKt;
 import app.users.UserPickerScreenKt;
 import app.users.UserPickerViewModel;
 
@@ -161,7 +161,7 @@ public abstract class AppRootKt {
             }
             case 3:
                 composer.Q(-1209873411);
-                SchedulePanel.PartiesScreen(partiesViewModel, customerViewModel, composer, 0);
+                PartiesScreenKt.PartiesScreen(partiesViewModel, customerViewModel, composer, 0);
                 composer.p(false);
                 break;
             case 4:

@@ -32,7 +32,7 @@ import app.ui.Components;
 import java.util.List;
 
 /** The customers and suppliers tab: the two lists, their forms and a customer's credit detail. */
-public abstract class SchedulePanel {
+public abstract class PartiesScreenKt {
 
     /**
      * The tab as a whole: the lists, or the credit detail of the customer opened from them until
@@ -61,7 +61,7 @@ public abstract class SchedulePanel {
         String customerId = (String) openCustomer.getValue();
         composer.Q(-916030412);
         if (customerId == null) {
-            ScheduleScreen((a2.c_2) cachedOnOpen, viewModel, composer, 0);
+            PartyListsScreen((a2.c_2) cachedOnOpen, viewModel, composer, 0);
         } else {
             CustomerDetailScreen(customerId, detailViewModel, (a2.a_2) cachedOnBack, composer, 0);
         }
@@ -72,7 +72,7 @@ public abstract class SchedulePanel {
      * Loads the customers, suppliers and items once, then shows the Customers or Suppliers list with
      * the header's Add. onOpenCustomer gets the id of a customer whose Details is pressed.
      */
-    public static final void ScheduleScreen(a2.c_2 onOpenCustomer, ScheduleViewModel viewModel, G.p_2 composer, int changed) {
+    public static final void PartyListsScreen(a2.c_2 onOpenCustomer, ScheduleViewModel viewModel, G.p_2 composer, int changed) {
         composer.S(1390213907);
         int dirty;
         if ((changed & 6) == 0) {
