@@ -12,7 +12,7 @@ import app.parties.UsersListContent;
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
 
-import app.rows.ItemKeyLambda;
+import app.rows.UserContentType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +146,7 @@ public final class PaymentSettingsList implements Function1 {
                 KeyMapper keyMapper = new KeyMapper(19);
                 int size = users.size();
                 ListKeyLambda key = new ListKeyLambda(keyMapper, 27, users);
-                ItemKeyLambda contentType = new ItemKeyLambda(16, users);
+                UserContentType contentType = new UserContentType(16, users);
                 ItemRowsContent rows = new ItemRowsContent(users, bankState, paymentState, categoryState, 2);
                 // Adds one row per user. The key lambda gives each row its identity and the
                 // content-type lambda gives its kind.

@@ -6,11 +6,11 @@ import java.util.List;
  * Content-type lambda of the settings screen's user rows (kind 16): every row has the default
  * type, null.
  */
-public final class ItemKeyLambda implements a2.c_2 {
+public final class UserContentType implements a2.c_2 {
     public final int kind;
     public final List list;
 
-    public ItemKeyLambda(int kind, List list) {
+    public UserContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
