@@ -13,12 +13,12 @@ import kotlin.Unit;
  * money view model's period, 5 toggles an item's id in a set state, any other kind (7) makes a
  * tab the selected one.
  */
-public final class PaymentChoice implements functions.Action, a2.Action {
+public final class ChoiceAction implements functions.Action, a2.Action {
     public final Object target;
     public final int kind;
     public final Object value;
 
-    public PaymentChoice(Object target, int kind, Object value) {
+    public ChoiceAction(Object target, int kind, Object value) {
         this.target = target;
         this.kind = kind;
         this.value = value;

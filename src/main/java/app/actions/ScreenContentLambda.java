@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(period);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new PaymentChoice(viewModel, 4, period);
+                                remembered = new ChoiceAction(viewModel, 4, period);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onSelect = (Action) remembered;

@@ -5,7 +5,7 @@ import G.c0_2;
 import G.n0_2;
 import G.p_2;
 
-import app.actions.PaymentChoice;
+import app.actions.ChoiceAction;
 import app.admin.AdminStateHolder;
 import app.admin.ui.PaymentSettingsScreenKt;
 import app.auth.AuthScreenKt;
@@ -131,10 +131,10 @@ public abstract class AppRootKt {
         boolean selectedChanged = composer.f(selected);
         Object cachedOpenStock = composer.G();
         if (selectedChanged || cachedOpenStock == empty) {
-            cachedOpenStock = new PaymentChoice(Tab.Stock, 7, selected);
+            cachedOpenStock = new ChoiceAction(Tab.Stock, 7, selected);
             composer.a0(cachedOpenStock);
         }
-        PaymentChoice openStock = (PaymentChoice) cachedOpenStock;
+        ChoiceAction openStock = (ChoiceAction) cachedOpenStock;
         composer.p(false);
         switch (current.ordinal()) {
             case 0:
@@ -152,10 +152,10 @@ public abstract class AppRootKt {
                 boolean backChanged = composer.f(selected);
                 Object cachedBack = composer.G();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new PaymentChoice(Tab.Home, 7, selected);
+                    cachedBack = new ChoiceAction(Tab.Home, 7, selected);
                     composer.a0(cachedBack);
                 }
-                StockScreenKt.StockScreen((PaymentChoice) cachedBack, itemsViewModel, composer, 0);
+                StockScreenKt.StockScreen((ChoiceAction) cachedBack, itemsViewModel, composer, 0);
                 composer.p(false);
                 break;
             }

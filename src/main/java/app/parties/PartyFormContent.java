@@ -32,7 +32,7 @@ import q.Q_2;
 
 import app.sale.StateResetAction;
 
-import app.actions.PaymentChoice;
+import app.actions.ChoiceAction;
 
 /**
  * Form dialog body with two layouts chosen by variant. The meaning of payload, detailState and
@@ -160,7 +160,7 @@ public final class PartyFormContent implements a2.f_2 {
                             boolean toggleChanged = composer.f(choiceState) | composer.f(item);
                             Object onToggle = composer.G();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new PaymentChoice(item, 5, choiceState);
+                                onToggle = new ChoiceAction(item, 5, choiceState);
                                 composer.a0(onToggle);
                             }
                             composer.p(false);

@@ -1,6 +1,6 @@
 package app.budget.viewmodel;
 
-import app.actions.PaymentChoice;
+import app.actions.ChoiceAction;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.model.Customer;
@@ -201,7 +201,7 @@ public final class ExpenseScreenContent implements Function3 {
                             boolean invalid = composer.changed(onSelectPeriod) | composer.changed(period);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new PaymentChoice(onSelectPeriod, 3, period);
+                                remembered = new ChoiceAction(onSelectPeriod, 3, period);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
@@ -481,7 +481,7 @@ public final class ExpenseScreenContent implements Function3 {
                             if (invalid || remembered == empty) {
                                 // The click action is rebuilt only when the selected-tab state or
                                 // the tab changes.
-                                remembered = new PaymentChoice(tab, 7, selectedTab);
+                                remembered = new ChoiceAction(tab, 7, selectedTab);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
