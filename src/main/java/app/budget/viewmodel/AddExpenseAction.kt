@@ -1,9 +1,9 @@
 package app.budget.viewmodel
 
+import app.error.ErrorMessages
 import app.network.ErrResult
 import app.network.OkResult
 import app.remote.CreateExpense
-import m.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -39,7 +39,7 @@ internal class AddExpenseAction(
                 )
             }.also { viewModel.loadSummary(viewModel.state.value.period) }
             is ErrResult -> viewModel.state.update {
-                it.copy(saving = false, error = ErrorMessages.message(result.failure))
+                it.copy(saving = false, error = ErrorMessages.describe(result.failure))
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.budget.viewmodel
 
+import app.error.ErrorMessages
 import app.model.Expense
 import app.network.ErrResult
 import app.network.OkResult
 import app.remote.DeleteExpense
-import m.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ internal class DeleteExpenseAction(
                 it.copy(saving = false, expenses = it.expenses.filterNot { e -> e.id == expense.id })
             }.also { viewModel.loadSummary(viewModel.state.value.period) }
             is ErrResult -> viewModel.state.update {
-                it.copy(saving = false, error = ErrorMessages.message(result.failure))
+                it.copy(saving = false, error = ErrorMessages.describe(result.failure))
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.budget.viewmodel
 
+import app.error.ErrorMessages
 import app.network.ErrResult
 import app.network.OkResult
 import app.remote.GetCreditFinancials
-import m.ErrorMessages
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -22,7 +22,7 @@ internal class LoadCategoriesAction(private val viewModel: BudgetViewModel, comp
                 it.copy(loading = false, credit = result.value)
             }
             is ErrResult -> viewModel.state.update {
-                it.copy(loading = false, error = ErrorMessages.message(result.failure))
+                it.copy(loading = false, error = ErrorMessages.describe(result.failure))
             }
         }
     }

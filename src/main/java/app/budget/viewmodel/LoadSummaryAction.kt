@@ -1,5 +1,6 @@
 package app.budget.viewmodel
 
+import app.error.ErrorMessages
 import app.model.Overview
 import app.model.Settings
 import app.network.ErrResult
@@ -7,7 +8,6 @@ import app.network.OkResult
 import app.remote.GetFinancialsOverview
 import app.remote.ListExpenses
 import app.remote.LoadSettings
-import m.ErrorMessages
 import m.startOfDay
 import java.util.Calendar
 import kotlin.coroutines.Continuation
@@ -63,13 +63,13 @@ internal class LoadSummaryAction(
             GetFinancialsOverview(viewModel.repository, fromMillis, now, bucket),
         )) {
             is OkResult -> overview = result.value
-            is ErrResult -> error = ErrorMessages.message(result.failure)
+            is ErrResult -> error = ErrorMessages.describe(result.failure)
         }
         when (val result = viewModel.repository.withUser(ListExpenses(viewModel.repository, fromMillis, now))) {
             is OkResult -> {
                 expenses = result.value
             }
-            is ErrResult -> if (error == null) error = ErrorMessages.message(result.failure)
+            is ErrResult -> if (error == null) error = ErrorMessages.describe(result.failure)
         }
         // A failure to load settings is not reported; the previous settings are kept.
         when (val result = viewModel.repository.withSession(LoadSettings(viewModel.repository))) {
