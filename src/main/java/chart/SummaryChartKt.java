@@ -6,7 +6,7 @@ import app.model.SeriesPoint;
 
 import components.KeyFlags;
 
-import format.StringFormat;
+import app.util.StringFormat;
 
 /** The money summary's chart: the series of sales and expenses by day or month, and its legend. */
 public final class SummaryChartKt {

@@ -39,7 +39,7 @@ import G.MutableState;
 
 import app.sale.SettingsChoiceAction;
 
-import m.StringFormat;
+import app.util.StringFormat;
 
 import N1.NoWhenBranchMatchedException;
 import N1.UnitValue;

@@ -12,8 +12,8 @@ import N1.z_2;
 import S.l_2;
 import S.o_2;
 
-import app.format.StringFormat;
 import app.ui.KeyFlags;
+import app.util.StringFormat;
 
 import q.S_2;
 import q.s_2;

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import m.StringFormat;
+import app.util.StringFormat;
 
 import q.P_2;
 import q.Q_2;
@@ -114,7 +114,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setModifier, startModifier);
                         Sale sale = card;
-                        String total = StringFormat.formatCents(sale.totalCents);
+                        String total = StringFormat.formatMoney(sale.totalCents);
                         W0_2 localTypography = Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(localTypography)).h;
                         D.W0_2.b(total, null, 0L, 0L, null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -133,9 +133,9 @@ public final class DashboardCardContent implements a2.f_2 {
                         // Each line's label comes from ValueSelector here. The default layout
                         // labels the same list with SaleItemLabel.
                         String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
-                        // When D0 holds for the joined text, formatSale(sale) takes its place.
+                        // When D0 holds for the joined text, paymentLabel(sale) takes its place.
                         // That is the same text the footer shows on the left.
-                        String description = j2.j_2.D0(lines) ? StringFormat.formatSale(sale) : lines;
+                        String description = j2.j_2.D0(lines) ? StringFormat.paymentLabel(sale) : lines;
                         K_2 bodyStyle = ((X0_2) composer.k(localTypography)).k;
                         W0_2 localColors = E_2.a;
                         D.W0_2.b(description, null, ((C_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -177,7 +177,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         // The footer comes after the row is closed, below the spacer, so it spans
                         // the full card width.
-                        d2.CardParts.footerRow(StringFormat.formatSale(sale), "Profit " + StringFormat.formatCents(sale.profitCents), null, false, 0L, composer, 0, 28);
+                        d2.CardParts.footerRow(StringFormat.paymentLabel(sale), "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
                     return z_2.a;
                 }
@@ -234,7 +234,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
                         Sale sale = card;
-                        String total = StringFormat.formatCents(sale.totalCents);
+                        String total = StringFormat.formatMoney(sale.totalCents);
                         W0_2 localTypography = Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(localTypography)).h;
                         D.W0_2.b(total, null, 0L, 0L, null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -249,7 +249,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // Placed between the column's close and the row's close, so the chip sits
                         // in the row to the right of the left column. Its last argument comes from
                         // matching paymentType against the literal "credit".
-                        d2.CardParts.typeChip(0, 10, composer, null, null, StringFormat.formatSale(sale), b2.j_2.a(sale.paymentType, "credit"));
+                        d2.CardParts.typeChip(0, 10, composer, null, null, StringFormat.paymentLabel(sale), b2.j_2.a(sale.paymentType, "credit"));
                         composer.p(true);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                         // Q(...) and the following p(false) stay paired, as in variant 0.
@@ -263,14 +263,14 @@ public final class DashboardCardContent implements a2.f_2 {
                         a2.c_2 lineLabel = (a2.c_2) labelSelector;
                         composer.p(false);
                         // The joined lines are shown as they are. Unlike variant 0, this layout
-                        // has no formatSale fallback.
+                        // has no paymentLabel fallback.
                         String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
                         K_2 linesStyle = ((X0_2) composer.k(localTypography)).k;
                         D.W0_2.b(lines, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linesStyle, composer,
                                 0, 0, 65534);
                         // The footer names the user here, while variant 0 shows the user in the
                         // right column.
-                        d2.CardParts.footerRow("By " + sale.userName, "Profit " + StringFormat.formatCents(sale.profitCents), null, false, 0L, composer, 0, 28);
+                        d2.CardParts.footerRow("By " + sale.userName, "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
                     return z_2.a;
                 }

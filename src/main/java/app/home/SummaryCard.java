@@ -14,9 +14,9 @@ import N1.z_2;
 import S.l_2;
 import S.o_2;
 
-import app.format.StringFormat;
 import app.model.Dashboard;
 import app.ui.KeyFlags;
+import app.util.StringFormat;
 
 import q.P_2;
 import q.Q_2;
@@ -59,11 +59,11 @@ public final class SummaryCard implements a2.f_2 {
                     W0_2.b("Today at a glance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X0_2) composer.k(Y0_2.a)).h, composer, 6, 0, 65534);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 8));
                     Dashboard dashboard = this.summary;
-                    // All amounts are in cents and go through StringFormat.formatCents. Only the
+                    // All amounts are in cents and go through StringFormat.formatMoney. Only the
                     // net profit row passes true as the fourth argument.
-                    KeyFlags.summaryRow("Gross profit", StringFormat.formatCents(dashboard.profitCents), null, false, 0L, composer, 6, 28);
-                    KeyFlags.summaryRow("Expenses", StringFormat.formatCents(dashboard.expensesCents), null, false, 0L, composer, 6, 28);
-                    KeyFlags.summaryRow("Net profit", StringFormat.formatCents(dashboard.netProfitCents), null, true, 0L, composer, 3078, 20);
+                    KeyFlags.summaryRow("Gross profit", StringFormat.formatMoney(dashboard.profitCents), null, false, 0L, composer, 6, 28);
+                    KeyFlags.summaryRow("Expenses", StringFormat.formatMoney(dashboard.expensesCents), null, false, 0L, composer, 6, 28);
+                    KeyFlags.summaryRow("Net profit", StringFormat.formatMoney(dashboard.netProfitCents), null, true, 0L, composer, 3078, 20);
                 } else {
                     composer.L();
                 }
@@ -165,10 +165,10 @@ public final class SummaryCard implements a2.f_2 {
                     S_2 rowScope = S_2.a;
                     String firstLabel = StringFormat.stringResource(2131427374, composer3);
                     Dashboard dashboard2 = this.summary;
-                    KeyFlags.statTile(firstLabel, StringFormat.formatCents(dashboard2.revenueCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(firstLabel, StringFormat.formatMoney(dashboard2.revenueCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // Only the profit tile passes true, with flags 3072 and 16 instead of 0 and
                     // 24.
-                    KeyFlags.statTile(StringFormat.stringResource(2131427372, composer3), StringFormat.formatCents(dashboard2.profitCents), S_2.a(rowScope, modifier2), true, null, composer3, 3072, 16);
+                    KeyFlags.statTile(StringFormat.stringResource(2131427372, composer3), StringFormat.formatMoney(dashboard2.profitCents), S_2.a(rowScope, modifier2), true, null, composer3, 3072, 16);
                     composer3.p(true);
                     q.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, spacing));
                     Q_2 secondRowPolicy = P_2.a(new q.g_2(spacing), rowAlignment, composer3, 6);
@@ -187,10 +187,10 @@ public final class SummaryCard implements a2.f_2 {
                         m_2.o(secondRowKey, composer3, secondRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, secondRowModifier);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427368, composer3), StringFormat.formatCents(dashboard2.expensesCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(StringFormat.stringResource(2131427368, composer3), StringFormat.formatMoney(dashboard2.expensesCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // This label is a literal, while the other tiles use string resources. Flag 6
                     // goes with the literal.
-                    KeyFlags.statTile("Net", StringFormat.formatCents(dashboard2.netProfitCents), S_2.a(rowScope, modifier2), false, null, composer3, 6, 24);
+                    KeyFlags.statTile("Net", StringFormat.formatMoney(dashboard2.netProfitCents), S_2.a(rowScope, modifier2), false, null, composer3, 6, 24);
                     composer3.p(true);
                     q.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, spacing));
                     Q_2 thirdRowPolicy = P_2.a(new q.g_2(spacing), rowAlignment, composer3, 6);
@@ -209,8 +209,8 @@ public final class SummaryCard implements a2.f_2 {
                         m_2.o(thirdRowKey, composer3, thirdRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, thirdRowModifier);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427366, composer3), StringFormat.formatCents(dashboard2.owedToBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427367, composer3), StringFormat.formatCents(dashboard2.owedByBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(StringFormat.stringResource(2131427366, composer3), StringFormat.formatMoney(dashboard2.owedToBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    KeyFlags.statTile(StringFormat.stringResource(2131427367, composer3), StringFormat.formatMoney(dashboard2.owedByBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // Closes the third row. The next call closes the outer column, so four U()
                     // calls match four p(true) calls.
                     composer3.p(true);

@@ -11,7 +11,7 @@ import components.KeyFlags;
 
 import core.UnitValue;
 
-import format.StringFormat;
+import app.util.StringFormat;
 
 import functions.Action;
 import functions.Callback;
@@ -117,7 +117,7 @@ public final class RecordTopUpDialog implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             Item item = this.$item;
-            String stock = StringFormat.format(item.stockQty);
+            String stock = StringFormat.formatQuantity(item.stockQty);
             String uom = item.uom;
             // For example, a formatted stock of "12" with uom "kg" gives "In stock now: 12 kg".
             String stockText = "In stock now: " + stock + " " + uom;

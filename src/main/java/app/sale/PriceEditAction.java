@@ -2,7 +2,7 @@ package app.sale;
 
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Launcher;
-import format.StringFormat;
+import app.util.StringFormat;
 import kotlin.Unit;
 import a2.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import android.text.TextPaint;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import format.StringFormat;
+import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Sale;
 import app.model.SaleLine;

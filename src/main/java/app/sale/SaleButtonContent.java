@@ -2,7 +2,7 @@ package app.sale;
 
 import androidx.compose.runtime.Composer;
 import components.KeyFlags;
-import format.StringFormat;
+import app.util.StringFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * How the screens write money, quantities, dates and payment methods.
+ * How the screens write money, quantities, dates and payment methods, and read a typed amount.
  */
 public final class StringFormat {
     private StringFormat() {
@@ -73,7 +73,22 @@ public final class StringFormat {
         return detail == null || detail.isEmpty() ? label : label + " \u00b7 " + detail;
     }
 
-    public static final String stringResource(int id, G.p_2 composer) {
+    /**
+     * A typed amount in cents: "1,234.5" and "KSh 1234.50" give 123450. Blank text, more than two
+     * decimals or anything else that is not an amount gives null.
+     */
+    public static final Long parseMoney(String text) {
+        String plain = text.replace("KSh", "").replace(",", "").trim();
+        if (!plain.matches("\\d+(\\.\\d{0,2})?")) {
+            return null;
+        }
+        int dot = plain.indexOf('.');
+        String whole = dot < 0 ? plain : plain.substring(0, dot);
+        String fraction = dot < 0 ? "" : plain.substring(dot + 1);
+        return Long.parseLong(whole) * 100 + (fraction.isEmpty() ? 0 : Long.parseLong(fraction.length() == 1 ? fraction + "0" : fraction));
+    }
+
+    public static final String stringResource(int id, Object composer) {
         return m.w_2.s(id, composer);
     }
 }

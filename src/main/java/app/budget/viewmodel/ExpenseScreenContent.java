@@ -19,7 +19,7 @@ import components.KeyFlags;
 
 import font.Weights;
 
-import format.StringFormat;
+import app.util.StringFormat;
 
 import functions.Action;
 import functions.BiCallback;

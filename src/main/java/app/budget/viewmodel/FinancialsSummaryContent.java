@@ -16,7 +16,7 @@ import chart.SummaryChartKt;
 
 import components.KeyFlags;
 
-import format.StringFormat;
+import app.util.StringFormat;
 
 import app.model.Overview;
 

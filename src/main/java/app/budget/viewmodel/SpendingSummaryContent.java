@@ -4,7 +4,7 @@ import app.model.Expense;
 
 import components.KeyFlags;
 
-import format.StringFormat;
+import app.util.StringFormat;
 
 import functions.Function3;
 
