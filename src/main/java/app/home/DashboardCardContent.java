@@ -177,7 +177,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         // The footer comes after the row is closed, below the spacer, so it spans
                         // the full card width.
-                        d2.CardParts.footerRow(StringFormat.paymentLabel(sale), "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
+                        app.ui.KeyFlags.InfoRow(StringFormat.paymentLabel(sale), "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
                     return z_2.a;
                 }
@@ -249,7 +249,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // Placed between the column's close and the row's close, so the chip sits
                         // in the row to the right of the left column. Its last argument comes from
                         // matching paymentType against the literal "credit".
-                        d2.CardParts.typeChip(0, 10, composer, null, null, StringFormat.paymentLabel(sale), b2.j_2.a(sale.paymentType, "credit"));
+                        app.ui.Components.Chip(0, 10, composer, null, null, StringFormat.paymentLabel(sale), b2.j_2.a(sale.paymentType, "credit"));
                         composer.p(true);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                         // Q(...) and the following p(false) stay paired, as in variant 0.
@@ -270,7 +270,7 @@ public final class DashboardCardContent implements a2.f_2 {
                                 0, 0, 65534);
                         // The footer names the user here, while variant 0 shows the user in the
                         // right column.
-                        d2.CardParts.footerRow("By " + sale.userName, "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
+                        app.ui.KeyFlags.InfoRow("By " + sale.userName, "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
                     return z_2.a;
                 }
