@@ -136,6 +136,14 @@ public final class Components {
     }
 
     /**
+     * A SectionCard that runs onClick when pressed, as Card(onClick) does.
+     */
+    public static final void ClickableCard(Object modifier, Function0 onClick, Object content, p_2 composer, int changed, int defaults) {
+        SectionCard(androidx.compose.foundation.a_2.d(modifier == null ? S.l_2.a : modifier, true, null, onClick, 6), null, content, composer,
+                changed, defaults);
+    }
+
+    /**
      * An error line with a Dismiss button that runs onDismiss.
      */
     public static final void ErrorBanner(String error, Function0 onDismiss, Object modifier, p_2 composer, int changed, int defaults) {

@@ -7,6 +7,7 @@ import java.util.List;
 import app.actions.ScreenContentLambda;
 import app.model.Expense;
 import app.model.Item;
+import app.ui.Components;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
@@ -52,7 +53,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     // is not an Expense.
                     Expense expense = (Expense) this.items.get(index);
                     composer.Q(2085130289);
-                    d2.a_2.g(null, null, O.f_2.b(1462125275, new ScreenContentLambda((a2.c_2) this.content, 1, expense), composer), composer, 384, 3);
+                    Components.SectionCard(null, null, O.f_2.b(1462125275, new ScreenContentLambda((a2.c_2) this.content, 1, expense), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -89,7 +90,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     }
                     a2.a_2 onClick = (a2.a_2) remembered;
                     composer.p(false);
-                    d2.a_2.g(null, onClick, O.f_2.b(-1197528806, new ItemContentLambda(12, item), composer), composer, 384, 1);
+                    Components.ClickableCard(null, onClick, O.f_2.b(-1197528806, new ItemContentLambda(12, item), composer), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -136,7 +137,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     }
                     G.d_2.O(composer, r0.i_2.c, materializedModifier);
 
-                    d2.a_2.g(null, null, O.f_2.b(1405580851, new ScreenContentLambda((a2.a_2) this.content, 3, item), composer), composer, 384, 3);
+                    Components.SectionCard(null, null, O.f_2.b(1405580851, new ScreenContentLambda((a2.a_2) this.content, 3, item), composer), composer, 384, 3);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -20,6 +20,7 @@ import q.S_2;
 
 import app.actions.ActionTask;
 import app.actions.StateSetterAction;
+import app.ui.Components;
 
 /**
  * Draws the form in order: category picker, new-category row, amount, note, then the submit
@@ -78,7 +79,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             }
             a2.a_2 openPicker = (a2.a_2) remembered;
             composer.p(false);
-            d2.a_2.n(3072, 2, composer, null, openPicker, label, hasCategory);
+            Components.Chip(3072, 2, composer, null, openPicker, label, hasCategory);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 10));
             Q_2 measurePolicy = P_2.a(q.j_2.a, S.b_2.n, composer, 48);
             int keyHash = composer.P;
@@ -115,7 +116,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             }
             a2.c_2 onNewCategoryChange = (a2.c_2) rememberedNewCategory;
             composer.p(false);
-            d2.a_2.h(newCategoryText, onNewCategoryChange, "Add a category", S_2.a(rowScope, S.l_2.a), null, 0, null, false, false, false, null, composer, 432, 0, 2032);
+            Components.InputField(newCategoryText, onNewCategoryChange, "Add a category", S_2.a(rowScope, S.l_2.a), null, 0, null, false, false, false, null, composer, 432, 0, 2032);
             composer.Q(1656173389);
             BudgetViewModel budgetViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(budgetViewModel);
@@ -141,7 +142,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             }
             a2.c_2 onAmountChange = (a2.c_2) rememberedAmount;
             composer.p(false);
-            d2.a_2.h(amountText, onAmountChange, "Amount", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
+            Components.InputField(amountText, onAmountChange, "Amount", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 10));
             c0_2 note = this.noteState;
             String noteText = (String) note.getValue();
@@ -153,7 +154,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             }
             a2.c_2 onNoteChange = (a2.c_2) rememberedNote;
             composer.p(false);
-            d2.a_2.h(noteText, onNoteChange, "Note (optional)", null, null, 0, null, false, false, false, null, composer, 432, 0, 2040);
+            Components.InputField(noteText, onNoteChange, "Note (optional)", null, null, 0, null, false, false, false, null, composer, 432, 0, 2040);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 16));
             composer.Q(1712800419);
             boolean viewModelChangedForSubmit = composer.h(budgetViewModel);
@@ -168,7 +169,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             a2.a_2 onSubmit = (a2.a_2) rememberedSubmit;
             composer.p(false);
             // saving is read from uiState on every pass and handed to the button.
-            d2.a_2.o("Record expense", onSubmit, null, false, ((FinancialsUiState) this.uiState.getValue()).busy, composer, 6, 12);
+            Components.PrimaryButton("Record expense", onSubmit, null, false, ((FinancialsUiState) this.uiState.getValue()).busy, composer, 6, 12);
         }
         return N1.z_2.a;
     }

@@ -2,6 +2,7 @@ package app.budget.viewmodel;
 
 import app.home.DashboardCardContent;
 import app.model.Sale;
+import app.ui.Components;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class ItemContentLambda extends b2.k_2 implements a2.g_2, a2.f_2<Ob
         Object row = ((List) this.value).get(index);
         Object content = this.kind == 3 ? new DashboardCardContent(0, (Sale) row) : new LedgerItemContent(11, row);
         composer.Q(-1211466931);
-        d2.a_2.g(null, null, O.f_2.b(-1211464683, content, composer), composer, 384, 3);
+        Components.SectionCard(null, null, O.f_2.b(-1211464683, content, composer), composer, 384, 3);
         composer.p(false);
         return N1.z_2.a;
     }

@@ -2,6 +2,8 @@ package app.budget.viewmodel;
 
 import java.util.List;
 
+import app.ui.Components;
+
 /**
  * One credit row in a card, drawn by LedgerItemContent: 0 a customer who owes, 1 a supplier owed,
  * 2 an unpaid top-up, 4 a customer's credit sale, any other a customer's payment.
@@ -52,7 +54,7 @@ public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
                 break;
         }
         composer.Q(-1018322365);
-        d2.a_2.g(null, null, O.f_2.b(-1018320117, new LedgerItemContent(cardKind, this.items.get(index)), composer), composer, 384, 3);
+        Components.SectionCard(null, null, O.f_2.b(-1018320117, new LedgerItemContent(cardKind, this.items.get(index)), composer), composer, 384, 3);
         composer.p(false);
         return N1.z_2.a;
     }
