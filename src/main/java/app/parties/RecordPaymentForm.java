@@ -14,9 +14,9 @@ import G.c0_2;
 import app.budget.viewmodel.SetDate;
 import app.budget.viewmodel.SubmitAction;
 
-import app.components.KeyFlags;
 
 import app.model.CustomerDetailResponse;
+import app.ui.Components;
 
 import app.util.StringFormat;
 
@@ -84,7 +84,7 @@ public final class RecordPaymentForm implements Function3 {
             }
             Function1 amountCallback = (Function1) onAmountChange;
             composer.p(false);
-            KeyFlags.FormTextField(amount, amountCallback, "Amount received", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
+            Components.InputField(amount, amountCallback, "Amount received", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             c0_2 noteInput = this.noteState;
             String note = (String) noteInput.getValue();
@@ -97,7 +97,7 @@ public final class RecordPaymentForm implements Function3 {
             }
             Function1 noteCallback = (Function1) onNoteChange;
             composer.p(false);
-            KeyFlags.FormTextField(note, noteCallback, "Note (optional)", null, null, 0, null, false, false, false, null, composer, 432, 0, 2040);
+            Components.InputField(note, noteCallback, "Note (optional)", null, null, 0, null, false, false, false, null, composer, 432, 0, 2040);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.Q(1733434646);
             CustomerDetailViewModel viewModel = this.viewModel;
@@ -117,7 +117,7 @@ public final class RecordPaymentForm implements Function3 {
             composer.p(false);
             // uiState is read on every pass, so busy always comes from the latest
             // CustomerDetailUiState.
-            KeyFlags.PrimaryButton("Record payment", submit, null, false, ((CustomerDetailUiState) this.uiState.getValue()).busy, composer, 6, 12);
+            Components.PrimaryButton("Record payment", submit, null, false, ((CustomerDetailUiState) this.uiState.getValue()).busy, composer, 6, 12);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             String hint = StringFormat.stringResource(2131427330, composer);
             K_2 hintStyle = ((X0_2) composer.k(typographyLocal)).k;

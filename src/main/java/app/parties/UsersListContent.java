@@ -4,8 +4,8 @@ import G.c0_2;
 
 import app.actions.ActionTask;
 import app.admin.SettingsUiState;
-import app.components.KeyFlags;
 import app.inventory.ResetDialogAction;
+import app.ui.KeyFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class UsersListContent implements Function3 {
                     }
                     Function0 action = (Function0) obj;
                     composer2.p(false);
-                    KeyFlags.SectionHeader(str, "Add", action, composer2, 432, 0);
+                    KeyFlags.ActionHint(str, "Add", action, composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
