@@ -40,14 +40,14 @@ class ActionTask(
             0 -> {
                 // Kind 0 hands the string to the callback before running the follow-up action.
                 val callback = target as Callback
-                val layoutHandle = first as String
-                val phase2 = second as Action
-                callback.accept(layoutHandle)
-                phase2.run()
+                val text = first as String
+                val then = second as Action
+                callback.accept(text)
+                then.run()
             }
             1 -> {
-                val callback = first as c0_2<String>
-                val value = callback.value
+                val input = first as c0_2<String>
+                val value = input.value
                 val vm = target as ProfileViewModel
                 val state = vm.uiState
                 // When the input fails this check, only an error message is set and the entered
@@ -74,8 +74,8 @@ class ActionTask(
                     return
                 }
                 m2.w_2.p(I_2.g(vm), null, 0, AddCategoryAction(vm, settings, value, null), 3)
-                (second as c0_2<String>).value = j2.j_2.T0(callback.value).toString()
-                callback.value = ""
+                (second as c0_2<String>).value = j2.j_2.T0(input.value).toString()
+                input.value = ""
             }
             2 -> {
                 val vm = target as ItemFormViewModel
@@ -86,12 +86,12 @@ class ActionTask(
                 (second as c0_2<Any?>).value = null
             }
             3 -> {
-                val vm = target as ContentSlot
-                val dir = second as c0_2<String>
-                val crossDir = first as c0_2<String>
+                val save = target as ContentSlot
+                val contact = second as c0_2<String>
+                val name = first as c0_2<String>
                 // The value from first goes in as the first argument and the value from second as
                 // the second.
-                vm.submit(crossDir.value, dir.value)
+                save.submit(name.value, contact.value)
             }
             4 -> {
                 val vm = target as ScheduleViewModel
@@ -130,11 +130,11 @@ class ActionTask(
             }
             8 -> {
                 val ctx = target as Context
-                val store = first as String
+                val businessName = first as String
                 val sale = second as Sale
                 // "print" is the system service name for PrintManager. Pages are always A4.
                 val pm = ctx.getSystemService("print") as PrintManager
-                val document = ReceiptPrintAdapter(store, sale)
+                val document = ReceiptPrintAdapter(businessName, sale)
                 pm.print(
                     "Receipt " + j2.j_2.S0(sale.id),
                     document,
@@ -150,10 +150,10 @@ class ActionTask(
             else -> {
                 // Every kind outside 0 to 9 lands here, and first must hold a User.
                 val vm = target as UserPickerViewModel
-                val user = second as c0_2<String>
-                val num = user.value
-                val n = first
-                vm.send(n as User, num, StateResetAction(user, 19))
+                val password = second as c0_2<String>
+                val typed = password.value
+                val user = first
+                vm.send(user as User, typed, StateResetAction(password, 19))
             }
         }
     }
