@@ -19,25 +19,25 @@ public final class BoolArgRef implements Action {
      */
     public final ViewModel target;
     /**
-     * For kinds other than 0 this is the value passed to loadHistory.
+     * For kind 0 true picks SignUp; for any other kind this is the value passed to loadHistory.
      */
-    public final boolean signUp;
+    public final boolean value;
 
-    public BoolArgRef(ViewModel target, boolean signUp, int i) {
-        this.kind = i;
+    public BoolArgRef(ViewModel target, boolean value, int kind) {
+        this.kind = kind;
         this.target = target;
-        this.signUp = signUp;
+        this.value = value;
     }
 
     @Override // functions.Action
     public final Object run() {
         switch (this.kind) {
             case 0:
-                AuthMode authMode = this.signUp ? AuthMode.SignUp : AuthMode.SignIn;
+                AuthMode authMode = this.value ? AuthMode.SignUp : AuthMode.SignIn;
                 ((AuthViewModel) this.target).setMode(authMode);
                 return UnitValue.INSTANCE;
             default:
-                ((SalesViewModel) this.target).loadHistory(this.signUp);
+                ((SalesViewModel) this.target).loadHistory(this.value);
                 return UnitValue.INSTANCE;
         }
     }
