@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.actions.BusinessSettingsContent;
+import app.actions.StateContentLambda;
 import app.actions.ScreenContentLambda;
 
 import app.inventory.ItemRowsContent;
@@ -98,7 +98,7 @@ public final class PaymentSettingsList implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item($this$LazyColumn, new ComposableLambda(
-                1544363595, new BusinessSettingsContent(uiState, 8), true));
+                1544363595, new StateContentLambda(uiState, 8), true));
         // PaymentSettingsSection kind 3 calls checkNotNull on error, so its item may only be added
         // when error is non-null.
         if (((SettingsUiState) uiState.getValue()).error != null) {
@@ -163,7 +163,7 @@ public final class PaymentSettingsList implements Function1 {
                 LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterSaveButton);
 
 
-                LazyListScope.item($this$LazyColumn, new ComposableLambda(-772213538, new BusinessSettingsContent(saveState, 7), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(-772213538, new StateContentLambda(saveState, 7), true));
 
             }
 

@@ -4,7 +4,7 @@ import G.c0_2;
 import G.s0_2;
 
 import app.actions.ActionTask;
-import app.actions.BusinessSettingsContent;
+import app.actions.StateContentLambda;
 import app.auth.SuspendActionRunner;
 import app.home.LazyListBuilder;
 import app.inventory.ActionButtonLambdas;
@@ -103,7 +103,7 @@ public abstract class StockScreenKt {
             G.d_2.O(composer, r0.i_2.c, columnModifier);
             String subtitle = current.items.size() + " item(s)";
             Components.ScreenHeader("Stock", subtitle, null,
-                    O.f_2.b(-1480860230, new BusinessSettingsContent(showAdd, 2), composer), composer, 3072, 4);
+                    O.f_2.b(-1480860230, new StateContentLambda(showAdd, 2), composer), composer, 3072, 4);
             float horizontalPadding = 20;
             // The error line hides while the top up is open, since that dialog shows the error itself.
             composer.Q(-1480855113);

@@ -29,7 +29,7 @@ import app.sale.PriceEditPanel;
 import app.sale.SaleComposables;
 import app.sale.SalesUiState;
 
-import app.actions.BusinessSettingsContent;
+import app.actions.StateContentLambda;
 
 import java.util.List;
 
@@ -87,8 +87,8 @@ public final class LazyListBuilder implements a2.c_2 {
                 // The error item comes right after the header item, and only while error is
                 // non-null.
                 if (((HomeUiState) mutableState.getValue()).error != null) {
-                    BusinessSettingsContent businessSettingsContent = new BusinessSettingsContent(mutableState, 1);
-                    r.f_2.a(lazyListScope, new O.a_2(-1696684099, businessSettingsContent, true));
+                    StateContentLambda stateContent = new StateContentLambda(mutableState, 1);
+                    r.f_2.a(lazyListScope, new O.a_2(-1696684099, stateContent, true));
                 }
                 boolean z = ((HomeUiState) mutableState.getValue()).loading;
                 Dashboard dashboard = (Dashboard) this.payload;
@@ -147,8 +147,8 @@ public final class LazyListBuilder implements a2.c_2 {
                     r.f_2.a(lazyListScope, ActionButtonLambdas.emptyItemLambda);
                 }
                 if (!((InventoryUiState) readableState.getValue()).loading && ((InventoryUiState) readableState.getValue()).items.isEmpty()) {
-                    BusinessSettingsContent businessSettingsContent2 = new BusinessSettingsContent((c0_2) this.payload, 4);
-                    r.f_2.a(lazyListScope, new O.a_2(-526666119, businessSettingsContent2, true));
+                    StateContentLambda stateContent2 = new StateContentLambda((c0_2) this.payload, 4);
+                    r.f_2.a(lazyListScope, new O.a_2(-526666119, stateContent2, true));
                 }
                 // Rows are added in every case. An empty list adds zero rows.
                 List list3 = ((InventoryUiState) readableState.getValue()).items;

@@ -2,7 +2,7 @@ package app.inventory;
 
 import G.c0_2;
 
-import app.actions.BusinessSettingsContent;
+import app.actions.StateContentLambda;
 import app.budget.viewmodel.LedgerContentType;
 import app.budget.viewmodel.LedgerItemContent;
 import app.budget.viewmodel.LedgerRowContent;
@@ -138,7 +138,7 @@ public final class PickerCallback implements a2.c_2 {
             // The settle entry appears only for a balance above zero, and then detail.customer
             // must be non-null.
             if(detail != null && detail.customer.creditCents > 0L) {
-               BusinessSettingsContent settle = new BusinessSettingsContent(this.selectedState, 5);
+               StateContentLambda settle = new StateContentLambda(this.selectedState, 5);
                r.f_2.a(scope, new O.a_2(520080022, settle, true));
             }
             return N1.z_2.a;

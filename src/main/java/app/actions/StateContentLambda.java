@@ -27,7 +27,7 @@ import q.S_2;
 /**
  * Composable content lambdas; {@code caseIndex} selects which block is rendered.
  */
-public final class BusinessSettingsContent implements a2.f_2 {
+public final class StateContentLambda implements a2.f_2 {
     /**
      * Picks the block to render: 0 to 7 each have a case, and any other value falls through to the
      * business-name subtitle block.
@@ -41,7 +41,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
      */
     public final c0_2 state;
 
-    public BusinessSettingsContent(c0_2 mutableState, int caseIndex) {
+    public StateContentLambda(c0_2 mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
     }
@@ -132,7 +132,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 } else {
                     // Case 4 wraps case 3 in a panel over the same state, so both must receive the
                     // same state object.
-                    KeyFlags.panel(null, null, O.f_2.b(-1186225820, new BusinessSettingsContent(mutableState, 3), composer), composer, 384, 3);
+                    KeyFlags.panel(null, null, O.f_2.b(-1186225820, new StateContentLambda(mutableState, 3), composer), composer, 384, 3);
                 }
                 return unitValue;
             case 5:
@@ -202,7 +202,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                     }
                     G.d_2.O(composer, r0.i_2.c, materialize);
                     // Case 7 nests case 6 inside a padded panel that shares the same state.
-                    KeyFlags.panel(null, null, O.f_2.b(-538080503, new BusinessSettingsContent(mutableState, 6), composer), composer, 384, 3);
+                    KeyFlags.panel(null, null, O.f_2.b(-538080503, new StateContentLambda(mutableState, 6), composer), composer, 384, 3);
                     composer.p(true);
                 }
                 return unitValue;
