@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.actions.BusinessSettingsContent;
+import app.actions.StateContentLambda;
 import app.actions.ScreenContentLambda;
 
 import app.inventory.ItemRowsContent;
@@ -12,7 +12,7 @@ import app.parties.UsersListContent;
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
 
-import app.rows.ItemKeyLambda;
+import app.rows.UserContentType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class SettingsListContent implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item($this$LazyColumn, new ComposableLambda(
-                1544363595, new BusinessSettingsContent(uiState, 8), true));
+                1544363595, new StateContentLambda(uiState, 8), true));
         // PaymentSettingsSection kind 3 calls checkNotNull on error, so its item may only be added
         // when error is non-null.
         if (((SettingsUiState) uiState.getValue()).error != null) {
@@ -145,7 +145,7 @@ public final class SettingsListContent implements Function1 {
                 KeyMapper keyMapper = new KeyMapper(19);
                 int size = users.size();
                 ListKeyLambda key = new ListKeyLambda(keyMapper, 27, users);
-                ItemKeyLambda contentType = new ItemKeyLambda(16, users);
+                UserContentType contentType = new UserContentType(16, users);
                 ItemRowsContent rows = new ItemRowsContent(users, editUser, showUser, deleteUser, 2);
                 // Adds one row per user. The key lambda gives each row its identity and the
                 // content-type lambda gives its kind.
@@ -162,7 +162,7 @@ public final class SettingsListContent implements Function1 {
                 LazyListScope.item($this$LazyColumn, ComposableCache.itemAfterSaveButton);
 
 
-                LazyListScope.item($this$LazyColumn, new ComposableLambda(-772213538, new BusinessSettingsContent(showPassword, 7), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(-772213538, new StateContentLambda(showPassword, 7), true));
 
             }
 

@@ -9,11 +9,11 @@ import N1.Unit;
 import a2.Function0;
 import a2.Function2;
 
-import app.forms.KeyFlags;
-import app.notifications.NotificationsScreenKt;
-import app.notifications.NotificationsViewModel;
+import app.forms.StockScreenKt;
 import app.parties.ScheduleViewModel;
-import app.screens.SchedulePanel;
+import app.screens.PartiesScreenKt;
+import app.users.UserPickerScreenKt;
+import app.users.UserPickerViewModel;
 
 import j0.KeyEventUtils;
 
@@ -55,25 +55,25 @@ public final class ComposableContentUpdater implements Function2 {
           // The lowest bit is forced on in the changed flags before they are passed to the screen.
           // The same steps run in every branch.
           int i = d_2.R(this.changed | 1);
-          NotificationsScreenKt.NotificationsScreen((Function0) this.content, (NotificationsViewModel) this.arg, composer, i);
+          UserPickerScreenKt.UserPickerScreen((Function0) this.content, (UserPickerViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 0:
         {
           int i = d_2.R(this.changed | 1);
-          KeyFlags.ItemFormScreen((Function0) this.content, (ItemFormViewModel) this.arg, composer, i);
+          StockScreenKt.StockScreen((Function0) this.content, (ItemFormViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 1:
         {
           int i = d_2.R(this.changed | 1);
-          SchedulePanel.ScheduleScreen((a2.c_2) this.content, (ScheduleViewModel) this.arg, composer, i);
+          PartiesScreenKt.PartyListsScreen((a2.c_2) this.content, (ScheduleViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 2:
         {
           int i = d_2.R(this.changed | 1);
-          app.screens.KeyFlags.ActionButton((Function0) this.content, (S.o_2) this.arg, composer, i);
+          app.screens.StockDialogs.AddItemButton((Function0) this.content, (S.o_2) this.arg, composer, i);
           return Unit.INSTANCE;
         }
     

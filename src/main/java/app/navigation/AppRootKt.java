@@ -5,7 +5,7 @@ import G.c0_2;
 import G.n0_2;
 import G.p_2;
 
-import app.actions.PaymentChoice;
+import app.actions.ChoiceAction;
 import app.admin.AdminStateHolder;
 import app.admin.ui.SettingsScreenKt;
 import app.auth.AuthScreenKt;
@@ -14,12 +14,10 @@ import app.auth.OneArgRef;
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.budget.viewmodel.LedgerScreenKt;
 import app.budget.viewmodel.MoneyViewModel;
-import app.forms.KeyFlags;
+import app.forms.StockScreenKt;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
-import app.notifications.NotificationsScreenKt;
-import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
 import app.parties.ScheduleViewModel;
 import app.remote.ActiveUser;
@@ -28,7 +26,9 @@ import app.remote.ThemeMode;
 import app.remote.ThemeModeStore;
 import app.sale.SalesScreenKt;
 import app.sale.SalesViewModel;
-import app.screens.SchedulePanel;
+import app.screens.PartiesScreenKt;
+import app.users.UserPickerScreenKt;
+import app.users.UserPickerViewModel;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ import theme.ThemeController;
 public abstract class AppRootKt {
 
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
-            AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
+            AuthViewModel authViewModel, UserPickerViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
             ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
             MoneyViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
@@ -60,7 +60,7 @@ public abstract class AppRootKt {
                 cachedSignOut = new SessionAction(store, 1);
                 composer.a0(cachedSignOut);
             }
-            NotificationsScreenKt.NotificationsScreen((a2.Function0) cachedSignOut, usersViewModel, composer, 0);
+            UserPickerScreenKt.UserPickerScreen((a2.Function0) cachedSignOut, usersViewModel, composer, 0);
             composer.p(false);
         } else {
             composer.Q(1436178173);
@@ -131,10 +131,10 @@ public abstract class AppRootKt {
         boolean selectedChanged = composer.f(selected);
         Object cachedOpenStock = composer.G();
         if (selectedChanged || cachedOpenStock == empty) {
-            cachedOpenStock = new PaymentChoice(Tab.Stock, 7, selected);
+            cachedOpenStock = new ChoiceAction(Tab.Stock, 7, selected);
             composer.a0(cachedOpenStock);
         }
-        PaymentChoice openStock = (PaymentChoice) cachedOpenStock;
+        ChoiceAction openStock = (ChoiceAction) cachedOpenStock;
         composer.p(false);
         switch (current.ordinal()) {
             case 0:
@@ -152,16 +152,16 @@ public abstract class AppRootKt {
                 boolean backChanged = composer.f(selected);
                 Object cachedBack = composer.G();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new PaymentChoice(Tab.Home, 7, selected);
+                    cachedBack = new ChoiceAction(Tab.Home, 7, selected);
                     composer.a0(cachedBack);
                 }
-                KeyFlags.ItemFormScreen((PaymentChoice) cachedBack, itemsViewModel, composer, 0);
+                StockScreenKt.StockScreen((ChoiceAction) cachedBack, itemsViewModel, composer, 0);
                 composer.p(false);
                 break;
             }
             case 3:
                 composer.Q(-1209873411);
-                SchedulePanel.PartiesScreen(partiesViewModel, customerViewModel, composer, 0);
+                PartiesScreenKt.PartiesScreen(partiesViewModel, customerViewModel, composer, 0);
                 composer.p(false);
                 break;
             case 4:
