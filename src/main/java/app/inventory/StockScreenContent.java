@@ -30,33 +30,32 @@ import q.S_2;
 
 public final class StockScreenContent implements a2.f_2 {
     public final int _flag;
-    public final Object _clipboardServerType;
-    public final c0_2 _securityStorePasswordCache;
-    public final c0_2 _isPasswordVisible;
-    public final Object _onItemDeleteRequest;
+    public final Object _subject;
+    public final c0_2 _firstState;
+    public final c0_2 _secondState;
+    public final Object _deleteStateOrUser;
 
-    public StockScreenContent(NotificationsViewModel notificationsViewModel, User user, c0_2 mutableState, c0_2 mutableState2) {
+    public StockScreenContent(NotificationsViewModel viewModel, User user, c0_2 passwordState, c0_2 uiState) {
         // The first constructor always sets flag 3, which falls through to the default branch.
-        // That branch reads the view model from _clipboardServerType, the user from
-        // _onItemDeleteRequest, the text state from _securityStorePasswordCache and the UI state
-        // from _isPasswordVisible.
+        // That branch reads the view model from _subject, the user from _deleteStateOrUser, the
+        // text state from _firstState and the UI state from _secondState.
         this._flag = 3;
-        this._clipboardServerType = notificationsViewModel;
-        this._onItemDeleteRequest = user;
-        this._securityStorePasswordCache = mutableState;
-        this._isPasswordVisible = mutableState2;
+        this._subject = viewModel;
+        this._deleteStateOrUser = user;
+        this._firstState = passwordState;
+        this._secondState = uiState;
     }
 
     /**
      * For flags 0 to 2, target must be an Item, a Supplier or a User to match the cast in that
      * branch. The third state is the one handed to the delete callback.
      */
-    public StockScreenContent(Object target, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, int flag) {
+    public StockScreenContent(Object target, c0_2 firstState, c0_2 secondState, c0_2 deleteState, int flag) {
         this._flag = flag;
-        this._clipboardServerType = target;
-        this._securityStorePasswordCache = mutableState;
-        this._isPasswordVisible = mutableState2;
-        this._onItemDeleteRequest = mutableState3;
+        this._subject = target;
+        this._firstState = firstState;
+        this._secondState = secondState;
+        this._deleteStateOrUser = deleteState;
     }
 
     @Override
@@ -116,7 +115,7 @@ public final class StockScreenContent implements a2.f_2 {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, columnModifier);
-                    Item item = (Item) this._clipboardServerType;
+                    Item item = (Item) this._subject;
                     String itemName = item.name;
                     W0_2 typographyLocal = Y0_2.a;
                     K_2 titleStyle = ((X0_2) composer.k(typographyLocal)).h;
@@ -176,7 +175,7 @@ public final class StockScreenContent implements a2.f_2 {
                     if (topUpChanged || topUpCached == G.l_2.a) {
                         // The trailing 0, 1 and 2 are what tell apart the three StateSetter
                         // instances built here for the same item.
-                        topUpCached = new StateSetter(item, this._securityStorePasswordCache, 0);
+                        topUpCached = new StateSetter(item, this._firstState, 0);
                         composer.a0(topUpCached);
                     }
                     a2.a_2 onTopUp = (a2.a_2) topUpCached;
@@ -186,7 +185,7 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean editChanged = composer.f(item);
                     Object editCached = composer.G();
                     if (editChanged || editCached == G.l_2.a) {
-                        editCached = new StateSetter(item, this._isPasswordVisible, 1);
+                        editCached = new StateSetter(item, this._secondState, 1);
                         composer.a0(editCached);
                     }
                     a2.a_2 onEdit = (a2.a_2) editCached;
@@ -196,7 +195,7 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean deleteChanged = composer.f(item);
                     Object deleteCached = composer.G();
                     if (deleteChanged || deleteCached == G.l_2.a) {
-                        deleteCached = new StateSetter(item, (c0_2) this._onItemDeleteRequest, 2);
+                        deleteCached = new StateSetter(item, (c0_2) this._deleteStateOrUser, 2);
                         composer.a0(deleteCached);
                     }
                     a2.a_2 onDelete = (a2.a_2) deleteCached;
@@ -250,7 +249,7 @@ public final class StockScreenContent implements a2.f_2 {
                         A.m_2.o(columnHash2, composer2, columnHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, columnModifier2);
-                    Supplier supplier = (Supplier) this._clipboardServerType;
+                    Supplier supplier = (Supplier) this._subject;
                     K_2 titleStyle2 = C0_2.h(composer2).h;
                     D.W0_2.b(supplier.name, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 196608, 0, 65502);
                     String contact = supplier.contact;
@@ -331,7 +330,7 @@ public final class StockScreenContent implements a2.f_2 {
                     if (editChanged2 || editCached2 == G.l_2.a) {
                         // The edit callback receives both states. The trailing 1 here and the 2 in
                         // the user card tell the two SetValueAndFlagAction uses apart.
-                        editCached2 = new SetValueAndFlagAction(supplier, this._securityStorePasswordCache, this._isPasswordVisible, 1);
+                        editCached2 = new SetValueAndFlagAction(supplier, this._firstState, this._secondState, 1);
                         composer2.a0(editCached2);
                     }
                     a2.a_2 onEdit2 = (a2.a_2) editCached2;
@@ -341,9 +340,9 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean deleteChanged2 = composer2.h(supplier);
                     Object deleteCached2 = composer2.G();
                     if (deleteChanged2 || deleteCached2 == G.l_2.a) {
-                        // The delete callback casts _onItemDeleteRequest to a state, so the second
+                        // The delete callback casts _deleteStateOrUser to a state, so the second
                         // constructor must have received one in that position.
-                        deleteCached2 = new CallbackAction(supplier, 2, (c0_2) this._onItemDeleteRequest);
+                        deleteCached2 = new CallbackAction(supplier, 2, (c0_2) this._deleteStateOrUser);
                         composer2.a0(deleteCached2);
                     }
                     a2.a_2 onDelete2 = (a2.a_2) deleteCached2;
@@ -397,7 +396,7 @@ public final class StockScreenContent implements a2.f_2 {
                         A.m_2.o(columnHash3, composer3, columnHash3, setHash3);
                     }
                     G.d_2.O(composer3, r0.i_2.c, columnModifier3);
-                    User user = (User) this._clipboardServerType;
+                    User user = (User) this._subject;
                     String userName = user.name;
                     W0_2 typographyLocal3 = Y0_2.a;
                     K_2 titleStyle3 = ((X0_2) composer3.k(typographyLocal3)).h;
@@ -412,7 +411,7 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean editChanged3 = composer3.f(user);
                     Object editCached3 = composer3.G();
                     if (editChanged3 || editCached3 == G.l_2.a) {
-                        editCached3 = new SetValueAndFlagAction(user, this._securityStorePasswordCache, this._isPasswordVisible, 2);
+                        editCached3 = new SetValueAndFlagAction(user, this._firstState, this._secondState, 2);
                         composer3.a0(editCached3);
                     }
                     kotlin.jvm.functions.Function0 onEdit3 = (kotlin.jvm.functions.Function0) editCached3;
@@ -422,7 +421,7 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean deleteChanged3 = composer3.f(user);
                     Object deleteCached3 = composer3.G();
                     if (deleteChanged3 || deleteCached3 == G.l_2.a) {
-                        deleteCached3 = new CallbackAction(user, 5, (c0_2) this._onItemDeleteRequest);
+                        deleteCached3 = new CallbackAction(user, 5, (c0_2) this._deleteStateOrUser);
                         composer3.a0(deleteCached3);
                     }
                     kotlin.jvm.functions.Function0 onDelete3 = (kotlin.jvm.functions.Function0) deleteCached3;
@@ -444,7 +443,7 @@ public final class StockScreenContent implements a2.f_2 {
                     D.W0_2.b(message, null, ((D.C_2) composer4.k(E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
                     S.l_2 modifier4 = S.l_2.a;
                     q.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier4, 12));
-                    c0_2 textState = this._securityStorePasswordCache;
+                    c0_2 textState = this._firstState;
                     // The field shows the current value of textState. Edits reach that same state
                     // through the remembered FieldUpdater.
                     String text = (String) textState.getValue();
@@ -464,14 +463,14 @@ public final class StockScreenContent implements a2.f_2 {
                     String submitLabel = StringFormat.stringResource(2131427463, composer4);
                     // The loading flag is read from the UI state on every pass and passed to the
                     // button, so the button follows the view model's progress.
-                    boolean isLoading = ((NotificationsUiState) this._isPasswordVisible.getValue()).isLoading;
+                    boolean isLoading = ((NotificationsUiState) this._secondState.getValue()).isLoading;
                     // The enable flag reads the text state again rather than reusing text from
                     // above. It is the negation of D0 applied to the current value.
                     boolean hasText = j2.j_2.D0((String) textState.getValue()) ^ true;
                     composer4.Q(832133758);
-                    NotificationsViewModel viewModel = (NotificationsViewModel) this._clipboardServerType;
+                    NotificationsViewModel viewModel = (NotificationsViewModel) this._subject;
                     boolean viewModelChanged = composer4.h(viewModel);
-                    User targetUser = (User) this._onItemDeleteRequest;
+                    User targetUser = (User) this._deleteStateOrUser;
                     // Bitwise | rather than || makes both change checks run on every pass, so the
                     // number of checks is the same whether or not the view model changed.
                     boolean submitInvalid = viewModelChanged | composer4.f(targetUser);
