@@ -64,40 +64,40 @@ public final class RecordTopUpDialog implements TriFunction {
      */
     public final boolean $busy;
     public final SnapshotState<String> $amountPaidState;
-    public final SnapshotState<Boolean> $busyState;
+    public final SnapshotState<Boolean> $addSupplierOpen;
     public final String $error;
     public final SnapshotState<String> $paymentStatus;
     public final SnapshotState<String> $priceState;
     public final SnapshotState<String> $quantityState;
     public final String $selectedSupplier;
     public final List<Supplier> $suppliers;
-    public final SnapshotState<String> $supplierError;
-    public final SnapshotState<String> $supplierState;
+    public final SnapshotState<String> $selectedSupplierId;
+    public final SnapshotState<Boolean> $pickerOpen;
     public final Action $onDismissError;
 
     public final Item $item;
-    public final Action $onRecordTopUp;
+    public final Action $onDismiss;
     public final SubmitAction $onSubmit;
 
     /**
-     * $busy drives the submit button, while $busyState decides whether $error is shown.
+     * $busy drives the submit button, while $addSupplierOpen decides whether $error is shown.
      */
-    public RecordTopUpDialog(Item item, List<Supplier> suppliers, String error, Action onDismissError, SubmitAction onSubmit, Action onRecordTopUp, boolean busy, SnapshotState<String> quantityState, SnapshotState<String> priceState, String selectedSupplier, SnapshotState<String> supplierState, SnapshotState<String> supplierError, SnapshotState<String> paymentStatus, SnapshotState<String> amountPaidState, SnapshotState<Boolean> busyState) {
+    public RecordTopUpDialog(Item item, List<Supplier> suppliers, String error, Action onDismissError, SubmitAction onSubmit, Action onDismiss, boolean busy, SnapshotState<String> quantityState, SnapshotState<String> priceState, String selectedSupplier, SnapshotState<Boolean> pickerOpen, SnapshotState<String> selectedSupplierId, SnapshotState<String> paymentStatus, SnapshotState<String> amountPaidState, SnapshotState<Boolean> addSupplierOpen) {
         this.$item = item;
         this.$suppliers = suppliers;
         this.$error = error;
         this.$onDismissError = onDismissError;
         this.$onSubmit = onSubmit;
-        this.$onRecordTopUp = onRecordTopUp;
+        this.$onDismiss = onDismiss;
         this.$busy = busy;
         this.$quantityState = quantityState;
         this.$priceState = priceState;
         this.$selectedSupplier = selectedSupplier;
-        this.$supplierState = supplierState;
-        this.$supplierError = supplierError;
+        this.$pickerOpen = pickerOpen;
+        this.$selectedSupplierId = selectedSupplierId;
         this.$paymentStatus = paymentStatus;
         this.$amountPaidState = amountPaidState;
-        this.$busyState = busyState;
+        this.$addSupplierOpen = addSupplierOpen;
     }
 
     /**
@@ -189,8 +189,7 @@ public final class RecordTopUpDialog implements TriFunction {
             composer.startReplaceableGroup(579128952);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                SnapshotState<String> supplierState = this.$supplierState;
-                rememberedValue3 = new StateSetterAction(supplierState, 14);
+                rememberedValue3 = new StateSetterAction(this.$pickerOpen, 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);
@@ -198,13 +197,13 @@ public final class RecordTopUpDialog implements TriFunction {
             // This group wraps the conditional button. Its presence or absence then cannot shift
             // the slot positions of later siblings.
             composer.startReplaceableGroup(579130740);
-            SnapshotState<String> supplierError = this.$supplierError;
-            // The add-supplier button appears only while supplierError holds a non-null value.
-            if (((String) supplierError.getValue()) != null) {
+            SnapshotState<String> selectedSupplierId = this.$selectedSupplierId;
+            // The Clear button appears only while a supplier is chosen.
+            if (((String) selectedSupplierId.getValue()) != null) {
                 composer.startReplaceableGroup(579132660);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateSetterAction(supplierError, 15);
+                    rememberedValue4 = new StateSetterAction(selectedSupplierId, 15);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
@@ -291,9 +290,9 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-992054384);
-            // A pending error is hidden while busyState is true, so a stale message does not show
-            // during a new submission.
-            if (this.$error != null && !((Boolean) this.$busyState.getValue()).booleanValue()) {
+            // While the add-supplier form is open the error is left to that form, which shows it
+            // too.
+            if (this.$error != null && !((Boolean) this.$addSupplierOpen.getValue()).booleanValue()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 KeyFlags.errorText(this.$error, this.$onDismissError, null, composer, 0, 4);
             }
@@ -302,14 +301,14 @@ public final class RecordTopUpDialog implements TriFunction {
             composer.startReplaceableGroup(-992045950);
             // The submit action captures the two callbacks directly, so it must be rebuilt
             // whenever either instance changes. The state holders it captures never need this.
-            boolean changedInstance = composer.changedInstance(this.$onSubmit) | composer.changedInstance(this.$onRecordTopUp);
+            boolean changedInstance = composer.changedInstance(this.$onSubmit) | composer.changedInstance(this.$onDismiss);
             Object rememberedValue9 = composer.rememberedValue();
             if (changedInstance || rememberedValue9 == empty) {
-                rememberedValue9 = new SubmitContactAction(this.$onSubmit, this.$onRecordTopUp, this.$quantityState, this.$priceState, this.$supplierError, this.$paymentStatus, this.$amountPaidState);
+                rememberedValue9 = new SubmitContactAction(this.$onSubmit, this.$onDismiss, this.$quantityState, this.$priceState, this.$selectedSupplierId, this.$paymentStatus, this.$amountPaidState);
                 composer.updateRememberedValue(rememberedValue9);
             }
             composer.endGroup(false);
-            // $busy is passed to the button, unlike the error check above, which reads busyState.
+            // $busy is passed to the button, unlike the error check above, which reads $addSupplierOpen.
             KeyFlags.submitButton("Record top up", (Action) rememberedValue9, null, false, this.$busy, composer, 6, 12);
         }
         return UnitValue.unit;

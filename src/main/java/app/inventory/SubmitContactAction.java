@@ -11,34 +11,34 @@ import runtime.MutableState;
 public final class SubmitContactAction implements Action {
     public final FiveArgFunction validator;
     public final Action onValid;
-    public final MutableState nameState;
-    public final MutableState unitState;
-    public final MutableState skuState;
+    public final MutableState quantityState;
     public final MutableState priceState;
-    public final MutableState stockState;
+    public final MutableState supplierIdState;
+    public final MutableState statusState;
+    public final MutableState amountPaidState;
 
-    public SubmitContactAction(FiveArgFunction validator, Action onValid, MutableState nameState, MutableState unitState, MutableState skuState, MutableState priceState, MutableState stockState) {
+    public SubmitContactAction(FiveArgFunction validator, Action onValid, MutableState quantityState, MutableState priceState, MutableState supplierIdState, MutableState statusState, MutableState amountPaidState) {
         this.validator = validator;
         this.onValid = onValid;
-        this.nameState = nameState;
-        this.unitState = unitState;
-        this.skuState = skuState;
+        this.quantityState = quantityState;
         this.priceState = priceState;
-        this.stockState = stockState;
+        this.supplierIdState = supplierIdState;
+        this.statusState = statusState;
+        this.amountPaidState = amountPaidState;
     }
 
     @Override
     public final Object invoke() {
         // All five states must hold Strings, and the validator must return a non-null Boolean. Its
-        // parameters must follow the order name, unit, SKU, price, stock.
-        String name = (String) this.nameState.getValue();
-        String unit = (String) this.unitState.getValue();
-        String sku = (String) this.skuState.getValue();
-        String buyingRaw = (String) this.priceState.getValue();
-        String openingRaw = (String) this.stockState.getValue();
+        // parameters must follow the order quantity, price, supplier id, status, amount paid.
+        String quantity = (String) this.quantityState.getValue();
+        String price = (String) this.priceState.getValue();
+        String supplierId = (String) this.supplierIdState.getValue();
+        String status = (String) this.statusState.getValue();
+        String amountPaid = (String) this.amountPaidState.getValue();
 
         // onValid only runs when the validator accepts the entered values.
-        if (((Boolean) this.validator.invoke(name, unit, sku, buyingRaw, openingRaw)).booleanValue()) {
+        if (((Boolean) this.validator.invoke(quantity, price, supplierId, status, amountPaid)).booleanValue()) {
             this.onValid.invoke();
         }
         return Unit.INSTANCE;
