@@ -8,7 +8,7 @@ import p2.H_2;
 
 import app.admin.AdminStateHolder;
 import app.inventory.SaleSubmitTask;
-import app.parties.AddCustomer;
+import app.parties.RecordPayment;
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 
@@ -118,7 +118,7 @@ public final class SubmitAction implements a2.a_2 {
                             current = stateFlow.getValue();
                         } while (!stateFlow.h(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter an amount above zero", 7)));
                     } else {
-                        m2.w_2.p(I_2.g(customerDetailViewModel), null, 0, new AddCustomer(customerDetailViewModel, customerId, amountValue, note, null), 3);
+                        m2.w_2.p(I_2.g(customerDetailViewModel), null, 0, new RecordPayment(customerDetailViewModel, customerId, amountValue, note, null), 3);
                         this.thirdState.setValue(Boolean.FALSE);
                     }
                 }

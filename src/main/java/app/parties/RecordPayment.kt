@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CustomerDetailViewModel.addCustomer(customerId: String, dueMillis: Long, note: String) {
+suspend fun CustomerDetailViewModel.recordPayment(customerId: String, amountCents: Long, note: String) {
     shared.update { it.copy(busy = true, error = null) }
-    // Only the note is trimmed; id and due time are sent as given.
-    when (val result = repository.withUser { createCustomerPayment(customerId, dueMillis, note.trim()) }) {
+    // Only the note is trimmed; id and amount are sent as given.
+    when (val result = repository.withUser { createCustomerPayment(customerId, amountCents, note.trim()) }) {
         is OkResult -> {
             // Busy ends here; the reload below reports progress through loading instead.
             shared.update { it.copy(busy = false) }
@@ -34,13 +34,13 @@ suspend fun CustomerDetailViewModel.addCustomer(customerId: String, dueMillis: L
     }
 }
 
-/** The payment as SubmitAction 1 launches it: the amount in cents and the note. */
-class AddCustomer(
+/** The payment as the payment form launches it: the amount in cents and the note. */
+class RecordPayment(
     private val owner: CustomerDetailViewModel,
     private val customerId: String,
     private val amountCents: Long,
     private val note: String,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.addCustomer(customerId, amountCents, note)
+    override suspend fun invoke(scope: CoroutineScope) = owner.recordPayment(customerId, amountCents, note)
 }
