@@ -4,7 +4,7 @@ import G.c0_2;
 import G.s0_2;
 
 import app.model.Supplier;
-import app.parties.CustomerDetailContent;
+import app.parties.SupplierDetailContent;
 import app.parties.PartyFormContent;
 import app.ui.Components;
 
@@ -47,7 +47,7 @@ public abstract class SupplierDetailKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CustomerDetailContent(supplier, items, busy, onDismiss, onSave, changed);
+            scope.d = new SupplierDetailContent(supplier, items, busy, onDismiss, onSave, changed);
         }
     }
 }

@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function3;
 /**
  * Passes its stored arguments through to SupplierDetail when invoked.
  */
-public final class CustomerDetailContent implements Function2 {
+public final class SupplierDetailContent implements Function2 {
 
-    public final Supplier detail;
+    public final Supplier supplier;
     public final List items;
-    public final boolean editable;
-    public final Function0 onBack;
-    public final Function3 content;
+    public final boolean busy;
+    public final Function0 onDismiss;
+    public final Function3 onSave;
     public final int flags;
 
-    public CustomerDetailContent(Supplier detail, List items, boolean editable, Function0 onBack, Function3 content, int flags) {
-        this.detail = detail;
+    public SupplierDetailContent(Supplier supplier, List items, boolean busy, Function0 onDismiss, Function3 onSave, int flags) {
+        this.supplier = supplier;
         this.items = items;
-        this.editable = editable;
-        this.onBack = onBack;
-        this.content = content;
+        this.busy = busy;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
         this.flags = flags;
     }
 
@@ -38,7 +38,7 @@ public final class CustomerDetailContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before the value goes through G.d_2.R.
         int changed = G.d_2.R(this.flags | 1);
-        SupplierDetailKt.SupplierDetail(this.detail, this.items, this.editable, this.onBack, this.content, composer, changed);
+        SupplierDetailKt.SupplierDetail(this.supplier, this.items, this.busy, this.onDismiss, this.onSave, composer, changed);
         return Unit.INSTANCE;
     }
 }
