@@ -12,7 +12,7 @@ import app.navigation.AppContent;
 import app.network.ApiClient;
 import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.remote.BusinessRepository;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
@@ -46,7 +46,7 @@ public final class MainActivity extends Activity {
         host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore,
                 themeController, new AuthViewModel(repository), new NotificationsViewModel(repository),
                 new HomeViewModel(repository), new SalesViewModel(repository), new ItemFormViewModel(repository),
-                new ScheduleViewModel(repository), new CustomerDetailViewModel(repository), new ProfileViewModel(repository),
+                new PartiesViewModel(repository), new CustomerDetailViewModel(repository), new ProfileViewModel(repository),
                 new AdminStateHolder(repository)), true));
     }
 }

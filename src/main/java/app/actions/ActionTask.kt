@@ -23,7 +23,7 @@ import app.model.User
 import app.notifications.NotificationsViewModel
 import app.parties.RemoveCustomer
 import app.parties.RemoveSupplier
-import app.parties.ScheduleViewModel
+import app.parties.PartiesViewModel
 import app.sale.ReceiptPrintAdapter
 import app.sale.StateResetAction
 
@@ -94,13 +94,13 @@ class ActionTask(
                 vm.submit(crossDir.value, dir.value)
             }
             4 -> {
-                val vm = target as ScheduleViewModel
+                val vm = target as PartiesViewModel
                 val customer = first as Customer
                 m2.w_2.p(I_2.g(vm), null, 0, RemoveCustomer(vm, customer, null), 3)
                 (second as c0_2<Any?>).value = null
             }
             5 -> {
-                val vm = target as ScheduleViewModel
+                val vm = target as PartiesViewModel
                 val supplier = first as Supplier
                 m2.w_2.p(I_2.g(vm), null, 0, RemoveSupplier(vm, supplier, null), 3)
                 (second as c0_2<Any?>).value = null

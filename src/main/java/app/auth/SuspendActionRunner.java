@@ -21,7 +21,7 @@ import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 import app.parties.PartiesUiState;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 
 import app.sale.BillingUpdateEffect;
 import app.sale.SalesUiState;
@@ -196,14 +196,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
+                MutableState state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
+                MutableState state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}

@@ -12,7 +12,7 @@ import a2.Function2;
 import app.forms.KeyFlags;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.screens.SchedulePanel;
 
 import j0.KeyEventUtils;
@@ -67,7 +67,7 @@ public final class ComposableContentUpdater implements Function2 {
       case 1:
         {
           int i = d_2.R(this.changed | 1);
-          SchedulePanel.ScheduleScreen((a2.c_2) this.content, (ScheduleViewModel) this.arg, composer, i);
+          SchedulePanel.ScheduleScreen((a2.c_2) this.content, (PartiesViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 2:

@@ -11,7 +11,7 @@ import app.model.Item;
 import app.model.Supplier;
 import app.model.User;
 import app.parties.SaveSupplier;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 
 /** Validates and submits the supplier and user forms. */
 public final class SubmitAction implements a2.f_2 {
@@ -35,13 +35,13 @@ public final class SubmitAction implements a2.f_2 {
    @Override
    public final Object i(Object rawName, Object rawContact, Object rawItemIds) {
       switch (this.index) {
-         // index 1: target is a ScheduleViewModel and source the Supplier handed to SaveSupplier.
+         // index 1: target is a PartiesViewModel and source the Supplier handed to SaveSupplier.
          // The name needs at least 2 characters.
          case 1: {
             String enteredName = (String) rawName;
             String enteredContact = (String) rawContact;
             List itemIds = (List) rawItemIds;
-            ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
+            PartiesViewModel viewModel = (PartiesViewModel) this.target;
             if (j2.j_2.T0(enteredName).toString().length() < 2) {
                viewModel.showError("Enter the supplier's name");
                return Boolean.FALSE;

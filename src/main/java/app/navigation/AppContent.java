@@ -7,7 +7,7 @@ import app.home.HomeViewModel;
 import app.inventory.ItemFormViewModel;
 import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
 import app.sale.SalesViewModel;
@@ -26,14 +26,14 @@ public final class AppContent implements a2.e_2 {
     public final HomeViewModel homeViewModel;
     public final SalesViewModel salesViewModel;
     public final ItemFormViewModel itemsViewModel;
-    public final ScheduleViewModel partiesViewModel;
+    public final PartiesViewModel partiesViewModel;
     public final CustomerDetailViewModel customerViewModel;
     public final ProfileViewModel moneyViewModel;
     public final AdminStateHolder adminStateHolder;
 
     public AppContent(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController, AuthViewModel authViewModel,
             NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
             AdminStateHolder adminStateHolder) {
         this.store = store;
         this.themeStore = themeStore;

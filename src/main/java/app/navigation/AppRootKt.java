@@ -21,7 +21,7 @@ import app.inventory.ItemFormViewModel;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.remote.ActiveUser;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeMode;
@@ -42,7 +42,7 @@ public abstract class AppRootKt {
 
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
-            ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
+            ItemFormViewModel itemsViewModel, PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
             ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
@@ -77,7 +77,7 @@ public abstract class AppRootKt {
      */
     public static final void TabsScreen(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
+            PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
             AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(-1209873401);
         boolean admin = activeUser.user.isAdmin();

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * SaveCustomerTask is handed to m2.w_2.p.
  */
 public final class CustomerSubmitHandler implements functions.ContentSlot {
-    public final ScheduleViewModel state;
+    public final PartiesViewModel state;
     public final Customer customer;
 
-    public CustomerSubmitHandler(ScheduleViewModel customerState, Customer customer) {
+    public CustomerSubmitHandler(PartiesViewModel customerState, Customer customer) {
         this.state = customerState;
         this.customer = customer;
     }
@@ -27,7 +27,7 @@ public final class CustomerSubmitHandler implements functions.ContentSlot {
         Intrinsics.checkNotNullParameter(name, "name");
         // Both values must be non-null. Contact is not otherwise validated and may be empty.
         Intrinsics.checkNotNullParameter(contact, "contact");
-        ScheduleViewModel customerState = this.state;
+        PartiesViewModel customerState = this.state;
         Customer customer = this.customer;
         // The trimmed name needs at least two characters
         if (j2.j_2.T0(name).toString().length() < 2) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * completes with Unit.
  */
 public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
-    public final ScheduleViewModel host;
+    public final PartiesViewModel host;
 
-    public LoadCustomerCoroutine(ScheduleViewModel customerState, R1.d_2 completion) {
+    public LoadCustomerCoroutine(PartiesViewModel customerState, R1.d_2 completion) {
         super(2, completion);
         this.host = customerState;
     }
@@ -37,7 +37,7 @@ public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
     public final Object n(Object obj) {
         // A failed resume result is rethrown here before any task is handed off.
         ResultKt.throwOnFailure(obj);
-        ScheduleViewModel customerState = this.host;
+        PartiesViewModel customerState = this.host;
         m2.w_2.p(I_2.g(customerState), null, 0, new LoadCustomersTask(customerState, null), 3);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun ScheduleViewModel.removeCustomer(customer: Customer) {
+suspend fun PartiesViewModel.removeCustomer(customer: Customer) {
     val customerId = customer.id
     shared.update { it.copy(busy = true, error = null) }
     // Removal happens only on the server first; the local list is filtered only after success.
@@ -27,6 +27,6 @@ suspend fun ScheduleViewModel.removeCustomer(customer: Customer) {
 }
 
 /** The removal as ActionTask 4 launches it. */
-class RemoveCustomer(private val owner: ScheduleViewModel, private val customer: Customer, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class RemoveCustomer(private val owner: PartiesViewModel, private val customer: Customer, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.removeCustomer(customer)
 }

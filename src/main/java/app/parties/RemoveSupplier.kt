@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun ScheduleViewModel.removeSupplier(supplier: Supplier) {
+suspend fun PartiesViewModel.removeSupplier(supplier: Supplier) {
     val supplierId = supplier.id
     shared.update { it.copy(busy = true, error = null) }
     // Removal happens only on the server first; the local list is filtered only after success.
@@ -27,6 +27,6 @@ suspend fun ScheduleViewModel.removeSupplier(supplier: Supplier) {
 }
 
 /** The removal as ActionTask 5 launches it. */
-class RemoveSupplier(private val owner: ScheduleViewModel, private val supplier: Supplier, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class RemoveSupplier(private val owner: PartiesViewModel, private val supplier: Supplier, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.removeSupplier(supplier)
 }

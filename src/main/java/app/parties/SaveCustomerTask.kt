@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /** Creates a customer, or updates [existing]; the name and contact are sent trimmed. */
 class SaveCustomerTask(
-    private val owner: ScheduleViewModel,
+    private val owner: PartiesViewModel,
     private val existing: Customer?,
     private val name: String,
     private val contact: String,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun ScheduleViewModel.saveSupplier(
+suspend fun PartiesViewModel.saveSupplier(
     existing: Supplier?,
     name: String,
     description: String,
@@ -45,7 +45,7 @@ suspend fun ScheduleViewModel.saveSupplier(
 
 /** The supplier form's save as SubmitAction 1 launches it. */
 class SaveSupplier(
-    private val owner: ScheduleViewModel,
+    private val owner: PartiesViewModel,
     private val existing: Supplier?,
     private val name: String,
     private val description: String,

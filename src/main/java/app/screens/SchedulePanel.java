@@ -24,7 +24,7 @@ import app.parties.CustomerSubmitHandler;
 import app.parties.LoadCustomerCoroutine;
 import app.parties.PartiesUiState;
 import app.parties.RecordPaymentForm;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.parties.UsersListContent;
 import app.suppliers.SupplierDetailKt;
 import app.ui.Components;
@@ -38,7 +38,7 @@ public abstract class SchedulePanel {
      * The tab as a whole: the lists, or the credit detail of the customer opened from them until
      * Back.
      */
-    public static final void PartiesScreen(ScheduleViewModel viewModel, CustomerDetailViewModel detailViewModel, G.p_2 composer, int changed) {
+    public static final void PartiesScreen(PartiesViewModel viewModel, CustomerDetailViewModel detailViewModel, G.p_2 composer, int changed) {
         G.W_2 empty = G.l_2.a;
         composer.Q(-916042183);
         Object cachedOpen = composer.G();
@@ -72,7 +72,7 @@ public abstract class SchedulePanel {
      * Loads the customers, suppliers and items once, then shows the Customers or Suppliers list with
      * the header's Add. onOpenCustomer gets the id of a customer whose Details is pressed.
      */
-    public static final void ScheduleScreen(a2.c_2 onOpenCustomer, ScheduleViewModel viewModel, G.p_2 composer, int changed) {
+    public static final void ScheduleScreen(a2.c_2 onOpenCustomer, PartiesViewModel viewModel, G.p_2 composer, int changed) {
         composer.S(1390213907);
         int dirty;
         if ((changed & 6) == 0) {
@@ -202,7 +202,7 @@ public abstract class SchedulePanel {
                 boolean clearInvalid = composer.h(viewModel);
                 Object cachedClearError = composer.G();
                 if (clearInvalid || cachedClearError == empty) {
-                    cachedClearError = new SuspendActionRunner(0, viewModel, ScheduleViewModel.class, "clearError", "clearError()V", 0, 8);
+                    cachedClearError = new SuspendActionRunner(0, viewModel, PartiesViewModel.class, "clearError", "clearError()V", 0, 8);
                     composer.a0(cachedClearError);
                 }
                 composer.p(false);
@@ -219,7 +219,7 @@ public abstract class SchedulePanel {
                 boolean clearInvalid = composer.h(viewModel);
                 Object cachedClearMessage = composer.G();
                 if (clearInvalid || cachedClearMessage == empty) {
-                    cachedClearMessage = new SuspendActionRunner(0, viewModel, ScheduleViewModel.class, "clearMessage", "clearMessage()V", 0, 9);
+                    cachedClearMessage = new SuspendActionRunner(0, viewModel, PartiesViewModel.class, "clearMessage", "clearMessage()V", 0, 9);
                     composer.a0(cachedClearMessage);
                 }
                 composer.p(false);

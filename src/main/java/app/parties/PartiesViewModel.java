@@ -9,13 +9,13 @@ import p2.H_2;
 // ---- Customers and suppliers ----------------------------------------------
 
 /** State of the customers and suppliers screen; form errors are reported through it. */
-public final class ScheduleViewModel extends N_2 {
+public final class PartiesViewModel extends N_2 {
     public final BusinessRepository repository;
 
     public final H_2<PartiesUiState> mutableState;
     public final p2.s_2 uiState;
 
-    public ScheduleViewModel(BusinessRepository repository) {
+    public PartiesViewModel(BusinessRepository repository) {
        super();
        this.repository = repository;
        O1.u_2 empty = O1.u_2.d;
