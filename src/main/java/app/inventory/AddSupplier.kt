@@ -35,7 +35,7 @@ internal suspend fun addSupplier(store: ItemFormViewModel, supplierName: String,
     }
 }
 
-/** The supplier form's save as SubmitAction 0 launches it. */
+/** The supplier form's save as SubmitAction launches it. */
 class AddSupplier(
     private val store: ItemFormViewModel,
     private val supplierName: String,

@@ -19,7 +19,7 @@ internal suspend fun deleteItem(store: ItemFormViewModel, item: Item) {
     }
 }
 
-/** The delete as ActionTask 2 launches it. */
+/** The delete as ActionTask launches it. */
 class DeleteItem(private val store: ItemFormViewModel, private val item: Item, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteItem(store, item)
 }

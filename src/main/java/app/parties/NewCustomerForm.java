@@ -8,7 +8,7 @@ import app.ui.components.KeyFlags;
 
 /**
  * Body of the till's new-customer dialog: name and contact, and a save that creates the customer
- * through ClickActionHandler 1, which selects it and closes the dialog.
+ * through ClickActionHandler, which selects it and closes the dialog.
  */
 public final class NewCustomerForm implements a2.f_2 {
     public final SalesViewModel viewModel;

@@ -6,8 +6,6 @@ import androidx.lifecycle.N_2;
 
 import p2.H_2;
 
-// ---- Customers and suppliers ----------------------------------------------
-
 /** State of the customers and suppliers screen; form errors are reported through it. */
 public final class PartiesViewModel extends N_2 {
     public final BusinessRepository repository;

@@ -26,7 +26,7 @@ suspend fun PartiesViewModel.removeCustomer(customer: Customer) {
     }
 }
 
-/** The removal as ActionTask 4 launches it. */
+/** The removal as ActionTask launches it. */
 class RemoveCustomer(private val owner: PartiesViewModel, private val customer: Customer, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.removeCustomer(customer)
 }

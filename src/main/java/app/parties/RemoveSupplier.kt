@@ -26,7 +26,7 @@ suspend fun PartiesViewModel.removeSupplier(supplier: Supplier) {
     }
 }
 
-/** The removal as ActionTask 5 launches it. */
+/** The removal as ActionTask launches it. */
 class RemoveSupplier(private val owner: PartiesViewModel, private val supplier: Supplier, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.removeSupplier(supplier)
 }

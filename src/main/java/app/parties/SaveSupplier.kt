@@ -43,7 +43,7 @@ suspend fun PartiesViewModel.saveSupplier(
     }
 }
 
-/** The supplier form's save as SubmitAction 1 launches it. */
+/** The supplier form's save as SubmitAction launches it. */
 class SaveSupplier(
     private val owner: PartiesViewModel,
     private val existing: Supplier?,
