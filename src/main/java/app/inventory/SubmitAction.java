@@ -25,11 +25,11 @@ public final class SubmitAction implements a2.f_2 {
     * The first argument is stored in target and the third in source; each index casts them
     * differently.
     */
-   public SubmitAction(Object source, int index, Object force) {
+   public SubmitAction(Object target, int index, Object source) {
       super();
       this.index = index;
-      this.target = source;
-      this.source = force;
+      this.target = target;
+      this.source = source;
    }
 
    @Override
