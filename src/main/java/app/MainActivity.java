@@ -7,7 +7,7 @@ import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
 import app.budget.viewmodel.ProfileViewModel;
 import app.home.HomeViewModel;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 import app.navigation.AppContent;
 import app.network.ApiClient;
 import app.notifications.NotificationsViewModel;
@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
         themeController.apply();
         host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore,
                 themeController, new AuthViewModel(repository), new NotificationsViewModel(repository),
-                new HomeViewModel(repository), new SalesViewModel(repository), new ItemFormViewModel(repository),
+                new HomeViewModel(repository), new SalesViewModel(repository), new InventoryViewModel(repository),
                 new PartiesViewModel(repository), new CustomerDetailViewModel(repository), new ProfileViewModel(repository),
                 new AdminStateHolder(repository)), true));
     }

@@ -14,7 +14,7 @@ import app.common.Action
 import app.common.Callback
 import app.common.ContentSlot
 import app.inventory.DeleteItem
-import app.inventory.ItemFormViewModel
+import app.inventory.InventoryViewModel
 import app.model.Customer
 import app.model.Item
 import app.model.Sale
@@ -78,7 +78,7 @@ class ActionTask(
                 callback.value = ""
             }
             2 -> {
-                val vm = target as ItemFormViewModel
+                val vm = target as InventoryViewModel
                 val item = first as Item
                 // The holder in second is cleared as soon as the deletion is launched, without
                 // waiting for it to finish. Kinds 4, 5 and 9 do the same.

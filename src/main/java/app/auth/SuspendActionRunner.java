@@ -13,7 +13,7 @@ import app.home.HomeViewModel;
 import app.home.LoadHomeAction;
 
 import app.inventory.InventoryUiState;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 
 import app.notifications.NotificationsUiState;
 import app.notifications.NotificationsViewModel;
@@ -247,14 +247,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                MutableState state = ((ItemFormViewModel) this.receiver).state;
+                MutableState state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                MutableState state = ((ItemFormViewModel) this.receiver).state;
+                MutableState state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}

@@ -10,7 +10,7 @@ import app.home.LazyListBuilder;
 import app.inventory.ActionButtonLambdas;
 import app.inventory.ComposableContentUpdater;
 import app.inventory.InventoryUiState;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 import app.inventory.ItemSaveAction;
 import app.inventory.LaunchInitCoroutine;
 import app.inventory.ResetDialogAction;
@@ -27,7 +27,7 @@ public abstract class KeyFlags {
      * message lines and the item cards. A card's Top up, Edit and Delete put the item into one of the
      * three target states, and each target opens its dialog.
      */
-    public static final void ItemFormScreen(a2.Function0 onBack, ItemFormViewModel viewModel, G.p_2 composer, int changed) {
+    public static final void ItemFormScreen(a2.Function0 onBack, InventoryViewModel viewModel, G.p_2 composer, int changed) {
         composer.S(-1480912365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -112,7 +112,7 @@ public abstract class KeyFlags {
                 boolean clearErrorInvalid = composer.h(viewModel);
                 Object cachedClearError = composer.G();
                 if (clearErrorInvalid || cachedClearError == empty) {
-                    cachedClearError = new SuspendActionRunner(0, viewModel, ItemFormViewModel.class, "clearError", "clearError()V", 0, 15);
+                    cachedClearError = new SuspendActionRunner(0, viewModel, InventoryViewModel.class, "clearError", "clearError()V", 0, 15);
                     composer.a0(cachedClearError);
                 }
                 a2.a_2 clearError = (a2.a_2) cachedClearError;
@@ -130,7 +130,7 @@ public abstract class KeyFlags {
                 boolean clearMessageInvalid = composer.h(viewModel);
                 Object cachedClearMessage = composer.G();
                 if (clearMessageInvalid || cachedClearMessage == empty) {
-                    cachedClearMessage = new SuspendActionRunner(0, viewModel, ItemFormViewModel.class, "clearMessage", "clearMessage()V", 0, 16);
+                    cachedClearMessage = new SuspendActionRunner(0, viewModel, InventoryViewModel.class, "clearMessage", "clearMessage()V", 0, 16);
                     composer.a0(cachedClearMessage);
                 }
                 a2.a_2 clearMessage = (a2.a_2) cachedClearMessage;
@@ -200,7 +200,7 @@ public abstract class KeyFlags {
                 }
                 Object cachedClearError = composer.G();
                 if (topUpInvalid || cachedClearError == empty) {
-                    cachedClearError = new SuspendActionRunner(0, viewModel, ItemFormViewModel.class, "clearError", "clearError()V", 0, 15);
+                    cachedClearError = new SuspendActionRunner(0, viewModel, InventoryViewModel.class, "clearError", "clearError()V", 0, 15);
                     composer.a0(cachedClearError);
                 }
                 composer.p(false);

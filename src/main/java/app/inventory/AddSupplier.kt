@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * On success the supplier is appended to the suppliers list and sorted by name (case-insensitive),
  * then passed to [onAdded].
  */
-internal suspend fun addSupplier(store: ItemFormViewModel, supplierName: String, contact: String, itemId: String?, onAdded: (Supplier) -> Unit) {
+internal suspend fun addSupplier(store: InventoryViewModel, supplierName: String, contact: String, itemId: String?, onAdded: (Supplier) -> Unit) {
     store.state.update { it.copy(busy = true, error = null) }
     // Name and contact are trimmed before sending, so stored values carry no surrounding spaces.
     val trimmedName = supplierName.trim()
@@ -37,7 +37,7 @@ internal suspend fun addSupplier(store: ItemFormViewModel, supplierName: String,
 
 /** The supplier form's save as SubmitAction launches it. */
 class AddSupplier(
-    private val store: ItemFormViewModel,
+    private val store: InventoryViewModel,
     private val supplierName: String,
     private val contact: String,
     private val itemId: String?,

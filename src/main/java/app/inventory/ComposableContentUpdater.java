@@ -61,7 +61,7 @@ public final class ComposableContentUpdater implements Function2 {
       case 0:
         {
           int i = d_2.R(this.changed | 1);
-          KeyFlags.ItemFormScreen((Function0) this.content, (ItemFormViewModel) this.arg, composer, i);
+          KeyFlags.ItemFormScreen((Function0) this.content, (InventoryViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 1:

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes [item] and removes it from the list once the backend confirms. */
-internal suspend fun deleteItem(store: ItemFormViewModel, item: Item) {
+internal suspend fun deleteItem(store: InventoryViewModel, item: Item) {
     store.state.update { it.copy(busy = true, error = null) }
     // The item leaves the list only after the backend confirms. On failure the list stays
     // unchanged.
@@ -20,6 +20,6 @@ internal suspend fun deleteItem(store: ItemFormViewModel, item: Item) {
 }
 
 /** The delete as ActionTask launches it. */
-class DeleteItem(private val store: ItemFormViewModel, private val item: Item, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class DeleteItem(private val store: InventoryViewModel, private val item: Item, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteItem(store, item)
 }

@@ -6,10 +6,10 @@ import app.model.Item;
 
 /** Validates the item form and saves the item, with opening stock for a new one. */
 public final class ItemSaveAction implements a2.i_2 {
-   public final ItemFormViewModel viewModel;
+   public final InventoryViewModel viewModel;
    public final Item existingItem;
 
-   public ItemSaveAction(ItemFormViewModel viewModel, Item existingItem) {
+   public ItemSaveAction(InventoryViewModel viewModel, Item existingItem) {
       super();
       this.viewModel = viewModel;
       this.existingItem = existingItem;
@@ -19,7 +19,6 @@ public final class ItemSaveAction implements a2.i_2 {
    public final Object d(String name, String uom, String sku, String buying, String selling, Object rawStock, Object rawThreshold) {
       String stock = (String) rawStock;
       String threshold = (String) rawThreshold;
-      ItemFormViewModel viewModel = this.viewModel;
       Long buyingCents;
       Long sellingCents;
       Double topup;

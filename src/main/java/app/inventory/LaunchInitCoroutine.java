@@ -15,9 +15,9 @@ import m2.CoroutineScope;
 
 public final class LaunchInitCoroutine extends SuspendLambda implements Function2 {
 
-  public final ItemFormViewModel owner;
+  public final InventoryViewModel owner;
 
-  public LaunchInitCoroutine(ItemFormViewModel owner, Continuation completion) {
+  public LaunchInitCoroutine(InventoryViewModel owner, Continuation completion) {
     super(2, completion);
     
   this.owner = owner;
@@ -27,7 +27,6 @@ public final class LaunchInitCoroutine extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object $result) {
     ResultKt.throwOnFailure($result);
-    ItemFormViewModel owner = this.owner;
     // The load is started in the owner's own scope, so this lambda finishes at once and never
     // suspends.
     m2.w_2.p(I_2.g(owner), null, 0, new LoadInventory(owner, null), 3);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Fetches items and suppliers; the first error met is kept in the state. */
-internal suspend fun loadInventory(store: ItemFormViewModel) {
+internal suspend fun loadInventory(store: InventoryViewModel) {
     store.state.update { it.copy(loading = true, error = null) }
     // Starts from the current lists, so a failed fetch keeps the old data instead of emptying it.
     var items = store.state.value.items
@@ -25,6 +25,6 @@ internal suspend fun loadInventory(store: ItemFormViewModel) {
 }
 
 /** The load as LaunchInitCoroutine launches it. */
-class LoadInventory(private val store: ItemFormViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class LoadInventory(private val store: InventoryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadInventory(store)
 }

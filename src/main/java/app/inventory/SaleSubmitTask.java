@@ -60,7 +60,7 @@ public final class SaleSubmitTask implements Function0 {
         return V_2.f("kotlin.Unit", x2.i_2.g, new x2.e_2[0], new x2.f_2(1, (L_2) target));
       case 0:
         {
-          ItemFormViewModel viewModel = (ItemFormViewModel) target;
+          InventoryViewModel viewModel = (InventoryViewModel) target;
           MutableStateFlow uiState;
           Object value;
           // The retry loop re-reads the latest state on each attempt, so an update made by another

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 typealias ItemInput = A2.y_2
 
 /** Saves a new item (create) or an edited one (when [item] is non-null). */
-internal suspend fun saveItem(store: ItemFormViewModel, item: Item?, input: ItemInput) {
+internal suspend fun saveItem(store: InventoryViewModel, item: Item?, input: ItemInput) {
     // Clears any earlier error first, so a failure shown below always belongs to this save.
     store.state.update { it.copy(busy = true, error = null) }
     val result = if (item == null) store.repository.withUser { createItem(input) }
@@ -29,6 +29,6 @@ internal suspend fun saveItem(store: ItemFormViewModel, item: Item?, input: Item
 }
 
 /** The save as ItemSaveAction launches it, with the body it built. */
-class SaveItem(private val store: ItemFormViewModel, private val item: Item?, private val input: ItemInput, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SaveItem(private val store: InventoryViewModel, private val item: Item?, private val input: ItemInput, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveItem(store, item, input)
 }

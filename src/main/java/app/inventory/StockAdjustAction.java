@@ -6,10 +6,10 @@ import app.model.Item;
 
 /** Validates the top-up form and records the stock purchase. */
 public final class StockAdjustAction implements a2.h_2 {
-   public final ItemFormViewModel viewModel;
+   public final InventoryViewModel viewModel;
    public final Item existingItem;
 
-   public StockAdjustAction(ItemFormViewModel viewModel, Item existingItem) {
+   public StockAdjustAction(InventoryViewModel viewModel, Item existingItem) {
       super();
       this.viewModel = viewModel;
       this.existingItem = existingItem;
@@ -19,7 +19,6 @@ public final class StockAdjustAction implements a2.h_2 {
    public final Object k(String quantity, String price, String supplierId, Object rawStatus, Object rawPaid) {
       String status = (String) rawStatus;
       String paid = (String) rawPaid;
-      ItemFormViewModel viewModel = this.viewModel;
       Item existing = this.existingItem;
       Double qty = j2.p_2.k0(j2.q_2.p0(j2.j_2.T0(quantity).toString(), ",", "", false));
       // Written as !(qty > 0.0) so NaN fails along with zero and negative values.

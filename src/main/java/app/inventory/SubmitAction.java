@@ -59,7 +59,7 @@ public final class SubmitAction implements a2.f_2 {
             // source must be a non-null Item, because its id is read. Unlike the other forms, a
             // one-character name passes here.
             Item selectedItem = (Item) this.source;
-            ItemFormViewModel viewModel = (ItemFormViewModel) this.target;
+            InventoryViewModel viewModel = (InventoryViewModel) this.target;
             if (j2.j_2.T0(enteredName).toString().length() == 0) {
                viewModel.showError("Enter the supplier name");
                return Boolean.FALSE;

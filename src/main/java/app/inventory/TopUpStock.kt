@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * [topUpQty] to the existing stock ([Item.stockQty]).
  */
 internal suspend fun topUpStock(
-    store: ItemFormViewModel,
+    store: InventoryViewModel,
     item: Item,
     source: ItemInput,
     buyingPriceCents: Long,
@@ -52,7 +52,7 @@ internal suspend fun topUpStock(
 
 /** The top-up as StockAdjustAction launches it: quantity before price. */
 class TopUpStock(
-    private val store: ItemFormViewModel,
+    private val store: InventoryViewModel,
     private val item: Item,
     private val source: ItemInput,
     private val topUpQty: Double,

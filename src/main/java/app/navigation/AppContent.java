@@ -4,7 +4,7 @@ import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
 import app.budget.viewmodel.ProfileViewModel;
 import app.home.HomeViewModel;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
 import app.parties.PartiesViewModel;
@@ -25,14 +25,14 @@ public final class AppContent implements a2.e_2 {
     public final NotificationsViewModel usersViewModel;
     public final HomeViewModel homeViewModel;
     public final SalesViewModel salesViewModel;
-    public final ItemFormViewModel itemsViewModel;
+    public final InventoryViewModel itemsViewModel;
     public final PartiesViewModel partiesViewModel;
     public final CustomerDetailViewModel customerViewModel;
     public final ProfileViewModel moneyViewModel;
     public final AdminStateHolder adminStateHolder;
 
     public AppContent(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController, AuthViewModel authViewModel,
-            NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
+            NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, InventoryViewModel itemsViewModel,
             PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
             AdminStateHolder adminStateHolder) {
         this.store = store;

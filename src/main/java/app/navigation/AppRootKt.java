@@ -17,7 +17,7 @@ import app.budget.viewmodel.ProfileViewModel;
 import app.forms.KeyFlags;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
 import app.parties.CustomerDetailViewModel;
@@ -42,7 +42,7 @@ public abstract class AppRootKt {
 
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             AuthViewModel authViewModel, NotificationsViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
-            ItemFormViewModel itemsViewModel, PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
+            InventoryViewModel itemsViewModel, PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
             ProfileViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
@@ -76,7 +76,7 @@ public abstract class AppRootKt {
      * staff sell only and start on Sell. The choice starts again for each user.
      */
     public static final void TabsScreen(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
-            ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
+            ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, InventoryViewModel itemsViewModel,
             PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, ProfileViewModel moneyViewModel,
             AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(-1209873401);

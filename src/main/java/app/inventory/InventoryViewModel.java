@@ -6,16 +6,14 @@ import androidx.lifecycle.N_2;
 
 import p2.H_2;
 
-// ---- Item management -------------------------------------------------------
-
 /** Inventory screen state; form errors are reported through it. */
-public final class ItemFormViewModel extends N_2 {
+public final class InventoryViewModel extends N_2 {
     public final BusinessRepository repository;
 
     public final H_2<InventoryUiState> state;
     public final p2.s_2 uiState;
 
-    public ItemFormViewModel(BusinessRepository repository) {
+    public InventoryViewModel(BusinessRepository repository) {
        super();
        this.repository = repository;
        O1.u_2 empty = O1.u_2.d;
@@ -28,7 +26,7 @@ public final class ItemFormViewModel extends N_2 {
        H_2 mutableState;
        Object value;
        // Retries with a fresh read whenever state.h returns false. The mask 47 (binary 101111)
-       // leaves clear only bit 16, the slot of message.
+       // leaves clear only bit 16, the slot of error.
        do {
           mutableState = state;
           value = mutableState.getValue();
