@@ -97,7 +97,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         boolean openChanged = composer.f(this.onOpen) | composer.f(customer);
         Object onDetails = composer.G();
         if (openChanged || onDetails == G.l_2.a) {
-            onDetails = new SubmitStringAction(this.onOpen, customer, 0);
+            onDetails = new CustomerIdAction(this.onOpen, customer, 0);
             composer.a0(onDetails);
         }
         boolean editChanged = composer.f(customer);

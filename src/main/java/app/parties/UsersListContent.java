@@ -53,7 +53,7 @@ public final class UsersListContent implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer2.p(false);
-                    D.C0_2.f(action, null, false, null, null, null, null, null, null, IconSet.icon, composer2, 805306368, 510);
+                    D.C0_2.f(action, null, false, null, null, null, null, null, null, AddButton.label, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Both kinds behave the same way: the customer's id is passed to callback. customer must be
  * non-null.
  */
-public final class SubmitStringAction implements functions.Action {
+public final class CustomerIdAction implements functions.Action {
 
     public final int kind;
     public final Function1 callback;
     public final Customer customer;
 
-    public SubmitStringAction(Function1 callback, Customer customer, int i) {
+    public CustomerIdAction(Function1 callback, Customer customer, int i) {
         this.kind = i;
         this.callback = callback;
         this.customer = customer;
