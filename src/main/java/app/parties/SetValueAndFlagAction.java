@@ -17,31 +17,31 @@ public final class SetValueAndFlagAction implements functions.Action {
     public final int kind;
     public final Object value;
     public final c0_2 target;
-    public final c0_2 changed;
+    public final c0_2 openState;
 
-    public SetValueAndFlagAction(Object obj, c0_2 target, c0_2 changed, int i) {
+    public SetValueAndFlagAction(Object obj, c0_2 target, c0_2 openState, int i) {
         this.kind = i;
         this.value = obj;
         this.target = target;
-        this.changed = changed;
+        this.openState = openState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // target is set before the flag, so the new value is already stored when changed
+                // target is set before the flag, so the new value is already stored when openState
                 // becomes true.
                 this.target.setValue((Customer) this.value);
-                this.changed.setValue(Boolean.TRUE);
+                this.openState.setValue(Boolean.TRUE);
                 break;
             case 1:
                 this.target.setValue((Supplier) this.value);
-                this.changed.setValue(Boolean.TRUE);
+                this.openState.setValue(Boolean.TRUE);
                 break;
             default:
                 this.target.setValue((User) this.value);
-                this.changed.setValue(Boolean.TRUE);
+                this.openState.setValue(Boolean.TRUE);
         }
 
         return Unit.INSTANCE;
