@@ -8,37 +8,37 @@ import app.screens.KeyFlags;
 
 /**
  * index sets both the dialog and the casts. For 0, 1, 2 and any other index, value must be an
- * Item, String, Customer or User, and content an a2.i_2, a2.e_2, a2.e_2 or a2.f_2.
+ * Item, String, Customer or User, and onSave an a2.i_2, a2.e_2, a2.e_2 or a2.f_2.
  */
 public final class ScreenContentLambda implements a2.e_2 {
    public final int index;
    public final Object value;
-   public final boolean flag;
-   public final a2.a_2 onClick;
-   public final N1.e_2 content;
+   public final boolean busy;
+   public final a2.a_2 onDismiss;
+   public final N1.e_2 onSave;
    public final int changed;
 
-   public ScreenContentLambda(Object item, boolean flag, a2.a_2 lambda2, N1.e_2 lambda, int added, int index) {
+   public ScreenContentLambda(Object item, boolean busy, a2.a_2 onDismiss, N1.e_2 onSave, int changed, int index) {
       super();
       this.index = index;
       this.value = item;
-      this.flag = flag;
-      this.onClick = lambda2;
-      this.content = lambda;
-      this.changed = added;
+      this.busy = busy;
+      this.onDismiss = onDismiss;
+      this.onSave = onSave;
+      this.changed = changed;
    }
 
    /**
     * Always index 1, so this form only ever reaches SupplierPicker.
     */
-   public ScreenContentLambda(boolean flag, String pickLabel, a2.a_2 lambda2, a2.e_2 lambda, int added) {
+   public ScreenContentLambda(boolean busy, String pickLabel, a2.a_2 onDismiss, a2.e_2 onSave, int changed) {
       super();
       this.index = 1;
-      this.flag = flag;
+      this.busy = busy;
       this.value = pickLabel;
-      this.onClick = lambda2;
-      this.content = lambda;
-      this.changed = added;
+      this.onDismiss = onDismiss;
+      this.onSave = onSave;
+      this.changed = changed;
    }
 
    @Override
@@ -51,25 +51,25 @@ public final class ScreenContentLambda implements a2.e_2 {
             // arg2 is ignored. The stored changed is sent with its low bit forced on, so 6 becomes
             // 7.
             bits = G.d_2.R(changed | 1);
-            KeyFlags.ItemEditDialog((Item)value, flag, onClick, (a2.i_2)content, composer, bits);
+            KeyFlags.ItemEditDialog((Item)value, busy, onDismiss, (a2.i_2)onSave, composer, bits);
             return N1.z_2.a;
          }
          case 1: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
-            KeyFlags.SupplierPicker(this.flag, (String)value, onClick, (a2.e_2)content, composer, bits);
+            KeyFlags.SupplierPicker(this.busy, (String)value, onDismiss, (a2.e_2)onSave, composer, bits);
             return N1.z_2.a;
          }
          case 2: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
-            FormDialogs.CustomerDialog((Customer)value, flag, onClick, (a2.e_2)content, composer, bits);
+            FormDialogs.CustomerDialog((Customer)value, busy, onDismiss, (a2.e_2)onSave, composer, bits);
             return N1.z_2.a;
          }
          default: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
-            FormDialogs.UserDialog((User)value, flag, onClick, (a2.f_2)content, composer, bits);
+            FormDialogs.UserDialog((User)value, busy, onDismiss, (a2.f_2)onSave, composer, bits);
             return N1.z_2.a;
          }
       }
