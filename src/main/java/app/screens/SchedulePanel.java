@@ -21,7 +21,7 @@ import app.model.Supplier;
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 import app.parties.CustomerSubmitHandler;
-import app.parties.LoadCustomerCoroutine;
+import app.parties.LoadPartiesCoroutine;
 import app.parties.PartiesUiState;
 import app.parties.RecordPaymentForm;
 import app.parties.PartiesViewModel;
@@ -92,7 +92,7 @@ public abstract class SchedulePanel {
             boolean vmChanged = composer.h(viewModel);
             Object cachedEffect = composer.G();
             if (vmChanged || cachedEffect == empty) {
-                cachedEffect = new LoadCustomerCoroutine(viewModel, null);
+                cachedEffect = new LoadPartiesCoroutine(viewModel, null);
                 composer.a0(cachedEffect);
             }
             composer.p(false);

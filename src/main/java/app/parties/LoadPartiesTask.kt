@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * Fetches customers, suppliers and the items a supplier can supply; the first error met is kept and
  * a failed fetch keeps the list already shown.
  */
-class LoadCustomersTask(private val owner: PartiesViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadPartiesTask(private val owner: PartiesViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.shared.update { it.copy(loading = true, error = null) }
         val current = owner.shared.value

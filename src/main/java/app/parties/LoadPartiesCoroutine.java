@@ -7,27 +7,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine whose only work is to hand a new LoadCustomersTask for host to m2.w_2.p. It then
+ * Coroutine whose only work is to hand a new LoadPartiesTask for host to m2.w_2.p. It then
  * completes with Unit.
  */
-public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
+public final class LoadPartiesCoroutine extends T1.i_2 implements Function2 {
     public final PartiesViewModel host;
 
-    public LoadCustomerCoroutine(PartiesViewModel customerState, R1.d_2 completion) {
+    public LoadPartiesCoroutine(PartiesViewModel customerState, R1.d_2 completion) {
         super(2, completion);
         this.host = customerState;
     }
 
     @Override
     public final R1.d_2 b(R1.d_2 completion, Object obj) {
-        return new LoadCustomerCoroutine(this.host, completion);
+        return new LoadPartiesCoroutine(this.host, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         m2.v_2 scope = (m2.v_2) obj;
         // Each invocation builds a fresh instance, so no state carries over between runs.
-        LoadCustomerCoroutine coroutine = (LoadCustomerCoroutine) b((R1.d_2) obj2, scope);
+        LoadPartiesCoroutine coroutine = (LoadPartiesCoroutine) b((R1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
         // A failed resume result is rethrown here before any task is handed off.
         ResultKt.throwOnFailure(obj);
         PartiesViewModel customerState = this.host;
-        m2.w_2.p(I_2.g(customerState), null, 0, new LoadCustomersTask(customerState, null), 3);
+        m2.w_2.p(I_2.g(customerState), null, 0, new LoadPartiesTask(customerState, null), 3);
         return Unit.INSTANCE;
     }
 }
