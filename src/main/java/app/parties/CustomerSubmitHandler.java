@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * SaveCustomerTask is handed to m2.w_2.p.
  */
 public final class CustomerSubmitHandler implements functions.ContentSlot {
-    public final PartiesViewModel state;
+    public final PartiesViewModel viewModel;
     public final Customer customer;
 
-    public CustomerSubmitHandler(PartiesViewModel customerState, Customer customer) {
-        this.state = customerState;
+    public CustomerSubmitHandler(PartiesViewModel viewModel, Customer customer) {
+        this.viewModel = viewModel;
         this.customer = customer;
     }
 
@@ -27,14 +27,13 @@ public final class CustomerSubmitHandler implements functions.ContentSlot {
         Intrinsics.checkNotNullParameter(name, "name");
         // Both values must be non-null. Contact is not otherwise validated and may be empty.
         Intrinsics.checkNotNullParameter(contact, "contact");
-        PartiesViewModel customerState = this.state;
         Customer customer = this.customer;
         // The trimmed name needs at least two characters
         if (j2.j_2.T0(name).toString().length() < 2) {
-            customerState.showError("Enter the customer's name");
+            viewModel.showError("Enter the customer's name");
             return false;
         }
-        m2.w_2.p(I_2.g(customerState), null, 0, new SaveCustomerTask(customerState, customer, name, contact, null), 3);
+        m2.w_2.p(I_2.g(viewModel), null, 0, new SaveCustomerTask(viewModel, customer, name, contact, null), 3);
         return true;
     }
 }

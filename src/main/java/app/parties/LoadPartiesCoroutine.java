@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class LoadPartiesCoroutine extends T1.i_2 implements Function2 {
     public final PartiesViewModel host;
 
-    public LoadPartiesCoroutine(PartiesViewModel customerState, R1.d_2 completion) {
+    public LoadPartiesCoroutine(PartiesViewModel viewModel, R1.d_2 completion) {
         super(2, completion);
-        this.host = customerState;
+        this.host = viewModel;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class LoadPartiesCoroutine extends T1.i_2 implements Function2 {
     public final Object n(Object obj) {
         // A failed resume result is rethrown here before any task is handed off.
         ResultKt.throwOnFailure(obj);
-        PartiesViewModel customerState = this.host;
-        m2.w_2.p(I_2.g(customerState), null, 0, new LoadPartiesTask(customerState, null), 3);
+        PartiesViewModel viewModel = this.host;
+        m2.w_2.p(I_2.g(viewModel), null, 0, new LoadPartiesTask(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
