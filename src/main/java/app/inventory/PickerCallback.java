@@ -20,7 +20,7 @@ import p2.H_2;
 
 /**
  * One-argument callbacks: a created supplier becomes the pick and closes the
- * dialog, the customer detail list, an item chosen by id, and a supplier choice.
+ * dialog, the customer detail list, an item chosen by id, and a customer choice.
  */
 public final class PickerCallback implements a2.c_2 {
    public final int index;
