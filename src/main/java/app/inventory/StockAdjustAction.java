@@ -28,8 +28,6 @@ public final class StockAdjustAction implements a2.h_2 {
       }
       Long priceCents = m.w_2.n(price);
       if (priceCents != null) {
-         long price1 = priceCents;
-
          Long paidAmount = null;
          // status must not be null. A paid amount is required and sent only for "partial"; other
          // statuses omit paidAmountCents.
@@ -56,7 +54,7 @@ public final class StockAdjustAction implements a2.h_2 {
          }
          A2.y_2 json = body.a();
          // qty and the price are unboxed here and are already known to be non-null.
-         m2.w_2.p(I_2.g(viewModel), null, 0, new TopUpStock(viewModel, existing, json, (double) qty, price1, null), 3);
+         m2.w_2.p(I_2.g(viewModel), null, 0, new TopUpStock(viewModel, existing, json, qty, priceCents, null), 3);
          return true;
       } else {
          viewModel.showError("Enter a valid buying price");
