@@ -37,16 +37,16 @@ public final class RecordPaymentForm implements Function3 {
     public final String customerId;
     public final c0_2 amountState;
     public final c0_2 noteState;
-    public final c0_2 dismissState;
+    public final c0_2 openState;
     public final c0_2 uiState;
 
-    public RecordPaymentForm(CustomerDetailResponse account, CustomerDetailViewModel viewModel, String customerId, c0_2 amountState, c0_2 noteState, c0_2 dismissState, c0_2 uiState) {
+    public RecordPaymentForm(CustomerDetailResponse account, CustomerDetailViewModel viewModel, String customerId, c0_2 amountState, c0_2 noteState, c0_2 openState, c0_2 uiState) {
         this.account = account;
         this.viewModel = viewModel;
         this.customerId = customerId;
         this.amountState = amountState;
         this.noteState = noteState;
-        this.dismissState = dismissState;
+        this.openState = openState;
         this.uiState = uiState;
     }
 
@@ -110,7 +110,7 @@ public final class RecordPaymentForm implements Function3 {
             // SubmitAction captures viewModel and customerId, so it is rebuilt when either is
             // reported changed. The three state holders are not checked here.
             if (invalid || onSubmit == empty) {
-                onSubmit = new SubmitAction(viewModel, customerId, this.amountState, this.noteState, this.dismissState);
+                onSubmit = new SubmitAction(viewModel, customerId, this.amountState, this.noteState, this.openState);
                 composer.a0(onSubmit);
             }
             Function0 submit = (Function0) onSubmit;
