@@ -26,7 +26,6 @@ public final class ResetDialogAction implements a2.a_2, functions.Action {
 
    @Override
    public final Object c() {
-      Object equalsRight;
       switch (this.index) {
          // Indices 0 to 3 share one body; any other index takes the default.
          case 0:
@@ -42,8 +41,7 @@ public final class ResetDialogAction implements a2.a_2, functions.Action {
             // Here showDialog gets null and selected gets TRUE, so both holders must accept those
             // values.
             showDialog.setValue(null);
-            equalsRight = Boolean.TRUE;
-            selected.setValue(equalsRight);
+            selected.setValue(Boolean.TRUE);
             return N1.z_2.a;
          }
       }
