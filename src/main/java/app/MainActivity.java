@@ -7,11 +7,11 @@ import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
 import app.budget.viewmodel.MoneyViewModel;
 import app.home.HomeViewModel;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 import app.navigation.AppContent;
 import app.network.ApiClient;
 import app.parties.CustomerDetailViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.remote.BusinessRepository;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
@@ -45,8 +45,8 @@ public final class MainActivity extends Activity {
         themeController.apply();
         host.ComposeHost.setContent(this, new O.a_2(-1257383455, new AppContent(sessionStore, themeModeStore,
                 themeController, new AuthViewModel(repository), new UserPickerViewModel(repository),
-                new HomeViewModel(repository), new SalesViewModel(repository), new ItemFormViewModel(repository),
-                new ScheduleViewModel(repository), new CustomerDetailViewModel(repository), new MoneyViewModel(repository),
+                new HomeViewModel(repository), new SalesViewModel(repository), new InventoryViewModel(repository),
+                new PartiesViewModel(repository), new CustomerDetailViewModel(repository), new MoneyViewModel(repository),
                 new AdminStateHolder(repository)), true));
     }
 }

@@ -14,7 +14,7 @@ import app.common.Action
 import app.common.Callback
 import app.common.ContentSlot
 import app.inventory.DeleteItem
-import app.inventory.ItemFormViewModel
+import app.inventory.InventoryViewModel
 import app.model.Customer
 import app.model.Item
 import app.model.Sale
@@ -22,7 +22,7 @@ import app.model.Supplier
 import app.model.User
 import app.parties.RemoveCustomer
 import app.parties.RemoveSupplier
-import app.parties.ScheduleViewModel
+import app.parties.PartiesViewModel
 import app.sale.ReceiptPrintAdapter
 import app.sale.StateResetAction
 import app.users.UserPickerViewModel
@@ -78,7 +78,7 @@ class ActionTask(
                 input.value = ""
             }
             2 -> {
-                val vm = target as ItemFormViewModel
+                val vm = target as InventoryViewModel
                 val item = first as Item
                 // The holder in second is cleared as soon as the deletion is launched, without
                 // waiting for it to finish. Kinds 4, 5 and 9 do the same.
@@ -94,13 +94,13 @@ class ActionTask(
                 save.submit(name.value, contact.value)
             }
             4 -> {
-                val vm = target as ScheduleViewModel
+                val vm = target as PartiesViewModel
                 val customer = first as Customer
                 m2.w_2.p(I_2.g(vm), null, 0, RemoveCustomer(vm, customer, null), 3)
                 (second as c0_2<Any?>).value = null
             }
             5 -> {
-                val vm = target as ScheduleViewModel
+                val vm = target as PartiesViewModel
                 val supplier = first as Supplier
                 m2.w_2.p(I_2.g(vm), null, 0, RemoveSupplier(vm, supplier, null), 3)
                 (second as c0_2<Any?>).value = null

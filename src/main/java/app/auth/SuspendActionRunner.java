@@ -13,12 +13,12 @@ import app.home.HomeViewModel;
 import app.home.LoadHomeAction;
 
 import app.inventory.InventoryUiState;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
 
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 import app.parties.PartiesUiState;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 
 import app.sale.BillingUpdateEffect;
 import app.sale.SalesUiState;
@@ -196,14 +196,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
+                MutableState state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
+                MutableState state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}
@@ -247,14 +247,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                MutableState state = ((ItemFormViewModel) this.receiver).state;
+                MutableState state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                MutableState state = ((ItemFormViewModel) this.receiver).state;
+                MutableState state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}

@@ -10,10 +10,10 @@ import a2.Function0;
 import a2.Function2;
 
 import app.forms.StockScreenKt;
-import app.parties.ScheduleViewModel;
-import app.screens.PartiesScreenKt;
 import app.users.UserPickerScreenKt;
 import app.users.UserPickerViewModel;
+import app.parties.PartiesViewModel;
+import app.screens.PartiesScreenKt;
 
 import j0.KeyEventUtils;
 
@@ -61,13 +61,13 @@ public final class ComposableContentUpdater implements Function2 {
       case 0:
         {
           int i = d_2.R(this.changed | 1);
-          StockScreenKt.StockScreen((Function0) this.content, (ItemFormViewModel) this.arg, composer, i);
+          StockScreenKt.StockScreen((Function0) this.content, (InventoryViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 1:
         {
           int i = d_2.R(this.changed | 1);
-          PartiesScreenKt.PartyListsScreen((a2.c_2) this.content, (ScheduleViewModel) this.arg, composer, i);
+          PartiesScreenKt.PartyListsScreen((a2.c_2) this.content, (PartiesViewModel) this.arg, composer, i);
           return Unit.INSTANCE;
         }
       case 2:

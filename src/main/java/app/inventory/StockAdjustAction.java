@@ -6,10 +6,10 @@ import app.model.Item;
 
 /** Validates the top-up form and records the stock purchase. */
 public final class StockAdjustAction implements a2.h_2 {
-   public final ItemFormViewModel viewModel;
+   public final InventoryViewModel viewModel;
    public final Item existingItem;
 
-   public StockAdjustAction(ItemFormViewModel viewModel, Item existingItem) {
+   public StockAdjustAction(InventoryViewModel viewModel, Item existingItem) {
       super();
       this.viewModel = viewModel;
       this.existingItem = existingItem;
@@ -19,7 +19,6 @@ public final class StockAdjustAction implements a2.h_2 {
    public final Object k(String quantity, String price, String supplierId, Object rawStatus, Object rawPaid) {
       String status = (String) rawStatus;
       String paid = (String) rawPaid;
-      ItemFormViewModel viewModel = this.viewModel;
       Item existing = this.existingItem;
       Double qty = j2.p_2.k0(j2.q_2.p0(j2.j_2.T0(quantity).toString(), ",", "", false));
       // Written as !(qty > 0.0) so NaN fails along with zero and negative values.
@@ -29,8 +28,6 @@ public final class StockAdjustAction implements a2.h_2 {
       }
       Long priceCents = m.w_2.n(price);
       if (priceCents != null) {
-         long price1 = priceCents;
-
          Long paidAmount = null;
          // status must not be null. A paid amount is required and sent only for "partial"; other
          // statuses omit paidAmountCents.
@@ -57,7 +54,7 @@ public final class StockAdjustAction implements a2.h_2 {
          }
          A2.y_2 json = body.a();
          // qty and the price are unboxed here and are already known to be non-null.
-         m2.w_2.p(I_2.g(viewModel), null, 0, new TopUpStock(viewModel, existing, json, (double) qty, price1, null), 3);
+         m2.w_2.p(I_2.g(viewModel), null, 0, new TopUpStock(viewModel, existing, json, qty, priceCents, null), 3);
          return true;
       } else {
          viewModel.showError("Enter a valid buying price");

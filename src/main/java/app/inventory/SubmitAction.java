@@ -11,7 +11,7 @@ import app.model.Item;
 import app.model.Supplier;
 import app.model.User;
 import app.parties.SaveSupplier;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 
 /** Validates and submits the supplier and user forms. */
 public final class SubmitAction implements a2.f_2 {
@@ -25,23 +25,23 @@ public final class SubmitAction implements a2.f_2 {
     * The first argument is stored in target and the third in source; each index casts them
     * differently.
     */
-   public SubmitAction(Object source, int index, Object force) {
+   public SubmitAction(Object target, int index, Object source) {
       super();
       this.index = index;
-      this.target = source;
-      this.source = force;
+      this.target = target;
+      this.source = source;
    }
 
    @Override
    public final Object i(Object rawName, Object rawContact, Object rawItemIds) {
       switch (this.index) {
-         // index 1: target is a ScheduleViewModel and source the Supplier handed to SaveSupplier.
+         // index 1: target is a PartiesViewModel and source the Supplier handed to SaveSupplier.
          // The name needs at least 2 characters.
          case 1: {
             String enteredName = (String) rawName;
             String enteredContact = (String) rawContact;
             List itemIds = (List) rawItemIds;
-            ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
+            PartiesViewModel viewModel = (PartiesViewModel) this.target;
             if (j2.j_2.T0(enteredName).toString().length() < 2) {
                viewModel.showError("Enter the supplier's name");
                return Boolean.FALSE;
@@ -59,7 +59,7 @@ public final class SubmitAction implements a2.f_2 {
             // source must be a non-null Item, because its id is read. Unlike the other forms, a
             // one-character name passes here.
             Item selectedItem = (Item) this.source;
-            ItemFormViewModel viewModel = (ItemFormViewModel) this.target;
+            InventoryViewModel viewModel = (InventoryViewModel) this.target;
             if (j2.j_2.T0(enteredName).toString().length() == 0) {
                viewModel.showError("Enter the supplier name");
                return Boolean.FALSE;

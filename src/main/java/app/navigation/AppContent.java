@@ -4,9 +4,10 @@ import app.admin.AdminStateHolder;
 import app.auth.AuthViewModel;
 import app.budget.viewmodel.MoneyViewModel;
 import app.home.HomeViewModel;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
+import app.users.UserPickerViewModel;
 import app.parties.CustomerDetailViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeModeStore;
 import app.sale.SalesViewModel;
@@ -25,15 +26,15 @@ public final class AppContent implements a2.e_2 {
     public final UserPickerViewModel usersViewModel;
     public final HomeViewModel homeViewModel;
     public final SalesViewModel salesViewModel;
-    public final ItemFormViewModel itemsViewModel;
-    public final ScheduleViewModel partiesViewModel;
+    public final InventoryViewModel itemsViewModel;
+    public final PartiesViewModel partiesViewModel;
     public final CustomerDetailViewModel customerViewModel;
     public final MoneyViewModel moneyViewModel;
     public final AdminStateHolder adminStateHolder;
 
     public AppContent(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController, AuthViewModel authViewModel,
-            UserPickerViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
+            UserPickerViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel, InventoryViewModel itemsViewModel,
+            PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
             AdminStateHolder adminStateHolder) {
         this.store = store;
         this.themeStore = themeStore;

@@ -17,9 +17,11 @@ import app.budget.viewmodel.MoneyViewModel;
 import app.forms.StockScreenKt;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
-import app.inventory.ItemFormViewModel;
+import app.inventory.InventoryViewModel;
+import app.users.UserPickerScreenKt;
+import app.users.UserPickerViewModel;
 import app.parties.CustomerDetailViewModel;
-import app.parties.ScheduleViewModel;
+import app.parties.PartiesViewModel;
 import app.remote.ActiveUser;
 import app.remote.EncryptedSessionStore;
 import app.remote.ThemeMode;
@@ -42,7 +44,7 @@ public abstract class AppRootKt {
 
     public static final void AppRoot(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
             AuthViewModel authViewModel, UserPickerViewModel usersViewModel, HomeViewModel homeViewModel, SalesViewModel salesViewModel,
-            ItemFormViewModel itemsViewModel, ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
+            InventoryViewModel itemsViewModel, PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel,
             MoneyViewModel moneyViewModel, AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(1436178170);
         c0_2 session = G.d_2.t(store.sessionFlow, composer);
@@ -76,8 +78,8 @@ public abstract class AppRootKt {
      * staff sell only and start on Sell. The choice starts again for each user.
      */
     public static final void TabsScreen(EncryptedSessionStore store, ThemeModeStore themeStore, ThemeController themeController,
-            ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, ItemFormViewModel itemsViewModel,
-            ScheduleViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
+            ActiveUser activeUser, HomeViewModel homeViewModel, SalesViewModel salesViewModel, InventoryViewModel itemsViewModel,
+            PartiesViewModel partiesViewModel, CustomerDetailViewModel customerViewModel, MoneyViewModel moneyViewModel,
             AdminStateHolder adminStateHolder, p_2 composer, int changed) {
         composer.Q(-1209873401);
         boolean admin = activeUser.user.isAdmin();
