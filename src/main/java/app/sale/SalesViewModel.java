@@ -150,6 +150,6 @@ public final class SalesViewModel extends ViewModel {
 		}
 		// Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It works on
 		// the state read above.
-		m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new CustomerSyncTask(this, txFrom, today, state, includeExtra, null), 3);
+		m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new HistoryLoadTask(this, txFrom, today, state, includeExtra, null), 3);
 	}
 }

@@ -14,21 +14,21 @@ import kotlin.coroutines.Continuation
  * Fetches sales, and optionally topups and price changes, then publishes all lists in one update;
  * any fetch that fails leaves its list as it was.
  */
-internal class CustomerSyncTask(private val owner: SalesViewModel, private val selected: Long?, private val customerId: Long, private val snapshot: SalesUiState, private val includeLinkedData: Boolean, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class HistoryLoadTask(private val owner: SalesViewModel, private val fromMs: Long?, private val nowMs: Long, private val snapshot: SalesUiState, private val includeLinkedData: Boolean, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     owner.uiState.update { it.copy(historyLoading = true) }
-    // Read after loadingHistory is set, so these fallbacks are the lists already on screen.
+    // Read after historyLoading is set, so these fallbacks are the lists already on screen.
     val state = owner.uiState.value
     var sales = state.sales
-    var payments = state.topups
+    var topups = state.topups
     var priceChanges = state.priceChanges
     var error: String? = null
 
-    // The customer filter applies only while a selection exists.
-    val query = if (selected != null) customerId else null
+    // The end of the range is sent only with a start.
+    val toMs = if (fromMs != null) nowMs else null
     // A blank search text is sent as no filter
     val search = snapshot.historyQuery.takeIf { it.isNotBlank() }
-    val saleResult = owner.repository.withUser { listSales(owner.repository, selected, query, snapshot.historyType, null, null, search) }
+    val saleResult = owner.repository.withUser { listSales(owner.repository, fromMs, toMs, snapshot.historyType, null, null, search) }
 
     if (saleResult is OkResult) {
         sales = saleResult.value
@@ -39,10 +39,10 @@ internal class CustomerSyncTask(private val owner: SalesViewModel, private val s
     }
     // Failures here are not reported: the old lists stay and no error is set.
     if (includeLinkedData) {
-        val paymentResult = owner.repository.withUser { listTopups() }
-        if (paymentResult is OkResult) {
-            payments = paymentResult.value
-        } else if (paymentResult !is ErrResult) {
+        val topupResult = owner.repository.withUser { listTopups() }
+        if (topupResult is OkResult) {
+            topups = topupResult.value
+        } else if (topupResult !is ErrResult) {
             throw NoWhenBranchMatchedException()
         }
         val priceResult = owner.repository.withUser { listPriceChanges() }
@@ -53,7 +53,7 @@ internal class CustomerSyncTask(private val owner: SalesViewModel, private val s
         }
     }
 
-    // A successful sync keeps any earlier error instead of clearing it.
-    owner.uiState.update { current -> current.copy(error = error ?: current.error, sales = sales, topups = payments, priceChanges = priceChanges, historyLoading = false) }
+    // A successful load keeps any earlier error instead of clearing it.
+    owner.uiState.update { current -> current.copy(error = error ?: current.error, sales = sales, topups = topups, priceChanges = priceChanges, historyLoading = false) }
   }
 }
