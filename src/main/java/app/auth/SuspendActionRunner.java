@@ -23,7 +23,7 @@ import app.parties.CustomerDetailViewModel;
 import app.parties.PartiesUiState;
 import app.parties.ScheduleViewModel;
 
-import app.sale.BillingUpdateEffect;
+import app.sale.TillLoadTask;
 import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
 
@@ -211,7 +211,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             }
             case 10: {
                 SalesViewModel viewModel = (SalesViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new BillingUpdateEffect(viewModel, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TillLoadTask(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 11: {

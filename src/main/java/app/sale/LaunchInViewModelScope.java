@@ -3,7 +3,7 @@ package app.sale;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Coroutine body that only starts BillingUpdateEffect in the view model's scope. That work is
+ * Coroutine body that only starts TillLoadTask in the view model's scope. That work is
  * therefore tied to the view model's lifetime, not to the scope this block runs in.
  */
 public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
@@ -33,7 +33,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
     public final Object n(Object obj) {
         N1.a_2.e(obj);
         SalesViewModel saleViewModel = this.viewModel;
-        m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new BillingUpdateEffect(saleViewModel, null), 3);
+        m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new TillLoadTask(saleViewModel, null), 3);
         return N1.z_2.a;
     }
 }

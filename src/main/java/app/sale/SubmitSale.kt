@@ -19,7 +19,7 @@ internal class SubmitSale(private val owner: SalesViewModel, private val body: A
         val result = owner.repository.withUser { owner.repository.createSale(body.element, token) }
         if (result is OkResult) {
             owner.uiState.update { it.copy(busy = false, receipt = result.value, cart = emptyList<CartLine>(), search = "") }
-            BillingUpdateEffect(owner, null).invoke(scope)
+            TillLoadTask(owner, null).invoke(scope)
         } else if (result is ErrResult) {
             owner.uiState.update { it.copy(busy = false, error = ErrorMessages.describe(result.failure)) }
         }

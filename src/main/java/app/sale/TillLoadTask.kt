@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * Loads what the till shows: the business name, the catalogue, the customers and the payment
  * settings. A fetch that fails keeps the list already shown, and the first error is kept.
  */
-internal class BillingUpdateEffect(private val owner: SalesViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class TillLoadTask(private val owner: SalesViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.uiState.update { it.copy(loading = true) }
         val repository = owner.repository
