@@ -22,7 +22,7 @@ internal class CustomerCreateTask(private val owner: SalesViewModel, private val
         // The new customer is added, the list is re-sorted by name, and the new customer becomes
         // the selection.
         owner.uiState.update { current ->
-            val details = (current.customers + detail).sortedWith(ItemNameComparator())
+            val details = (current.customers + detail).sortedWith(CustomerNameComparator())
             current.copy(customers = details, customerId = detail.id, busy = false, message = "Customer added")
         }
         // Runs only on success, after the state already holds the new customer.

@@ -31,7 +31,7 @@ internal class TillLoadTask(private val owner: SalesViewModel, unused: Continuat
         }
         val customerResult = repository.withUser { repository.listCustomers(token) }
         if (customerResult is OkResult) {
-            customers = customerResult.value.sortedWith(ItemNameComparator())
+            customers = customerResult.value.sortedWith(CustomerNameComparator())
         } else if (customerResult is ErrResult) {
             error = error ?: ErrorMessages.describe(customerResult.failure)
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Orders Customer objects by name, ignoring case. Locale.ROOT keeps the lower-casing independent
  * of the device locale.
  */
-public final class ItemNameComparator implements Comparator {
+public final class CustomerNameComparator implements Comparator {
 	  @Override
       public final int compare(Object a, Object b) {
           String nameA = ((Customer) a).name;
