@@ -15,7 +15,7 @@ public final class CartListContent implements a2.c_2 {
     public final SalesUiState uiState;
     public final List visibleItems;
     public final a2.c_2 onSearchChange;
-    public final boolean hasCustomers;
+    public final boolean isAdmin;
     public final a2.a_2 onRetry;
     public final a2.c_2 onItemSelected;
     public final a2.a_2 onDiscardCart;
@@ -29,14 +29,14 @@ public final class CartListContent implements a2.c_2 {
     public final a2.a_2 onNewCustomer;
     public final a2.a_2 onCompleteSale;
 
-    public CartListContent(SalesUiState uiState, List visibleItems, a2.c_2 onSearchChange, boolean hasCustomers, a2.a_2 onRetry,
+    public CartListContent(SalesUiState uiState, List visibleItems, a2.c_2 onSearchChange, boolean isAdmin, a2.a_2 onRetry,
             a2.c_2 onItemSelected, a2.a_2 onDiscardCart, a2.e_2 onQuantityChange, a2.c_2 onRemoveLine,
             a2.c_2 onPaymentTypeChange, a2.c_2 onMpesaMethodChange, a2.a_2 onBankPickerOpen, Customer selectedCustomer,
             a2.a_2 onCustomerPickerOpen, a2.a_2 onNewCustomer, a2.a_2 onCompleteSale) {
         this.uiState = uiState;
         this.visibleItems = visibleItems;
         this.onSearchChange = onSearchChange;
-        this.hasCustomers = hasCustomers;
+        this.isAdmin = isAdmin;
         this.onRetry = onRetry;
         this.onItemSelected = onItemSelected;
         this.onDiscardCart = onDiscardCart;
@@ -63,7 +63,7 @@ public final class CartListContent implements a2.c_2 {
             if (uiState.loading) {
                 r.f_2.a(scope, new O.a_2(-1250171408, new PaymentSectionContent(4, uiState, null, null, null), true));
             } else {
-                r.f_2.a(scope, new O.a_2(-1250166204, new SaleScreenContent2(1, this.onRetry, this.hasCustomers), true));
+                r.f_2.a(scope, new O.a_2(-1250166204, new SaleScreenContent2(1, this.onRetry, this.isAdmin), true));
             }
         } else {
             // A tap on an item card hands the item to onItemSelected.

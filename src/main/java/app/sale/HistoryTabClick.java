@@ -1,21 +1,21 @@
 package app.sale;
 
-/** Opens the history tab and loads it; the top ups and price changes come only for hasCustomers. */
+/** Opens the history tab and loads it; the top ups and price changes come only for an admin. */
 public final class HistoryTabClick implements a2.a_2 {
     public final SalesViewModel viewModel;
-    public final boolean hasCustomers;
+    public final boolean isAdmin;
     public final G.c0_2 tab;
 
-    public HistoryTabClick(SalesViewModel viewModel, boolean hasCustomers, G.c0_2 tab) {
+    public HistoryTabClick(SalesViewModel viewModel, boolean isAdmin, G.c0_2 tab) {
         this.viewModel = viewModel;
-        this.hasCustomers = hasCustomers;
+        this.isAdmin = isAdmin;
         this.tab = tab;
     }
 
     @Override
     public final Object c() {
         this.tab.setValue("history");
-        this.viewModel.loadHistory(this.hasCustomers);
+        this.viewModel.loadHistory(this.isAdmin);
         return N1.z_2.a;
     }
 }

@@ -538,7 +538,7 @@ public abstract class SalesScreenKt {
      * one cached CartListContent. changed holds slots for the first ten parameters, changed1 for
      * the last four.
      */
-    public static final void SearchResultsPanel(SalesUiState uiState, boolean hasCustomers, a2.c_2 onSearchChange,
+    public static final void SearchResultsPanel(SalesUiState uiState, boolean isAdmin, a2.c_2 onSearchChange,
             a2.c_2 onItemSelected, a2.e_2 onQuantityChange, a2.c_2 onRemoveLine, a2.a_2 onDiscardCart,
             a2.c_2 onPaymentTypeChange, a2.c_2 onMpesaMethodChange, a2.a_2 onBankPickerOpen,
             a2.a_2 onCustomerPickerOpen, a2.a_2 onNewCustomer, a2.a_2 onCompleteSale, a2.a_2 onRetry,
@@ -551,7 +551,7 @@ public abstract class SalesScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(hasCustomers) ? 32 : 16;
+            dirty |= composer.g(isAdmin) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSearchChange) ? 256 : 128;
@@ -658,7 +658,7 @@ public abstract class SalesScreenKt {
                     | (dirty2 & 0x380) == 256;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                CartListContent listContent = new CartListContent(uiState, visibleItems, onSearchChange, hasCustomers,
+                CartListContent listContent = new CartListContent(uiState, visibleItems, onSearchChange, isAdmin,
                         onRetry, onItemSelected, onDiscardCart, onQuantityChange, onRemoveLine, onPaymentTypeChange,
                         onMpesaMethodChange, onBankPickerOpen, selectedCustomer, onCustomerPickerOpen, onNewCustomer,
                         onCompleteSale);
@@ -673,7 +673,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchResultsPanelRestart(uiState, hasCustomers, onSearchChange, onItemSelected,
+            scope.d = new SearchResultsPanelRestart(uiState, isAdmin, onSearchChange, onItemSelected,
                     onQuantityChange, onRemoveLine, onDiscardCart, onPaymentTypeChange, onMpesaMethodChange,
                     onBankPickerOpen, onCustomerPickerOpen, onNewCustomer, onCompleteSale, onRetry, changed, changed1);
         }
@@ -742,13 +742,13 @@ public abstract class SalesScreenKt {
      * switches between the cart panel and history. The receipt, customer, new-customer and bank
      * dialogs are drawn on top when open.
      */
-    public static final void PosScreen(boolean hasCustomers, a2.a_2 onOpenInventory, SalesViewModel viewModel,
+    public static final void PosScreen(boolean isAdmin, a2.a_2 onOpenInventory, SalesViewModel viewModel,
             G.p_2 composer, int changed) {
         b2.j_2.e(onOpenInventory, "onOpenInventory");
         composer.S(1226827417);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(hasCustomers) ? 4 : 2) | changed;
+            dirty = (composer.g(isAdmin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -770,7 +770,7 @@ public abstract class SalesScreenKt {
             // The start builds the view model with the repository and passes it in.
             composer.L();
             vm = viewModel;
-            // The viewModel slot (0x380) is cleared, so later bit tests see only hasCustomers and
+            // The viewModel slot (0x380) is cleared, so later bit tests see only isAdmin and
             // onOpenInventory.
             dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
@@ -869,7 +869,7 @@ public abstract class SalesScreenKt {
                         + app.util.StringFormat.formatMoney(((SalesUiState) state.getValue()).cartTotal());
             }
             Components.ScreenHeader(title, subtitle, null,
-                    O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, hasCustomers), composer), composer, 3072, 4);
+                    O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, isAdmin), composer), composer, 3072, 4);
             S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float horizontalPadding = 20;
             S.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, horizontalPadding, 0.0F, 2);
@@ -904,13 +904,13 @@ public abstract class SalesScreenKt {
             boolean historySelected = b2.j_2.a((String) tab.getValue(), "history");
             composer.Q(-1640852451);
             boolean historyInputsChanged = composer.f(tab) | composer.h(vm);
-            // flagBits is the hasCustomers slot (bits 1-3), and 4 is its upper bit. Every callback
-            // capturing hasCustomers adds this test.
+            // flagBits is the isAdmin slot (bits 1-3), and 4 is its upper bit. Every callback
+            // capturing isAdmin adds this test.
             int flagBits = dirtyAfterDefaults & 0xe;
             boolean historyInvalid = historyInputsChanged | flagBits == 4;
             Object cachedHistoryClick = composer.G();
             if (historyInvalid || cachedHistoryClick == empty) {
-                cachedHistoryClick = new HistoryTabClick(vm, hasCustomers, tab);
+                cachedHistoryClick = new HistoryTabClick(vm, isAdmin, tab);
                 composer.a0(cachedHistoryClick);
             }
             a2.a_2 onHistoryTab = (a2.a_2) cachedHistoryClick;
@@ -1099,12 +1099,12 @@ public abstract class SalesScreenKt {
                 b2.h_2 load = (b2.h_2) cachedLoad;
                 composer.p(false);
                 a2.a_2 onRetry = (a2.a_2) load;
-                // hasCustomers moves from bits 1-3 to bits 4-6, the slot of the second parameter,
+                // isAdmin moves from bits 1-3 to bits 4-6, the slot of the second parameter,
                 // by shifting left 3 and masking with 0x70. Three callbacks are only built when
                 // nothing is cached yet: bank picker, customer picker and new customer. Both bits
                 // of their slots are set, through 0x30000000 (bits 28-29) in changed and 54 = 0x36
                 // in changed1. Every other slot is left at zero, so the callee checks it itself.
-                SearchResultsPanel(current, hasCustomers, onSearchChange, onItemSelected, onQuantityChange, onRemoveLine,
+                SearchResultsPanel(current, isAdmin, onSearchChange, onItemSelected, onQuantityChange, onRemoveLine,
                         onDiscardCart, onPaymentTypeChange, onMpesaMethodChange, onBankPickerOpen, onCustomerPickerOpen,
                         onNewCustomer, onCompleteSale, onRetry, composer, dirtyAfterDefaults << 3 & 0x70 | 0x30000000, 54);
                 composer.p(false);
@@ -1162,9 +1162,9 @@ public abstract class SalesScreenKt {
                 boolean findInvalid = composer.h(vm) | flagBits == 4;
                 Object cachedFind = composer.G();
                 if (findInvalid || cachedFind == empty) {
-                    // BoolArgRef captures hasCustomers, so it is rebuilt on the flagBits
+                    // BoolArgRef captures isAdmin, so it is rebuilt on the flagBits
                     // test as well as on vm.
-                    cachedFind = new BoolArgRef(vm, hasCustomers, 1);
+                    cachedFind = new BoolArgRef(vm, isAdmin, 1);
                     composer.a0(cachedFind);
                 }
                 a2.a_2 onFind = (a2.a_2) cachedFind;
@@ -1180,9 +1180,9 @@ public abstract class SalesScreenKt {
                 }
                 a2.e_2 onSaleClick = (a2.e_2) cachedPriceUpdate;
                 composer.p(false);
-                // Only the hasCustomers slot is passed, moved into bits 4-6. All other slots are
+                // Only the isAdmin slot is passed, moved into bits 4-6. All other slots are
                 // zero, so SalesHistoryContent checks them itself.
-                SalesHistoryContent(current, hasCustomers, currentHistoryType, onTabSelect, onPeriodSelect,
+                SalesHistoryContent(current, isAdmin, currentHistoryType, onTabSelect, onPeriodSelect,
                         onPaymentSelect, onSearchChange, onFind, onSaleClick, composer, dirtyAfterDefaults << 3 & 0x70);
                 composer.p(false);
             }
@@ -1300,7 +1300,7 @@ public abstract class SalesScreenKt {
         // The restart gets vm, the instance resolved above, not the original viewModel argument.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PosScreenRestart(hasCustomers, onOpenInventory, vm, changed, 0);
+            scope.d = new PosScreenRestart(isAdmin, onOpenInventory, vm, changed, 0);
         }
     }
 }
