@@ -61,13 +61,13 @@ public abstract class SalesScreenKt {
      */
     public static final void SalesHistoryContent(SalesUiState uiState, boolean showTabs, String historyType,
             a2.c_2 onTabSelect, a2.c_2 onPeriodSelect, a2.c_2 onPaymentSelect, a2.c_2 onSearchChange, a2.a_2 onFind,
-            a2.e_2 onSaleClick, G.p_2 composer, int changed) {
+            a2.e_2 onSavePrice, G.p_2 composer, int changed) {
         composer.S(-2116188249);
         // Group depth to unwind to when the loading state returns early.
         int groupMark = composer.O_3 ? -composer.H_3.v : composer.F.i;
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: uiState uses bits 1-3
-        // (mask 6), showTabs bits 4-6 (0x30), and so on up to onSaleClick at bits 25-27. A slot
+        // (mask 6), showTabs bits 4-6 (0x30), and so on up to onSavePrice at bits 25-27. A slot
         // the caller left at zero is filled here: the upper bit (4) when composer.h(uiState) is
         // true, the lower bit (2) otherwise.
         if ((changed & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class SalesScreenKt {
             dirty |= composer.h(onFind) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSaleClick) ? 67108864 : 33554432;
+            dirty |= composer.h(onSavePrice) ? 67108864 : 33554432;
         }
         // The body runs unless every one of the nine parameter slots carries its lower bit, bit 0
         // is clear and composer.x() is true. 0x2492493 covers bit 0 plus bits 1, 4, 7 … 25, the
@@ -389,7 +389,7 @@ public abstract class SalesScreenKt {
                 s0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
-                            onPaymentSelect, onSearchChange, onFind, onSaleClick, changed, 1);
+                            onPaymentSelect, onSearchChange, onFind, onSavePrice, changed, 1);
                 }
                 return;
             }
@@ -426,7 +426,7 @@ public abstract class SalesScreenKt {
                     }
                     composer.p(false);
                 } else {
-                    // selectedUid (null), query ("") and showPicker (false) are created only when
+                    // selectedProduct (null), priceText ("") and showPicker (false) are created only when
                     // nothing is cached, so their holders stay the same objects across calls. That
                     // is why the dismiss callback below needs no key.
                     composer.Q(-1467570209);
@@ -437,13 +437,13 @@ public abstract class SalesScreenKt {
                         cachedSelected = G.d_2.H(null, policy);
                         composer.a0(cachedSelected);
                     }
-                    c0_2 selectedUid = (c0_2) cachedSelected;
-                    Object cachedQuery = A.m_2.e(composer, false, 1615225099);
-                    if (cachedQuery == empty) {
-                        cachedQuery = G.d_2.H("", policy);
-                        composer.a0(cachedQuery);
+                    c0_2 selectedProduct = (c0_2) cachedSelected;
+                    Object cachedPriceText = A.m_2.e(composer, false, 1615225099);
+                    if (cachedPriceText == empty) {
+                        cachedPriceText = G.d_2.H("", policy);
+                        composer.a0(cachedPriceText);
                     }
-                    c0_2 query = (c0_2) cachedQuery;
+                    c0_2 priceText = (c0_2) cachedPriceText;
                     Object cachedShowPicker = A.m_2.e(composer, false, 1615227278);
                     if (cachedShowPicker == empty) {
                         cachedShowPicker = G.d_2.H(Boolean.FALSE, policy);
@@ -454,12 +454,12 @@ public abstract class SalesScreenKt {
                     L_2 listPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, horizontalPadding, 24, 2);
                     q.g_2 listSpacing = new q.g_2(gap);
                     composer.Q(1615243712);
-                    // (dirty & 0xe000000) is the onSaleClick slot (bits 25-27), and 67108864 its
+                    // (dirty & 0xe000000) is the onSavePrice slot (bits 25-27), and 67108864 its
                     // upper bit.
                     boolean contentInvalid = (dirty & 0xe000000) == 67108864 | composer.h(uiState);
                     Object cachedContent = composer.G();
                     if (contentInvalid || cachedContent == empty) {
-                        cachedContent = new LazyListBuilder(uiState, onSaleClick, selectedUid, showPicker, query, 3);
+                        cachedContent = new LazyListBuilder(uiState, onSavePrice, selectedProduct, showPicker, priceText, 3);
                         composer.a0(cachedContent);
                     }
                     a2.c_2 content = (a2.c_2) cachedContent;
@@ -481,7 +481,7 @@ public abstract class SalesScreenKt {
                         boolean stateChanged = composer.h(uiState);
                         Object cachedPick = composer.G();
                         if (stateChanged || cachedPick == empty) {
-                            cachedPick = new PickerCallback(uiState, selectedUid, 2);
+                            cachedPick = new PickerCallback(uiState, selectedProduct, 2);
                             composer.a0(cachedPick);
                         }
                         a2.c_2 onPick = (a2.c_2) cachedPick;
@@ -529,7 +529,7 @@ public abstract class SalesScreenKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
-                    onPaymentSelect, onSearchChange, onFind, onSaleClick, changed, 0);
+                    onPaymentSelect, onSearchChange, onFind, onSavePrice, changed, 0);
         }
     }
 
@@ -1178,12 +1178,12 @@ public abstract class SalesScreenKt {
                     cachedPriceUpdate = new PriceEditAction(vm);
                     composer.a0(cachedPriceUpdate);
                 }
-                a2.e_2 onSaleClick = (a2.e_2) cachedPriceUpdate;
+                a2.e_2 onSavePrice = (a2.e_2) cachedPriceUpdate;
                 composer.p(false);
                 // Only the isAdmin slot is passed, moved into bits 4-6. All other slots are
                 // zero, so SalesHistoryContent checks them itself.
                 SalesHistoryContent(current, isAdmin, currentHistoryType, onTabSelect, onPeriodSelect,
-                        onPaymentSelect, onSearchChange, onFind, onSaleClick, composer, dirtyAfterDefaults << 3 & 0x70);
+                        onPaymentSelect, onSearchChange, onFind, onSavePrice, composer, dirtyAfterDefaults << 3 & 0x70);
                 composer.p(false);
             }
             composer.p(true);
