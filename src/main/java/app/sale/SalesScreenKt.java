@@ -388,7 +388,7 @@ public abstract class SalesScreenKt {
                 // normal path passes 0.
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
+                    scope.d = new SalesHistoryContentRestart(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
                             onPaymentSelect, onSearchChange, onFind, onSavePrice, changed, 1);
                 }
                 return;
@@ -528,7 +528,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
+            scope.d = new SalesHistoryContentRestart(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
                     onPaymentSelect, onSearchChange, onFind, onSavePrice, changed, 0);
         }
     }

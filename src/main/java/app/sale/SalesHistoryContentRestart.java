@@ -11,30 +11,30 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SalesHistoryContent with the captured arguments and the composer it is given. Both
  * branches do the same thing, whatever the index.
  */
-public final class SaleScreenContent implements Function2 {
+public final class SalesHistoryContentRestart implements Function2 {
     public final int index;
     public final SalesUiState state;
-    public final boolean readOnly;
-    public final String title;
+    public final boolean showTabs;
+    public final String historyType;
     public final Function1 onAction;
-    public final Function1 onDismiss;
-    public final Function1 onPrint;
-    public final Function1 onClear;
-    public final Function0 onBack;
-    public final Function2 onRemoveItem;
+    public final Function1 onPeriodSelect;
+    public final Function1 onPaymentSelect;
+    public final Function1 onSearchChange;
+    public final Function0 onFind;
+    public final Function2 onSavePrice;
     public final int flags;
 
-    public SaleScreenContent(SalesUiState state, boolean readOnly, String title, Function1 onAction, Function1 onDismiss, Function1 onPrint, Function1 onClear, Function0 onBack, Function2 onRemoveItem, int flags, int index) {
+    public SalesHistoryContentRestart(SalesUiState state, boolean showTabs, String historyType, Function1 onAction, Function1 onPeriodSelect, Function1 onPaymentSelect, Function1 onSearchChange, Function0 onFind, Function2 onSavePrice, int flags, int index) {
         this.index = index;
         this.state = state;
-        this.readOnly = readOnly;
-        this.title = title;
+        this.showTabs = showTabs;
+        this.historyType = historyType;
         this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onPrint = onPrint;
-        this.onClear = onClear;
-        this.onBack = onBack;
-        this.onRemoveItem = onRemoveItem;
+        this.onPeriodSelect = onPeriodSelect;
+        this.onPaymentSelect = onPaymentSelect;
+        this.onSearchChange = onSearchChange;
+        this.onFind = onFind;
+        this.onSavePrice = onSavePrice;
         this.flags = flags;
     }
 
@@ -47,14 +47,14 @@ public final class SaleScreenContent implements Function2 {
                 // Bit 0 is set on the saved flags before they go through updateChangedFlags, and
                 // the result is passed as the changed flags of the call.
                 var changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SalesScreenKt.SalesHistoryContent(state, readOnly, title, (a2.c_2) onAction, (a2.c_2) this.onDismiss, (a2.c_2) onPrint, (a2.c_2) onClear, (a2.a_2) onBack, (a2.e_2) onRemoveItem, (G.p_2) composer, changed);
+                SalesScreenKt.SalesHistoryContent(state, showTabs, historyType, (a2.c_2) onAction, (a2.c_2) this.onPeriodSelect, (a2.c_2) onPaymentSelect, (a2.c_2) onSearchChange, (a2.a_2) onFind, (a2.e_2) onSavePrice, (G.p_2) composer, changed);
                 yield Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 var changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SalesScreenKt.SalesHistoryContent(state, readOnly, title, (a2.c_2) onAction, (a2.c_2) this.onDismiss, (a2.c_2) onPrint, (a2.c_2) onClear, (a2.a_2) onBack, (a2.e_2) onRemoveItem, (G.p_2) composer, changed);
+                SalesScreenKt.SalesHistoryContent(state, showTabs, historyType, (a2.c_2) onAction, (a2.c_2) this.onPeriodSelect, (a2.c_2) onPaymentSelect, (a2.c_2) onSearchChange, (a2.a_2) onFind, (a2.e_2) onSavePrice, (G.p_2) composer, changed);
                 yield Unit.INSTANCE;
             }
         };
