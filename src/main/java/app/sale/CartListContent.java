@@ -63,7 +63,7 @@ public final class CartListContent implements a2.c_2 {
             if (uiState.loading) {
                 r.f_2.a(scope, new O.a_2(-1250171408, new PaymentSectionContent(4, uiState, null, null, null), true));
             } else {
-                r.f_2.a(scope, new O.a_2(-1250166204, new SaleScreenContent2(1, this.onRetry, this.isAdmin), true));
+                r.f_2.a(scope, new O.a_2(-1250166204, new CatalogueContent(1, this.onRetry, this.isAdmin), true));
             }
         } else {
             // A tap on an item card hands the item to onItemSelected.

@@ -869,7 +869,7 @@ public abstract class SalesScreenKt {
                         + app.util.StringFormat.formatMoney(((SalesUiState) state.getValue()).cartTotal());
             }
             Components.ScreenHeader(title, subtitle, null,
-                    O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, isAdmin), composer), composer, 3072, 4);
+                    O.f_2.b(1103893362, new CatalogueContent(2, onOpenInventory, isAdmin), composer), composer, 3072, 4);
             S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float horizontalPadding = 20;
             S.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, horizontalPadding, 0.0F, 2);

@@ -8,16 +8,16 @@ import app.ui.components.KeyFlags;
  * a2.a_2 for variants 0 to 2 and a String for the default; any other type fails with
  * ClassCastException at the cast.
  */
-public final class SaleScreenContent2 implements a2.f_2 {
+public final class CatalogueContent implements a2.f_2 {
     // Selects which of the four bodies this instance renders.
     public final int variant;
     public final boolean canAddItems;
     public final Object payload;
 
-    public SaleScreenContent2(int i, Object obj, boolean z) {
-        this.variant = i;
-        this.canAddItems = z;
-        this.payload = obj;
+    public CatalogueContent(int variant, Object payload, boolean canAddItems) {
+        this.variant = variant;
+        this.canAddItems = canAddItems;
+        this.payload = payload;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                 } else {
                     // Builds a variant 0 instance with the same payload and flag. The cast here
                     // already requires payload to be an a2.a_2 before variant 0 reads it.
-                    KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new SaleScreenContent2(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
+                    KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new CatalogueContent(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
                 }
                 return N1.z_2.a;
             }
