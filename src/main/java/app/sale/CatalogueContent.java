@@ -44,7 +44,7 @@ public final class CatalogueContent implements a2.f_2 {
                     D.W0_2.b(str, null, ((D.C_2) composer2.k(D.E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     if (this.canAddItems) {
                         q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.ResourceButtonContent, composer2, 805306368, 510);
+                        D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.RefreshButtonContent, composer2, 805306368, 510);
                     }
                 }
                 return N1.z_2.a;

@@ -27,7 +27,7 @@ public final class SaleButtonContent implements Function3 {
     public static final SaleButtonContent NoPriceChangesItem = new SaleButtonContent(3);
     public static final SaleButtonContent OkButton = new SaleButtonContent(4);
     public static final SaleButtonContent EmptySpacerItem = new SaleButtonContent(5);
-    public static final SaleButtonContent ResourceButton = new SaleButtonContent(6);
+    public static final SaleButtonContent RefreshButton = new SaleButtonContent(6);
     public static final SaleButtonContent TapItemHint = new SaleButtonContent(7);
     public static final SaleButtonContent MinusButton = new SaleButtonContent(8);
     public static final SaleButtonContent PlusButton = new SaleButtonContent(9);

@@ -16,7 +16,7 @@ public abstract class SaleComposables {
 
     public static final ComposableBlock EmptySpacerContent = new ComposableBlock(-1569705617, SaleButtonContent.EmptySpacerItem, false);
 
-    public static final ComposableBlock ResourceButtonContent = new ComposableBlock(-916742997, SaleButtonContent.ResourceButton, false);
+    public static final ComposableBlock RefreshButtonContent = new ComposableBlock(-916742997, SaleButtonContent.RefreshButton, false);
 
     public static final ComposableBlock TapItemHintContent = new ComposableBlock(1142420983, SaleButtonContent.TapItemHint, false);
 
