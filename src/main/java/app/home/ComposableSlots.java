@@ -27,10 +27,10 @@ public final class ComposableSlots implements a2.f_2 {
      * Shared instances, one per variant 0 to 3. ComposableHolder wraps each of them once, so all
      * screens reuse these same objects.
      */
-    public static final ComposableSlots TextButtonContent = new ComposableSlots(0);
+    public static final ComposableSlots RefreshButtonContent = new ComposableSlots(0);
     public static final ComposableSlots EmptyItemContent = new ComposableSlots(1);
-    public static final ComposableSlots FirstRowContent = new ComposableSlots(2);
-    public static final ComposableSlots SecondRowContent = new ComposableSlots(3);
+    public static final ComposableSlots NoLowStockContent = new ComposableSlots(2);
+    public static final ComposableSlots NoSalesContent = new ComposableSlots(3);
 
     /**
      * Picks the branch in i. Any value other than 0, 1 or 2 takes the default branch, which draws

@@ -110,7 +110,7 @@ public final class LazyListBuilder implements a2.c_2 {
                     // An empty list shows one fixed row instead of items. The sales list below
                     // follows the same rule with its own fixed row.
                     if (list.isEmpty()) {
-                        r.f_2.a(lazyListScope, ComposableHolder.firstRowLambda);
+                        r.f_2.a(lazyListScope, ComposableHolder.noLowStockLambda);
                     } else {
                         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
                         int size = list.size();
@@ -125,7 +125,7 @@ public final class LazyListBuilder implements a2.c_2 {
                     r.f_2.a(lazyListScope, new O.a_2(941878125, summaryCard2, true));
                     List list2 = dashboard.recentSales;
                     if (list2.isEmpty()) {
-                        r.f_2.a(lazyListScope, ComposableHolder.secondRowLambda);
+                        r.f_2.a(lazyListScope, ComposableHolder.noSalesLambda);
                     } else {
                         ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(8);
                         int size2 = list2.size();

@@ -556,7 +556,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         b2.h_2 onClick = (b2.h_2) remembered;
                         composer.p(false);
                         C0_2.f((a2.a_2) onClick, null, false, null, null, null, null, null, null,
-                                ComposableHolder.textButtonLambda, composer, 805306368, 510);
+                                ComposableHolder.refreshButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
