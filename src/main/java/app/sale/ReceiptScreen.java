@@ -81,7 +81,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     A0.K_2 dateStyle = ((D.X0_2) composer.k(typographyLocal)).k;
                     D.W0_2.b(date, null, ((D.C_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                    SalesScreenKt.Backdrop(0, composer);
+                    SalesScreenKt.Divider(0, composer);
                     float smallGap = 4;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                     KeyFlags.labelValueRow("Purchased", StringFormat.formatDateTime(purchasedAt), null, false, 0L, composer, 6, 28);
@@ -95,7 +95,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     }
                     composer.p(false);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-                    SalesScreenKt.Backdrop(0, composer);
+                    SalesScreenKt.Divider(0, composer);
                     float lineGap = 8;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, lineGap));
                     composer.Q(2032898204);
@@ -161,7 +161,7 @@ public final class ReceiptScreen implements a2.e_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, lineGap));
                     }
                     composer.p(false);
-                    SalesScreenKt.Backdrop(0, composer);
+                    SalesScreenKt.Divider(0, composer);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // Sums the raw quantities, so lines of 2 and 0.5 give 2.5 and an empty sale
                     // gives 0. This is a second pass over lines, so lines must be iterable more

@@ -45,7 +45,7 @@ import q.S_2;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
- * dialog, a backdrop strip and PosScreen, which wires them to SalesViewModel.
+ * dialog, a divider line and PosScreen, which wires them to SalesViewModel.
  */
 public abstract class SalesScreenKt {
 
@@ -720,7 +720,7 @@ public abstract class SalesScreenKt {
      * Draws a box that is full width and 1 unit tall, filled with the A_3 colour of the scheme
      * read from D.E_2.a. changed is only tested for zero.
      */
-    public static final void Backdrop(int changed, G.p_2 composer) {
+    public static final void Divider(int changed, G.p_2 composer) {
         composer.S(-765795484);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -733,7 +733,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackdropRestart(changed);
+            scope.d = new DividerRestart(changed);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.sale;
 
-/** Restart block: it re-invokes Backdrop with the captured changed flags. */
-public final class BackdropRestart implements a2.e_2 {
+/** Restart block: it re-invokes Divider with the captured changed flags. */
+public final class DividerRestart implements a2.e_2 {
     public final int changed;
 
-    public BackdropRestart(int changed) {
+    public DividerRestart(int changed) {
         this.changed = changed;
     }
 
@@ -12,7 +12,7 @@ public final class BackdropRestart implements a2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         ((Integer) changedObj).getClass();
-        SalesScreenKt.Backdrop(G.d_2.R(this.changed | 1), composer);
+        SalesScreenKt.Divider(G.d_2.R(this.changed | 1), composer);
         return N1.z_2.a;
     }
 }
