@@ -45,11 +45,11 @@ import app.model.Sale;
  */
 public final class DashboardCardContent implements a2.f_2 {
     public final int variant;
-    public final Sale card;
+    public final Sale sale;
 
-    public DashboardCardContent(int variant, Sale card) {
+    public DashboardCardContent(int variant, Sale sale) {
         this.variant = variant;
-        this.card = card;
+        this.sale = sale;
     }
 
     @Override
@@ -115,24 +115,23 @@ public final class DashboardCardContent implements a2.f_2 {
                             m_2.o(startKeyHash, composer, startKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, startModifier);
-                        Sale sale = card;
                         String total = StringFormat.formatCents(sale.totalCents);
                         W0_2 localTypography = Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(localTypography)).h;
                         D.W0_2.b(total, null, 0L, 0L, null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        // Q(...) and the p(false) after the lookup stay paired. ValueSelector is
+                        // Q(...) and the p(false) after the lookup stay paired. SaleLineName is
                         // stored through a0 only when G() returns G.l_2.a, so later passes reuse
                         // the stored instance.
                         composer.Q(1985937561);
                         Object labelSelector = composer.G();
                         if (labelSelector == G.l_2.a) {
-                            labelSelector = ValueSelector.INSTANCE;
+                            labelSelector = SaleLineName.INSTANCE;
                             composer.a0(labelSelector);
                         }
                         a2.c_2 lineLabel = (a2.c_2) labelSelector;
                         composer.p(false);
-                        // Each line's label comes from ValueSelector here. The default layout
+                        // Each line's label comes from SaleLineName here. The default layout
                         // labels the same list with SaleItemLabel.
                         String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
                         // When D0 holds for the joined text, formatSale(sale) takes its place.
@@ -235,7 +234,6 @@ public final class DashboardCardContent implements a2.f_2 {
                             m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
-                        Sale sale = card;
                         String total = StringFormat.formatCents(sale.totalCents);
                         W0_2 localTypography = Y0_2.a;
                         K_2 titleStyle = ((X0_2) composer.k(localTypography)).h;

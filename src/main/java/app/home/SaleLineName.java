@@ -5,8 +5,8 @@ import app.model.SaleLine;
 /**
  * Returns the name of a SaleLine. The single shared instance holds no state.
  */
-public final class ValueSelector implements a2.c_2 {
-    public static final ValueSelector INSTANCE = new ValueSelector();
+public final class SaleLineName implements a2.c_2 {
+    public static final SaleLineName INSTANCE = new SaleLineName();
 
     @Override
     public final Object l(Object obj) {
