@@ -14,23 +14,23 @@ public final class CartItemsContent extends b2.k_2 implements a2.g_2 {
     public final a2.c_2 onDelete;
     public final a2.e_2 onEdit;
 
-    public CartItemsContent(List list, a2.e_2 contentSlot, a2.c_2 callback) {
+    public CartItemsContent(List items, a2.e_2 onEdit, a2.c_2 onDelete) {
         super(4);
-        this.items = list;
-        this.onEdit = contentSlot;
-        this.onDelete = callback;
+        this.items = items;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
     public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
         G.p_2 composer;
-        r.c_2 items = (r.c_2) obj;
+        r.c_2 scope = (r.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         G.p_2 composer2 = (G.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Fold in change flags for the scope and the index before deciding whether to skip.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer2.f(items) ? 4 : 2;
+            intValue2 |= composer2.f(scope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer2.d(intValue) ? 32 : 16;

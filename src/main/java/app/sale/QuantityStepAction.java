@@ -8,29 +8,23 @@ public final class QuantityStepAction implements functions.Action {
     // 0 decreases the quantity by one, anything else increases it by one.
     public final int variant;
     public final a2.e_2 onUpdate;
-    public final CartLine state;
+    public final CartLine line;
 
-    public QuantityStepAction(a2.e_2 contentSlot, CartLine cartLine, int i) {
-        this.variant = i;
-        this.onUpdate = contentSlot;
-        this.state = cartLine;
+    public QuantityStepAction(a2.e_2 onUpdate, CartLine line, int variant) {
+        this.variant = variant;
+        this.onUpdate = onUpdate;
+        this.line = line;
     }
 
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0: {
-                a2.e_2 contentSlot = this.onUpdate;
-                String str = this.state.item.id;
-                Double valueOf = Double.valueOf(-1.0d);
-                contentSlot.j(str, valueOf);
+                this.onUpdate.j(this.line.item.id, Double.valueOf(-1.0d));
                 return N1.z_2.a;
             }
             default: {
-                a2.e_2 contentSlot2 = this.onUpdate;
-                String str2 = this.state.item.id;
-                Double valueOf2 = Double.valueOf(1.0d);
-                contentSlot2.j(str2, valueOf2);
+                this.onUpdate.j(this.line.item.id, Double.valueOf(1.0d));
                 return N1.z_2.a;
             }
         }

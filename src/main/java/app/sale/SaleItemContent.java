@@ -14,10 +14,10 @@ public final class SaleItemContent implements a2.f_2 {
     public final a2.a_2 onAction;
     public final SalesUiState state;
 
-    public SaleItemContent(SalesUiState customerState, a2.a_2 action, int i) {
-        this.variant = i;
-        this.state = customerState;
-        this.onAction = action;
+    public SaleItemContent(SalesUiState state, a2.a_2 onAction, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onAction = onAction;
     }
 
     @Override
@@ -33,14 +33,13 @@ public final class SaleItemContent implements a2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SalesUiState customerState = this.state;
-                    if (customerState.settings.banks.isEmpty()) {
+                    if (state.settings.banks.isEmpty()) {
                         composer.Q(-614024864);
                         KeyFlags.showMessage("No banks are set up. Add your banks in Settings.", null, composer, 6, 2);
                         composer.p(false);
                     } else {
                         composer.Q(-613914101);
-                        String str = customerState.bankName;
+                        String str = state.bankName;
                         // The same D0 test drives both the label and the selected flag, so the
                         // picker is never marked selected while showing the placeholder label.
                         String str2 = j2.j_2.D0(str) ? "Choose bank" : str;
@@ -60,12 +59,11 @@ public final class SaleItemContent implements a2.f_2 {
                     composer2.L();
                 } else {
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 6));
-                    SalesUiState customerState2 = this.state;
-                    String str3 = "Complete sale · " + StringFormat.formatMoney(customerState2.cartTotal());
+                    String str3 = "Complete sale · " + StringFormat.formatMoney(state.cartTotal());
                     // Only an empty cart disables the button; busy is passed on separately and
                     // does not affect enabled.
-                    boolean enabled = !customerState2.cart.isEmpty();
-                    KeyFlags.completeButton(str3, this.onAction, null, enabled, customerState2.busy, composer2, 0, 4);
+                    boolean enabled = !state.cart.isEmpty();
+                    KeyFlags.completeButton(str3, this.onAction, null, enabled, state.busy, composer2, 0, 4);
                 }
                 return N1.z_2.a;
             }
