@@ -628,7 +628,7 @@ public abstract class SalesScreenKt {
             }
             List visibleItems = (List) cachedMatches;
             composer.p(false);
-            // This finds the first customer whose id equals selectedCustomerId, so the earliest
+            // This finds the first customer whose id equals uiState.customerId, so the earliest
             // one wins on duplicate ids. The result is null when nothing matches or the list is
             // empty.
             Iterator iterator = uiState.customers.iterator();
@@ -812,7 +812,7 @@ public abstract class SalesScreenKt {
             composer.Q(1344010803);
             Object cachedCustomerPicker = composer.G();
             // All three dialog flags start false. They are created only when nothing is cached, so
-            // the StateLambda and StateAction callbacks built on them need no keys.
+            // the StateResetAction callbacks built on them need no keys.
             W_2 policy = W_2.i;
             if (cachedCustomerPicker == empty) {
                 cachedCustomerPicker = G.d_2.H(Boolean.FALSE, policy);
@@ -1218,7 +1218,7 @@ public abstract class SalesScreenKt {
                     customerChoices.add(new N1.j_2(id, text));
                 }
                 // "__new" is appended after all customers, so it is always the last choice.
-                // PickHandler receives newCustomerOpen together with vm.
+                // PickerCallback receives newCustomerOpen together with vm.
                 ArrayList choicesWithNew = O1.l_2.k0(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
                 composer.Q(1344144903);
                 boolean pickInvalid = composer.h(vm);
@@ -1267,7 +1267,7 @@ public abstract class SalesScreenKt {
                         new NewCustomerForm(vm, nameInput, contactInput, newCustomerOpen, state), composer), composer, 438);
             }
             composer.p(false);
-            // Each bank string serves as both key and label. An empty config.banks gives a picker
+            // Each bank string serves as both key and label. An empty settings.banks gives a picker
             // with no choices.
             if ((Boolean) bankPickerOpen.getValue()) {
                 Iterable banks = ((SalesUiState) state.getValue()).settings.banks;
