@@ -129,18 +129,18 @@ public final class SalesViewModel extends ViewModel {
 
 	public final void loadHistory(boolean includeExtra) {
 		SalesUiState state = (SalesUiState) uiState.getValue();
-		long today = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		Long txFrom;
 		// 86400000L is one day in milliseconds
 		switch (state.period.ordinal()) {
 			case 0:
-				txFrom = m.DatesKt.startOfDay(today);
+				txFrom = m.DatesKt.startOfDay(now);
 				break;
 			case 1:
-				txFrom = m.DatesKt.startOfDay(-6 * 86400000L + today);
+				txFrom = m.DatesKt.startOfDay(-6 * 86400000L + now);
 				break;
 			case 2:
-				txFrom = m.DatesKt.startOfDay(-29 * 86400000L + today);
+				txFrom = m.DatesKt.startOfDay(-29 * 86400000L + now);
 				break;
 			case 3:
 				txFrom = null;
@@ -150,6 +150,6 @@ public final class SalesViewModel extends ViewModel {
 		}
 		// Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It works on
 		// the state read above.
-		m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new HistoryLoadTask(this, txFrom, today, state, includeExtra, null), 3);
+		m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new HistoryLoadTask(this, txFrom, now, state, includeExtra, null), 3);
 	}
 }
