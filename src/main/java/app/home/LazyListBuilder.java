@@ -81,8 +81,8 @@ public final class LazyListBuilder implements a2.c_2 {
                 b2.j_2.e(lazyListScope, "$this$LazyColumn");
                 c0_2 mutableState = this.stateHolder;
                 HomeViewModel homeViewModel = (HomeViewModel) this.primaryState;
-                String str = (String) this.extraPayload;
-                ExpenseScreenContent expenseScreenContent = new ExpenseScreenContent(str, mutableState, homeViewModel, 1);
+                String today = (String) this.extraPayload;
+                ExpenseScreenContent expenseScreenContent = new ExpenseScreenContent(today, mutableState, homeViewModel, 1);
                 r.f_2.a(lazyListScope, new O.a_2(-207177310, expenseScreenContent, true));
                 // The error item comes right after the header item, and only while error is
                 // non-null.
@@ -90,11 +90,11 @@ public final class LazyListBuilder implements a2.c_2 {
                     BusinessSettingsContent businessSettingsContent = new BusinessSettingsContent(mutableState, 1);
                     r.f_2.a(lazyListScope, new O.a_2(-1696684099, businessSettingsContent, true));
                 }
-                boolean z = ((HomeUiState) mutableState.getValue()).loading;
+                boolean loading = ((HomeUiState) mutableState.getValue()).loading;
                 Dashboard dashboard = (Dashboard) this.payload;
                 // The placeholder shows only while loading and before any dashboard exists. Once a
                 // dashboard is present, the cards show even during a reload.
-                if (z && dashboard == null) {
+                if (loading && dashboard == null) {
                     r.f_2.a(lazyListScope, ComposableHolder.emptyItemLambda);
                 }
                 // Every card needs the dashboard. When it is null and not loading, only the header
@@ -188,14 +188,14 @@ public final class LazyListBuilder implements a2.c_2 {
                 break;
             default:
                 b2.j_2.e(lazyListScope, "$this$LazyColumn");
-                c0_2 mutableState8 = (c0_2) this.primaryState;
-                c0_2 mutableState9 = (c0_2) this.secondaryState;
-                a2.e_2 contentSlot = (a2.e_2) this.extraPayload;
+                c0_2 showPicker = (c0_2) this.primaryState;
+                c0_2 priceText = (c0_2) this.secondaryState;
+                a2.e_2 onSavePrice = (a2.e_2) this.extraPayload;
                 // payload is a plain SalesUiState, not a state holder. priceChanges is read once
                 // while this list is built.
                 SalesUiState salesUiState = (SalesUiState) this.payload;
-                c0_2 mutableState10 = this.stateHolder;
-                PriceEditPanel priceEditPanel = new PriceEditPanel(contentSlot, salesUiState, mutableState10, mutableState8, mutableState9, 1);
+                c0_2 selectedProduct = this.stateHolder;
+                PriceEditPanel priceEditPanel = new PriceEditPanel(onSavePrice, salesUiState, selectedProduct, showPicker, priceText, 1);
                 r.f_2.a(lazyListScope, new O.a_2(586906738, priceEditPanel, true));
                 // With no price changes, one fixed item replaces the rows. The edit panel above is
                 // always added.
