@@ -56,12 +56,12 @@ public final class CartListContent implements a2.c_2 {
         r.f_2 scope = (r.f_2) obj;
         b2.j_2.e(scope, "$this$LazyColumn");
         SalesUiState uiState = this.uiState;
-        r.f_2.a(scope, new O.a_2(-1250184913, new PaymentSectionContent(0, uiState, this.onSearchChange, null, null), true));
+        r.f_2.a(scope, new O.a_2(-1250184913, new TillSectionContent(0, uiState, this.onSearchChange, null, null), true));
         List items = this.visibleItems;
         // Nothing to pick shows the loader while loading, otherwise the empty-catalogue card.
         if (items.isEmpty()) {
             if (uiState.loading) {
-                r.f_2.a(scope, new O.a_2(-1250171408, new PaymentSectionContent(4, uiState, null, null, null), true));
+                r.f_2.a(scope, new O.a_2(-1250171408, new TillSectionContent(4, uiState, null, null, null), true));
             } else {
                 r.f_2.a(scope, new O.a_2(-1250166204, new CatalogueContent(1, this.onRetry, this.isAdmin), true));
             }
@@ -79,14 +79,14 @@ public final class CartListContent implements a2.c_2 {
             r.f_2.a(scope, new O.a_2(-1250137082, new LedgerItemContent(13, uiState), true));
         }
         r.f_2.a(scope, SaleComposables.PaymentItemContent);
-        r.f_2.a(scope, new O.a_2(-1250129571, new PaymentSectionContent(1, uiState, this.onPaymentTypeChange, null, null), true));
+        r.f_2.a(scope, new O.a_2(-1250129571, new TillSectionContent(1, uiState, this.onPaymentTypeChange, null, null), true));
         String paymentType = uiState.paymentType;
         if (b2.j_2.a(paymentType, "mpesa")) {
-            r.f_2.a(scope, new O.a_2(-1250120337, new PaymentSectionContent(2, uiState, this.onMpesaMethodChange, null, null), true));
+            r.f_2.a(scope, new O.a_2(-1250120337, new TillSectionContent(2, uiState, this.onMpesaMethodChange, null, null), true));
         } else if (b2.j_2.a(paymentType, "bank")) {
             r.f_2.a(scope, new O.a_2(-1250113064, new SaleItemContent(uiState, this.onBankPickerOpen, 0), true));
         } else if (b2.j_2.a(paymentType, "credit")) {
-            r.f_2.a(scope, new O.a_2(-1250105826, new PaymentSectionContent(3, uiState, this.onCustomerPickerOpen, this.onNewCustomer,
+            r.f_2.a(scope, new O.a_2(-1250105826, new TillSectionContent(3, uiState, this.onCustomerPickerOpen, this.onNewCustomer,
                     this.selectedCustomer), true));
         }
         r.f_2.a(scope, new O.a_2(-1250097201, new SaleItemContent(uiState, this.onCompleteSale, 1), true));

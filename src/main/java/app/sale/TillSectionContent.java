@@ -11,14 +11,14 @@ import java.util.Map;
  * chips, 2 the M-Pesa option chips, 3 the credit customer with its add button, any other value
  * the loading indicator. onAction is the callback of that section.
  */
-public final class PaymentSectionContent implements a2.f_2 {
+public final class TillSectionContent implements a2.f_2 {
     public final int variant;
     public final SalesUiState state;
     public final Object onAction;
     public final a2.a_2 onExtra;
     public final Customer customer;
 
-    public PaymentSectionContent(int variant, SalesUiState state, Object onAction, a2.a_2 onExtra, Customer customer) {
+    public TillSectionContent(int variant, SalesUiState state, Object onAction, a2.a_2 onExtra, Customer customer) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
