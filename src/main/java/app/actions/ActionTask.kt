@@ -25,7 +25,7 @@ import app.parties.RemoveCustomer
 import app.parties.RemoveSupplier
 import app.parties.ScheduleViewModel
 import app.sale.ReceiptPrintAdapter
-import app.sale.StateResetAction
+import app.sale.SetStateAction
 
 // Runs one of several button / list row actions. Kind selects the behavior;
 // each kind reads the three values as its own types.
@@ -153,7 +153,7 @@ class ActionTask(
                 val user = second as c0_2<String>
                 val num = user.value
                 val n = first
-                vm.send(n as User, num, StateResetAction(user, 19))
+                vm.send(n as User, num, SetStateAction(user, 19))
             }
         }
     }

@@ -18,7 +18,7 @@ import app.model.Business;
 
 import app.admin.SettingsUiState;
 
-import app.sale.StateResetAction;
+import app.sale.SetStateAction;
 
 import app.ui.KeyFlags;
 
@@ -164,7 +164,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                     composer.Q(-1471143061);
                     Object rememberedValue4 = composer.G();
                     if (rememberedValue4 == G.l_2.a) {
-                        rememberedValue4 = new StateResetAction(mutableState, 7);
+                        rememberedValue4 = new SetStateAction(mutableState, 7);
                         composer.a0(rememberedValue4);
                     }
                     composer.p(false);

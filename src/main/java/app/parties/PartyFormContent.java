@@ -30,7 +30,7 @@ import app.model.User;
 import q.P_2;
 import q.Q_2;
 
-import app.sale.StateResetAction;
+import app.sale.SetStateAction;
 
 import app.actions.PaymentChoice;
 
@@ -232,7 +232,7 @@ public final class PartyFormContent implements a2.f_2 {
                     boolean staffChanged = composer.f(choiceState);
                     Object onStaff = composer.G();
                     if (staffChanged || onStaff == empty) {
-                        onStaff = new StateResetAction(choiceState, 8);
+                        onStaff = new SetStateAction(choiceState, 8);
                         composer.a0(onStaff);
                     }
                     a2.a_2 staffAction = (a2.a_2) onStaff;
@@ -243,7 +243,7 @@ public final class PartyFormContent implements a2.f_2 {
                     boolean adminChanged = composer.f(choiceState);
                     Object onAdmin = composer.G();
                     if (adminChanged || onAdmin == empty) {
-                        onAdmin = new StateResetAction(choiceState, 9);
+                        onAdmin = new SetStateAction(choiceState, 9);
                         composer.a0(onAdmin);
                     }
                     a2.a_2 adminAction = (a2.a_2) onAdmin;

@@ -49,7 +49,7 @@ public final class PriceEditPanel implements a2.f_2 {
             composer.Q(-1903614120);
             Object cachedOpen = composer.G();
             if (cachedOpen == G.l_2.a) {
-                cachedOpen = new StateResetAction(this.showPicker, 26);
+                cachedOpen = new SetStateAction(this.showPicker, 26);
                 composer.a0(cachedOpen);
             }
             composer.p(false);

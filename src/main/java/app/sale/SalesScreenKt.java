@@ -487,7 +487,7 @@ public abstract class SalesScreenKt {
                         a2.c_2 onPick = (a2.c_2) cachedPick;
                         Object cachedDismiss = A.m_2.e(composer, false, 1615392868);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateResetAction(showPicker, 29);
+                            cachedDismiss = new SetStateAction(showPicker, 29);
                             composer.a0(cachedDismiss);
                         }
                         a2.a_2 onDismiss = (a2.a_2) cachedDismiss;
@@ -812,7 +812,7 @@ public abstract class SalesScreenKt {
             composer.Q(1344010803);
             Object cachedCustomerPicker = composer.G();
             // All three dialog flags start false. They are created only when nothing is cached, so
-            // the StateResetAction callbacks built on them need no keys.
+            // the SetStateAction callbacks built on them need no keys.
             W_2 policy = W_2.i;
             if (cachedCustomerPicker == empty) {
                 cachedCustomerPicker = G.d_2.H(Boolean.FALSE, policy);
@@ -895,7 +895,7 @@ public abstract class SalesScreenKt {
             boolean tabChanged = composer.f(tab);
             Object cachedNewSaleClick = composer.G();
             if (tabChanged || cachedNewSaleClick == empty) {
-                cachedNewSaleClick = new StateResetAction(tab, 3);
+                cachedNewSaleClick = new SetStateAction(tab, 3);
                 composer.a0(cachedNewSaleClick);
             }
             a2.a_2 onNewSaleTab = (a2.a_2) cachedNewSaleClick;
@@ -1063,19 +1063,19 @@ public abstract class SalesScreenKt {
                 composer.Q(-665828219);
                 Object cachedBankOpen = composer.G();
                 if (cachedBankOpen == empty) {
-                    cachedBankOpen = new StateResetAction(bankPickerOpen, 26);
+                    cachedBankOpen = new SetStateAction(bankPickerOpen, 26);
                     composer.a0(cachedBankOpen);
                 }
                 a2.a_2 onBankPickerOpen = (a2.a_2) cachedBankOpen;
                 Object cachedCustomerOpen = A.m_2.e(composer, false, -665826423);
                 if (cachedCustomerOpen == empty) {
-                    cachedCustomerOpen = new StateResetAction(customerPickerOpen, 27);
+                    cachedCustomerOpen = new SetStateAction(customerPickerOpen, 27);
                     composer.a0(cachedCustomerOpen);
                 }
                 a2.a_2 onCustomerPickerOpen = (a2.a_2) cachedCustomerOpen;
                 Object cachedNewCustomerOpen = A.m_2.e(composer, false, -665824538);
                 if (cachedNewCustomerOpen == empty) {
-                    cachedNewCustomerOpen = new StateResetAction(newCustomerOpen, 28);
+                    cachedNewCustomerOpen = new SetStateAction(newCustomerOpen, 28);
                     composer.a0(cachedNewCustomerOpen);
                 }
                 a2.a_2 onNewCustomer = (a2.a_2) cachedNewCustomerOpen;
@@ -1230,7 +1230,7 @@ public abstract class SalesScreenKt {
                 a2.c_2 onCustomerPick = (a2.c_2) cachedCustomerPick;
                 Object cachedCustomerDismiss = A.m_2.e(composer, false, 1344149419);
                 if (cachedCustomerDismiss == empty) {
-                    cachedCustomerDismiss = new StateResetAction(customerPickerOpen, 0);
+                    cachedCustomerDismiss = new SetStateAction(customerPickerOpen, 0);
                     composer.a0(cachedCustomerDismiss);
                 }
                 a2.a_2 onCustomerDismiss = (a2.a_2) cachedCustomerDismiss;
@@ -1258,7 +1258,7 @@ public abstract class SalesScreenKt {
                 c0_2 contactInput = (c0_2) cachedContactInput;
                 Object cachedFormDismiss = A.m_2.e(composer, false, 1344156776);
                 if (cachedFormDismiss == empty) {
-                    cachedFormDismiss = new StateResetAction(newCustomerOpen, 1);
+                    cachedFormDismiss = new SetStateAction(newCustomerOpen, 1);
                     composer.a0(cachedFormDismiss);
                 }
                 a2.a_2 onFormDismiss = (a2.a_2) cachedFormDismiss;
@@ -1289,7 +1289,7 @@ public abstract class SalesScreenKt {
                 composer.Q(1344183335);
                 Object cachedBankDismiss = composer.G();
                 if (cachedBankDismiss == empty) {
-                    cachedBankDismiss = new StateResetAction(bankPickerOpen, 2);
+                    cachedBankDismiss = new SetStateAction(bankPickerOpen, 2);
                     composer.a0(cachedBankDismiss);
                 }
                 a2.a_2 onBankDismiss = (a2.a_2) cachedBankDismiss;

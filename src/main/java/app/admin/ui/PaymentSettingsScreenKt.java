@@ -16,7 +16,7 @@ import app.inventory.SubmitAction;
 import app.model.User;
 import app.remote.ActiveUser;
 import app.remote.ThemeMode;
-import app.sale.StateResetAction;
+import app.sale.SetStateAction;
 import app.screens.DeleteConfirmContent;
 import app.ui.Components;
 
@@ -126,7 +126,7 @@ public final class PaymentSettingsScreenKt {
         if ((Boolean) ((runtime.MutableState) showPassword).getValue()) {
             PasswordDialogContent form = new PasswordDialogContent(viewModel, (runtime.MutableState) currentPassword, (runtime.MutableState) newPassword,
                     (runtime.MutableState) confirmPassword, (runtime.MutableState) showPassword, uiState);
-            Components.FormDialog("Change business password", new StateResetAction((runtime.MutableState) showPassword, 0),
+            Components.FormDialog("Change business password", new SetStateAction((runtime.MutableState) showPassword, 0),
                     O.f_2.b(-1954228655, form, composer), composer, 0);
         }
         composer.p(false);

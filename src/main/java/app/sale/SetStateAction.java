@@ -4,11 +4,11 @@ package app.sale;
  * Writes a fixed value into a state holder; kind selects the value: the dialog flags close with
  * false or open with true, 3 picks the new-sale tab, 8 and 9 the user role and 19 empties a text.
  */
-public final class StateResetAction implements a2.a_2 {
+public final class SetStateAction implements a2.a_2 {
     public final G.c0_2 state;
     public final int kind;
 
-    public StateResetAction(G.c0_2 state, int kind) {
+    public SetStateAction(G.c0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
