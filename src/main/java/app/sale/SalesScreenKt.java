@@ -538,7 +538,7 @@ public abstract class SalesScreenKt {
      * one cached CartListContent. changed holds slots for the first ten parameters, changed1 for
      * the last four.
      */
-    public static final void SearchResultsPanel(SalesUiState uiState, boolean isAdmin, a2.c_2 onSearchChange,
+    public static final void TillPanel(SalesUiState uiState, boolean isAdmin, a2.c_2 onSearchChange,
             a2.c_2 onItemSelected, a2.e_2 onQuantityChange, a2.c_2 onRemoveLine, a2.a_2 onDiscardCart,
             a2.c_2 onPaymentTypeChange, a2.c_2 onMpesaMethodChange, a2.a_2 onBankPickerOpen,
             a2.a_2 onCustomerPickerOpen, a2.a_2 onNewCustomer, a2.a_2 onCompleteSale, a2.a_2 onRetry,
@@ -673,7 +673,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchResultsPanelRestart(uiState, isAdmin, onSearchChange, onItemSelected,
+            scope.d = new TillPanelRestart(uiState, isAdmin, onSearchChange, onItemSelected,
                     onQuantityChange, onRemoveLine, onDiscardCart, onPaymentTypeChange, onMpesaMethodChange,
                     onBankPickerOpen, onCustomerPickerOpen, onNewCustomer, onCompleteSale, onRetry, changed, changed1);
         }
@@ -1104,7 +1104,7 @@ public abstract class SalesScreenKt {
                 // nothing is cached yet: bank picker, customer picker and new customer. Both bits
                 // of their slots are set, through 0x30000000 (bits 28-29) in changed and 54 = 0x36
                 // in changed1. Every other slot is left at zero, so the callee checks it itself.
-                SearchResultsPanel(current, isAdmin, onSearchChange, onItemSelected, onQuantityChange, onRemoveLine,
+                TillPanel(current, isAdmin, onSearchChange, onItemSelected, onQuantityChange, onRemoveLine,
                         onDiscardCart, onPaymentTypeChange, onMpesaMethodChange, onBankPickerOpen, onCustomerPickerOpen,
                         onNewCustomer, onCompleteSale, onRetry, composer, dirtyAfterDefaults << 3 & 0x70 | 0x30000000, 54);
                 composer.p(false);

@@ -1,7 +1,7 @@
 package app.sale;
 
-/** Restart block: it re-invokes SearchResultsPanel with the captured arguments and both changed words. */
-public final class SearchResultsPanelRestart implements a2.e_2 {
+/** Restart block: it re-invokes TillPanel with the captured arguments and both changed words. */
+public final class TillPanelRestart implements a2.e_2 {
     public final SalesUiState uiState;
     public final boolean isAdmin;
     public final a2.c_2 onSearchChange;
@@ -19,7 +19,7 @@ public final class SearchResultsPanelRestart implements a2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public SearchResultsPanelRestart(SalesUiState uiState, boolean isAdmin, a2.c_2 onSearchChange, a2.c_2 onItemSelected,
+    public TillPanelRestart(SalesUiState uiState, boolean isAdmin, a2.c_2 onSearchChange, a2.c_2 onItemSelected,
             a2.e_2 onQuantityChange, a2.c_2 onRemoveLine, a2.a_2 onDiscardCart, a2.c_2 onPaymentTypeChange,
             a2.c_2 onMpesaMethodChange, a2.a_2 onBankPickerOpen, a2.a_2 onCustomerPickerOpen, a2.a_2 onNewCustomer,
             a2.a_2 onCompleteSale, a2.a_2 onRetry, int changed, int changed1) {
@@ -45,7 +45,7 @@ public final class SearchResultsPanelRestart implements a2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         ((Integer) changedObj).getClass();
-        SalesScreenKt.SearchResultsPanel(this.uiState, this.isAdmin, this.onSearchChange, this.onItemSelected,
+        SalesScreenKt.TillPanel(this.uiState, this.isAdmin, this.onSearchChange, this.onItemSelected,
                 this.onQuantityChange, this.onRemoveLine, this.onDiscardCart, this.onPaymentTypeChange,
                 this.onMpesaMethodChange, this.onBankPickerOpen, this.onCustomerPickerOpen, this.onNewCustomer,
                 this.onCompleteSale, this.onRetry, composer, G.d_2.R(this.changed | 1), G.d_2.R(this.changed1));
