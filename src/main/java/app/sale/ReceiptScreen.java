@@ -19,11 +19,11 @@ public final class ReceiptScreen implements a2.e_2 {
     public final Sale sale;
     public final a2.a_2 onDone;
 
-    public ReceiptScreen(String str, Sale sale, a2.a_2 action, int i) {
-        this.variant = i;
+    public ReceiptScreen(String businessName, Sale sale, a2.a_2 onDone, int variant) {
+        this.variant = variant;
         this.sale = sale;
-        this.businessName = str;
-        this.onDone = action;
+        this.businessName = businessName;
+        this.onDone = onDone;
     }
 
     @Override
