@@ -50,26 +50,26 @@ public final class LazyListBuilder implements a2.c_2 {
      * The fields are stateHolder, payload, extraPayload, primaryState, secondaryState, in that
      * order. Variants 0 and 1 cast extraPayload differently: a String in 0, a c0_2 in 1.
      */
-    public LazyListBuilder(c0_2 mutableState, Object obj, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, int i) {
-        this.variant = i;
-        this.stateHolder = mutableState;
-        this.payload = obj;
-        this.extraPayload = mutableState2;
-        this.primaryState = mutableState3;
-        this.secondaryState = mutableState4;
+    public LazyListBuilder(c0_2 stateHolder, Object payload, c0_2 extraPayload, c0_2 primaryState, c0_2 secondaryState, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.payload = payload;
+        this.extraPayload = extraPayload;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     /**
      * Unlike the other constructor, this one takes stateHolder third and payload first. Swapping
      * the two constructors makes the casts in l fail.
      */
-    public LazyListBuilder(Object obj, Object obj2, c0_2 mutableState, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.payload = obj;
-        this.extraPayload = obj2;
-        this.stateHolder = mutableState;
-        this.primaryState = obj3;
-        this.secondaryState = obj4;
+    public LazyListBuilder(Object payload, Object extraPayload, c0_2 stateHolder, Object primaryState, Object secondaryState, int variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.extraPayload = extraPayload;
+        this.stateHolder = stateHolder;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     @Override
