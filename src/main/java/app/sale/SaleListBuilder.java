@@ -26,8 +26,8 @@ public final class SaleListBuilder implements a2.Callback {
         // Index 0 lists sales; any other index lists top-ups.
         return switch (index) {
             case 0 -> {
-                ItemListScope LazyColumn = (ItemListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                ItemListScope scope = (ItemListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List sales = state.sales;
                 KeySelector keyFn = new KeySelector(14);
                 // The item count is taken once here. The key, content type and row content lambdas
@@ -38,19 +38,19 @@ public final class SaleListBuilder implements a2.Callback {
                 RowContentLambda content = new RowContentLambda(6, sales);
                 // Both branches pass the same block key with a different list, so only the bound
                 // list decides which rows appear.
-                LazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 yield Unit.INSTANCE;
             }
             default -> {
-                ItemListScope LazyColumn = (ItemListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                ItemListScope scope = (ItemListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List topups = state.topups;
                 KeySelector keyFn = new KeySelector(16);
                 int size = topups.size();
                 ListIndexLambda key = new ListIndexLambda(keyFn, 23, topups);
                 RowTypeLambda contentType = new RowTypeLambda(12, topups);
                 RowContentLambda content = new RowContentLambda(7, topups);
-                LazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 yield Unit.INSTANCE;
             }
         };
