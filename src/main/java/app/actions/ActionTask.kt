@@ -24,7 +24,7 @@ import app.parties.RemoveCustomer
 import app.parties.RemoveSupplier
 import app.parties.PartiesViewModel
 import app.sale.ReceiptPrintAdapter
-import app.sale.StateResetAction
+import app.sale.SetStateAction
 import app.users.UserPickerViewModel
 
 // Runs one of several button / list row actions. Kind selects the behavior;
@@ -153,7 +153,7 @@ class ActionTask(
                 val password = second as c0_2<String>
                 val typed = password.value
                 val user = first
-                vm.send(user as User, typed, StateResetAction(password, 19))
+                vm.send(user as User, typed, SetStateAction(password, 19))
             }
         }
     }

@@ -50,26 +50,26 @@ public final class LazyListBuilder implements a2.c_2 {
      * The fields are stateHolder, payload, extraPayload, primaryState, secondaryState, in that
      * order. Variants 0 and 1 cast extraPayload differently: a String in 0, a c0_2 in 1.
      */
-    public LazyListBuilder(c0_2 mutableState, Object obj, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, int i) {
-        this.variant = i;
-        this.stateHolder = mutableState;
-        this.payload = obj;
-        this.extraPayload = mutableState2;
-        this.primaryState = mutableState3;
-        this.secondaryState = mutableState4;
+    public LazyListBuilder(c0_2 stateHolder, Object payload, c0_2 extraPayload, c0_2 primaryState, c0_2 secondaryState, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.payload = payload;
+        this.extraPayload = extraPayload;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     /**
      * Unlike the other constructor, this one takes stateHolder third and payload first. Swapping
      * the two constructors makes the casts in l fail.
      */
-    public LazyListBuilder(Object obj, Object obj2, c0_2 mutableState, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.payload = obj;
-        this.extraPayload = obj2;
-        this.stateHolder = mutableState;
-        this.primaryState = obj3;
-        this.secondaryState = obj4;
+    public LazyListBuilder(Object payload, Object extraPayload, c0_2 stateHolder, Object primaryState, Object secondaryState, int variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.extraPayload = extraPayload;
+        this.stateHolder = stateHolder;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class LazyListBuilder implements a2.c_2 {
                 b2.j_2.e(lazyListScope, "$this$LazyColumn");
                 c0_2 mutableState = this.stateHolder;
                 HomeViewModel homeViewModel = (HomeViewModel) this.primaryState;
-                String str = (String) this.extraPayload;
-                ExpenseScreenContent expenseScreenContent = new ExpenseScreenContent(str, mutableState, homeViewModel, 1);
+                String today = (String) this.extraPayload;
+                ExpenseScreenContent expenseScreenContent = new ExpenseScreenContent(today, mutableState, homeViewModel, 1);
                 r.f_2.a(lazyListScope, new O.a_2(-207177310, expenseScreenContent, true));
                 // The error item comes right after the header item, and only while error is
                 // non-null.
@@ -90,11 +90,11 @@ public final class LazyListBuilder implements a2.c_2 {
                     StateContentLambda stateContent = new StateContentLambda(mutableState, 1);
                     r.f_2.a(lazyListScope, new O.a_2(-1696684099, stateContent, true));
                 }
-                boolean z = ((HomeUiState) mutableState.getValue()).loading;
+                boolean loading = ((HomeUiState) mutableState.getValue()).loading;
                 Dashboard dashboard = (Dashboard) this.payload;
                 // The placeholder shows only while loading and before any dashboard exists. Once a
                 // dashboard is present, the cards show even during a reload.
-                if (z && dashboard == null) {
+                if (loading && dashboard == null) {
                     r.f_2.a(lazyListScope, ComposableHolder.emptyItemLambda);
                 }
                 // Every card needs the dashboard. When it is null and not loading, only the header
@@ -110,7 +110,7 @@ public final class LazyListBuilder implements a2.c_2 {
                     // An empty list shows one fixed row instead of items. The sales list below
                     // follows the same rule with its own fixed row.
                     if (list.isEmpty()) {
-                        r.f_2.a(lazyListScope, ComposableHolder.firstRowLambda);
+                        r.f_2.a(lazyListScope, ComposableHolder.noLowStockLambda);
                     } else {
                         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
                         int size = list.size();
@@ -125,7 +125,7 @@ public final class LazyListBuilder implements a2.c_2 {
                     r.f_2.a(lazyListScope, new O.a_2(941878125, summaryCard2, true));
                     List list2 = dashboard.recentSales;
                     if (list2.isEmpty()) {
-                        r.f_2.a(lazyListScope, ComposableHolder.secondRowLambda);
+                        r.f_2.a(lazyListScope, ComposableHolder.noSalesLambda);
                     } else {
                         ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(8);
                         int size2 = list2.size();
@@ -188,14 +188,14 @@ public final class LazyListBuilder implements a2.c_2 {
                 break;
             default:
                 b2.j_2.e(lazyListScope, "$this$LazyColumn");
-                c0_2 mutableState8 = (c0_2) this.primaryState;
-                c0_2 mutableState9 = (c0_2) this.secondaryState;
-                a2.e_2 contentSlot = (a2.e_2) this.extraPayload;
+                c0_2 showPicker = (c0_2) this.primaryState;
+                c0_2 priceText = (c0_2) this.secondaryState;
+                a2.e_2 onSavePrice = (a2.e_2) this.extraPayload;
                 // payload is a plain SalesUiState, not a state holder. priceChanges is read once
                 // while this list is built.
                 SalesUiState salesUiState = (SalesUiState) this.payload;
-                c0_2 mutableState10 = this.stateHolder;
-                PriceEditPanel priceEditPanel = new PriceEditPanel(contentSlot, salesUiState, mutableState10, mutableState8, mutableState9, 1);
+                c0_2 selectedProduct = this.stateHolder;
+                PriceEditPanel priceEditPanel = new PriceEditPanel(onSavePrice, salesUiState, selectedProduct, showPicker, priceText, 1);
                 r.f_2.a(lazyListScope, new O.a_2(586906738, priceEditPanel, true));
                 // With no price changes, one fixed item replaces the rows. The edit panel above is
                 // always added.

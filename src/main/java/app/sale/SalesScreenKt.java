@@ -45,7 +45,7 @@ import q.S_2;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
- * dialog, a backdrop strip and PosScreen, which wires them to SalesViewModel.
+ * dialog, a divider line and PosScreen, which wires them to SalesViewModel.
  */
 public abstract class SalesScreenKt {
 
@@ -61,13 +61,13 @@ public abstract class SalesScreenKt {
      */
     public static final void SalesHistoryContent(SalesUiState uiState, boolean showTabs, String historyType,
             a2.c_2 onTabSelect, a2.c_2 onPeriodSelect, a2.c_2 onPaymentSelect, a2.c_2 onSearchChange, a2.a_2 onFind,
-            a2.e_2 onSaleClick, G.p_2 composer, int changed) {
+            a2.e_2 onSavePrice, G.p_2 composer, int changed) {
         composer.S(-2116188249);
         // Group depth to unwind to when the loading state returns early.
         int groupMark = composer.O_3 ? -composer.H_3.v : composer.F.i;
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: uiState uses bits 1-3
-        // (mask 6), showTabs bits 4-6 (0x30), and so on up to onSaleClick at bits 25-27. A slot
+        // (mask 6), showTabs bits 4-6 (0x30), and so on up to onSavePrice at bits 25-27. A slot
         // the caller left at zero is filled here: the upper bit (4) when composer.h(uiState) is
         // true, the lower bit (2) otherwise.
         if ((changed & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class SalesScreenKt {
             dirty |= composer.h(onFind) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSaleClick) ? 67108864 : 33554432;
+            dirty |= composer.h(onSavePrice) ? 67108864 : 33554432;
         }
         // The body runs unless every one of the nine parameter slots carries its lower bit, bit 0
         // is clear and composer.x() is true. 0x2492493 covers bit 0 plus bits 1, 4, 7 … 25, the
@@ -388,8 +388,8 @@ public abstract class SalesScreenKt {
                 // normal path passes 0.
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
-                            onPaymentSelect, onSearchChange, onFind, onSaleClick, changed, 1);
+                    scope.d = new SalesHistoryContentRestart(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
+                            onPaymentSelect, onSearchChange, onFind, onSavePrice, changed, 1);
                 }
                 return;
             }
@@ -426,7 +426,7 @@ public abstract class SalesScreenKt {
                     }
                     composer.p(false);
                 } else {
-                    // selectedUid (null), query ("") and showPicker (false) are created only when
+                    // selectedProduct (null), priceText ("") and showPicker (false) are created only when
                     // nothing is cached, so their holders stay the same objects across calls. That
                     // is why the dismiss callback below needs no key.
                     composer.Q(-1467570209);
@@ -437,13 +437,13 @@ public abstract class SalesScreenKt {
                         cachedSelected = G.d_2.H(null, policy);
                         composer.a0(cachedSelected);
                     }
-                    c0_2 selectedUid = (c0_2) cachedSelected;
-                    Object cachedQuery = A.m_2.e(composer, false, 1615225099);
-                    if (cachedQuery == empty) {
-                        cachedQuery = G.d_2.H("", policy);
-                        composer.a0(cachedQuery);
+                    c0_2 selectedProduct = (c0_2) cachedSelected;
+                    Object cachedPriceText = A.m_2.e(composer, false, 1615225099);
+                    if (cachedPriceText == empty) {
+                        cachedPriceText = G.d_2.H("", policy);
+                        composer.a0(cachedPriceText);
                     }
-                    c0_2 query = (c0_2) cachedQuery;
+                    c0_2 priceText = (c0_2) cachedPriceText;
                     Object cachedShowPicker = A.m_2.e(composer, false, 1615227278);
                     if (cachedShowPicker == empty) {
                         cachedShowPicker = G.d_2.H(Boolean.FALSE, policy);
@@ -454,12 +454,12 @@ public abstract class SalesScreenKt {
                     L_2 listPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, horizontalPadding, 24, 2);
                     q.g_2 listSpacing = new q.g_2(gap);
                     composer.Q(1615243712);
-                    // (dirty & 0xe000000) is the onSaleClick slot (bits 25-27), and 67108864 its
+                    // (dirty & 0xe000000) is the onSavePrice slot (bits 25-27), and 67108864 its
                     // upper bit.
                     boolean contentInvalid = (dirty & 0xe000000) == 67108864 | composer.h(uiState);
                     Object cachedContent = composer.G();
                     if (contentInvalid || cachedContent == empty) {
-                        cachedContent = new LazyListBuilder(uiState, onSaleClick, selectedUid, showPicker, query, 3);
+                        cachedContent = new LazyListBuilder(uiState, onSavePrice, selectedProduct, showPicker, priceText, 3);
                         composer.a0(cachedContent);
                     }
                     a2.c_2 content = (a2.c_2) cachedContent;
@@ -481,13 +481,13 @@ public abstract class SalesScreenKt {
                         boolean stateChanged = composer.h(uiState);
                         Object cachedPick = composer.G();
                         if (stateChanged || cachedPick == empty) {
-                            cachedPick = new PickerCallback(uiState, selectedUid, 2);
+                            cachedPick = new PickerCallback(uiState, selectedProduct, 2);
                             composer.a0(cachedPick);
                         }
                         a2.c_2 onPick = (a2.c_2) cachedPick;
                         Object cachedDismiss = A.m_2.e(composer, false, 1615392868);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateResetAction(showPicker, 29);
+                            cachedDismiss = new SetStateAction(showPicker, 29);
                             composer.a0(cachedDismiss);
                         }
                         a2.a_2 onDismiss = (a2.a_2) cachedDismiss;
@@ -528,8 +528,8 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaleScreenContent(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
-                    onPaymentSelect, onSearchChange, onFind, onSaleClick, changed, 0);
+            scope.d = new SalesHistoryContentRestart(uiState, showTabs, historyType, onTabSelect, onPeriodSelect,
+                    onPaymentSelect, onSearchChange, onFind, onSavePrice, changed, 0);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class SalesScreenKt {
      * one cached CartListContent. changed holds slots for the first ten parameters, changed1 for
      * the last four.
      */
-    public static final void SearchResultsPanel(SalesUiState uiState, boolean hasCustomers, a2.c_2 onSearchChange,
+    public static final void TillPanel(SalesUiState uiState, boolean isAdmin, a2.c_2 onSearchChange,
             a2.c_2 onItemSelected, a2.e_2 onQuantityChange, a2.c_2 onRemoveLine, a2.a_2 onDiscardCart,
             a2.c_2 onPaymentTypeChange, a2.c_2 onMpesaMethodChange, a2.a_2 onBankPickerOpen,
             a2.a_2 onCustomerPickerOpen, a2.a_2 onNewCustomer, a2.a_2 onCompleteSale, a2.a_2 onRetry,
@@ -551,7 +551,7 @@ public abstract class SalesScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(hasCustomers) ? 32 : 16;
+            dirty |= composer.g(isAdmin) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSearchChange) ? 256 : 128;
@@ -628,7 +628,7 @@ public abstract class SalesScreenKt {
             }
             List visibleItems = (List) cachedMatches;
             composer.p(false);
-            // This finds the first customer whose id equals selectedCustomerId, so the earliest
+            // This finds the first customer whose id equals uiState.customerId, so the earliest
             // one wins on duplicate ids. The result is null when nothing matches or the list is
             // empty.
             Iterator iterator = uiState.customers.iterator();
@@ -658,7 +658,7 @@ public abstract class SalesScreenKt {
                     | (dirty2 & 0x380) == 256;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                CartListContent listContent = new CartListContent(uiState, visibleItems, onSearchChange, hasCustomers,
+                CartListContent listContent = new CartListContent(uiState, visibleItems, onSearchChange, isAdmin,
                         onRetry, onItemSelected, onDiscardCart, onQuantityChange, onRemoveLine, onPaymentTypeChange,
                         onMpesaMethodChange, onBankPickerOpen, selectedCustomer, onCustomerPickerOpen, onNewCustomer,
                         onCompleteSale);
@@ -673,7 +673,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchResultsPanelRestart(uiState, hasCustomers, onSearchChange, onItemSelected,
+            scope.d = new TillPanelRestart(uiState, isAdmin, onSearchChange, onItemSelected,
                     onQuantityChange, onRemoveLine, onDiscardCart, onPaymentTypeChange, onMpesaMethodChange,
                     onBankPickerOpen, onCustomerPickerOpen, onNewCustomer, onCompleteSale, onRetry, changed, changed1);
         }
@@ -720,7 +720,7 @@ public abstract class SalesScreenKt {
      * Draws a box that is full width and 1 unit tall, filled with the A_3 colour of the scheme
      * read from D.E_2.a. changed is only tested for zero.
      */
-    public static final void Backdrop(int changed, G.p_2 composer) {
+    public static final void Divider(int changed, G.p_2 composer) {
         composer.S(-765795484);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -733,7 +733,7 @@ public abstract class SalesScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackdropRestart(changed);
+            scope.d = new DividerRestart(changed);
         }
     }
 
@@ -742,13 +742,13 @@ public abstract class SalesScreenKt {
      * switches between the cart panel and history. The receipt, customer, new-customer and bank
      * dialogs are drawn on top when open.
      */
-    public static final void PosScreen(boolean hasCustomers, a2.a_2 onOpenInventory, SalesViewModel viewModel,
+    public static final void PosScreen(boolean isAdmin, a2.a_2 onOpenInventory, SalesViewModel viewModel,
             G.p_2 composer, int changed) {
         b2.j_2.e(onOpenInventory, "onOpenInventory");
         composer.S(1226827417);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(hasCustomers) ? 4 : 2) | changed;
+            dirty = (composer.g(isAdmin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -770,7 +770,7 @@ public abstract class SalesScreenKt {
             // The start builds the view model with the repository and passes it in.
             composer.L();
             vm = viewModel;
-            // The viewModel slot (0x380) is cleared, so later bit tests see only hasCustomers and
+            // The viewModel slot (0x380) is cleared, so later bit tests see only isAdmin and
             // onOpenInventory.
             dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
@@ -812,7 +812,7 @@ public abstract class SalesScreenKt {
             composer.Q(1344010803);
             Object cachedCustomerPicker = composer.G();
             // All three dialog flags start false. They are created only when nothing is cached, so
-            // the StateLambda and StateAction callbacks built on them need no keys.
+            // the SetStateAction callbacks built on them need no keys.
             W_2 policy = W_2.i;
             if (cachedCustomerPicker == empty) {
                 cachedCustomerPicker = G.d_2.H(Boolean.FALSE, policy);
@@ -869,7 +869,7 @@ public abstract class SalesScreenKt {
                         + app.util.StringFormat.formatMoney(((SalesUiState) state.getValue()).cartTotal());
             }
             Components.ScreenHeader(title, subtitle, null,
-                    O.f_2.b(1103893362, new SaleScreenContent2(2, onOpenInventory, hasCustomers), composer), composer, 3072, 4);
+                    O.f_2.b(1103893362, new CatalogueContent(2, onOpenInventory, isAdmin), composer), composer, 3072, 4);
             S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float horizontalPadding = 20;
             S.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, horizontalPadding, 0.0F, 2);
@@ -895,7 +895,7 @@ public abstract class SalesScreenKt {
             boolean tabChanged = composer.f(tab);
             Object cachedNewSaleClick = composer.G();
             if (tabChanged || cachedNewSaleClick == empty) {
-                cachedNewSaleClick = new StateResetAction(tab, 3);
+                cachedNewSaleClick = new SetStateAction(tab, 3);
                 composer.a0(cachedNewSaleClick);
             }
             a2.a_2 onNewSaleTab = (a2.a_2) cachedNewSaleClick;
@@ -904,13 +904,13 @@ public abstract class SalesScreenKt {
             boolean historySelected = b2.j_2.a((String) tab.getValue(), "history");
             composer.Q(-1640852451);
             boolean historyInputsChanged = composer.f(tab) | composer.h(vm);
-            // flagBits is the hasCustomers slot (bits 1-3), and 4 is its upper bit. Every callback
-            // capturing hasCustomers adds this test.
+            // flagBits is the isAdmin slot (bits 1-3), and 4 is its upper bit. Every callback
+            // capturing isAdmin adds this test.
             int flagBits = dirtyAfterDefaults & 0xe;
             boolean historyInvalid = historyInputsChanged | flagBits == 4;
             Object cachedHistoryClick = composer.G();
             if (historyInvalid || cachedHistoryClick == empty) {
-                cachedHistoryClick = new HistoryTabClick(vm, hasCustomers, tab);
+                cachedHistoryClick = new HistoryTabClick(vm, isAdmin, tab);
                 composer.a0(cachedHistoryClick);
             }
             a2.a_2 onHistoryTab = (a2.a_2) cachedHistoryClick;
@@ -1063,19 +1063,19 @@ public abstract class SalesScreenKt {
                 composer.Q(-665828219);
                 Object cachedBankOpen = composer.G();
                 if (cachedBankOpen == empty) {
-                    cachedBankOpen = new StateResetAction(bankPickerOpen, 26);
+                    cachedBankOpen = new SetStateAction(bankPickerOpen, 26);
                     composer.a0(cachedBankOpen);
                 }
                 a2.a_2 onBankPickerOpen = (a2.a_2) cachedBankOpen;
                 Object cachedCustomerOpen = A.m_2.e(composer, false, -665826423);
                 if (cachedCustomerOpen == empty) {
-                    cachedCustomerOpen = new StateResetAction(customerPickerOpen, 27);
+                    cachedCustomerOpen = new SetStateAction(customerPickerOpen, 27);
                     composer.a0(cachedCustomerOpen);
                 }
                 a2.a_2 onCustomerPickerOpen = (a2.a_2) cachedCustomerOpen;
                 Object cachedNewCustomerOpen = A.m_2.e(composer, false, -665824538);
                 if (cachedNewCustomerOpen == empty) {
-                    cachedNewCustomerOpen = new StateResetAction(newCustomerOpen, 28);
+                    cachedNewCustomerOpen = new SetStateAction(newCustomerOpen, 28);
                     composer.a0(cachedNewCustomerOpen);
                 }
                 a2.a_2 onNewCustomer = (a2.a_2) cachedNewCustomerOpen;
@@ -1099,12 +1099,12 @@ public abstract class SalesScreenKt {
                 b2.h_2 load = (b2.h_2) cachedLoad;
                 composer.p(false);
                 a2.a_2 onRetry = (a2.a_2) load;
-                // hasCustomers moves from bits 1-3 to bits 4-6, the slot of the second parameter,
+                // isAdmin moves from bits 1-3 to bits 4-6, the slot of the second parameter,
                 // by shifting left 3 and masking with 0x70. Three callbacks are only built when
                 // nothing is cached yet: bank picker, customer picker and new customer. Both bits
                 // of their slots are set, through 0x30000000 (bits 28-29) in changed and 54 = 0x36
                 // in changed1. Every other slot is left at zero, so the callee checks it itself.
-                SearchResultsPanel(current, hasCustomers, onSearchChange, onItemSelected, onQuantityChange, onRemoveLine,
+                TillPanel(current, isAdmin, onSearchChange, onItemSelected, onQuantityChange, onRemoveLine,
                         onDiscardCart, onPaymentTypeChange, onMpesaMethodChange, onBankPickerOpen, onCustomerPickerOpen,
                         onNewCustomer, onCompleteSale, onRetry, composer, dirtyAfterDefaults << 3 & 0x70 | 0x30000000, 54);
                 composer.p(false);
@@ -1162,9 +1162,9 @@ public abstract class SalesScreenKt {
                 boolean findInvalid = composer.h(vm) | flagBits == 4;
                 Object cachedFind = composer.G();
                 if (findInvalid || cachedFind == empty) {
-                    // BoolArgRef captures hasCustomers, so it is rebuilt on the flagBits
+                    // BoolArgRef captures isAdmin, so it is rebuilt on the flagBits
                     // test as well as on vm.
-                    cachedFind = new BoolArgRef(vm, hasCustomers, 1);
+                    cachedFind = new BoolArgRef(vm, isAdmin, 1);
                     composer.a0(cachedFind);
                 }
                 a2.a_2 onFind = (a2.a_2) cachedFind;
@@ -1178,12 +1178,12 @@ public abstract class SalesScreenKt {
                     cachedPriceUpdate = new PriceEditAction(vm);
                     composer.a0(cachedPriceUpdate);
                 }
-                a2.e_2 onSaleClick = (a2.e_2) cachedPriceUpdate;
+                a2.e_2 onSavePrice = (a2.e_2) cachedPriceUpdate;
                 composer.p(false);
-                // Only the hasCustomers slot is passed, moved into bits 4-6. All other slots are
+                // Only the isAdmin slot is passed, moved into bits 4-6. All other slots are
                 // zero, so SalesHistoryContent checks them itself.
-                SalesHistoryContent(current, hasCustomers, currentHistoryType, onTabSelect, onPeriodSelect,
-                        onPaymentSelect, onSearchChange, onFind, onSaleClick, composer, dirtyAfterDefaults << 3 & 0x70);
+                SalesHistoryContent(current, isAdmin, currentHistoryType, onTabSelect, onPeriodSelect,
+                        onPaymentSelect, onSearchChange, onFind, onSavePrice, composer, dirtyAfterDefaults << 3 & 0x70);
                 composer.p(false);
             }
             composer.p(true);
@@ -1218,7 +1218,7 @@ public abstract class SalesScreenKt {
                     customerChoices.add(new N1.j_2(id, text));
                 }
                 // "__new" is appended after all customers, so it is always the last choice.
-                // PickHandler receives newCustomerOpen together with vm.
+                // PickerCallback receives newCustomerOpen together with vm.
                 ArrayList choicesWithNew = O1.l_2.k0(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
                 composer.Q(1344144903);
                 boolean pickInvalid = composer.h(vm);
@@ -1230,7 +1230,7 @@ public abstract class SalesScreenKt {
                 a2.c_2 onCustomerPick = (a2.c_2) cachedCustomerPick;
                 Object cachedCustomerDismiss = A.m_2.e(composer, false, 1344149419);
                 if (cachedCustomerDismiss == empty) {
-                    cachedCustomerDismiss = new StateResetAction(customerPickerOpen, 0);
+                    cachedCustomerDismiss = new SetStateAction(customerPickerOpen, 0);
                     composer.a0(cachedCustomerDismiss);
                 }
                 a2.a_2 onCustomerDismiss = (a2.a_2) cachedCustomerDismiss;
@@ -1258,7 +1258,7 @@ public abstract class SalesScreenKt {
                 c0_2 contactInput = (c0_2) cachedContactInput;
                 Object cachedFormDismiss = A.m_2.e(composer, false, 1344156776);
                 if (cachedFormDismiss == empty) {
-                    cachedFormDismiss = new StateResetAction(newCustomerOpen, 1);
+                    cachedFormDismiss = new SetStateAction(newCustomerOpen, 1);
                     composer.a0(cachedFormDismiss);
                 }
                 a2.a_2 onFormDismiss = (a2.a_2) cachedFormDismiss;
@@ -1267,7 +1267,7 @@ public abstract class SalesScreenKt {
                         new NewCustomerForm(vm, nameInput, contactInput, newCustomerOpen, state), composer), composer, 438);
             }
             composer.p(false);
-            // Each bank string serves as both key and label. An empty config.banks gives a picker
+            // Each bank string serves as both key and label. An empty settings.banks gives a picker
             // with no choices.
             if ((Boolean) bankPickerOpen.getValue()) {
                 Iterable banks = ((SalesUiState) state.getValue()).settings.banks;
@@ -1289,7 +1289,7 @@ public abstract class SalesScreenKt {
                 composer.Q(1344183335);
                 Object cachedBankDismiss = composer.G();
                 if (cachedBankDismiss == empty) {
-                    cachedBankDismiss = new StateResetAction(bankPickerOpen, 2);
+                    cachedBankDismiss = new SetStateAction(bankPickerOpen, 2);
                     composer.a0(cachedBankDismiss);
                 }
                 a2.a_2 onBankDismiss = (a2.a_2) cachedBankDismiss;
@@ -1300,7 +1300,7 @@ public abstract class SalesScreenKt {
         // The restart gets vm, the instance resolved above, not the original viewModel argument.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PosScreenRestart(hasCustomers, onOpenInventory, vm, changed, 0);
+            scope.d = new PosScreenRestart(isAdmin, onOpenInventory, vm, changed, 0);
         }
     }
 }

@@ -8,16 +8,16 @@ import app.ui.components.KeyFlags;
  * a2.a_2 for variants 0 to 2 and a String for the default; any other type fails with
  * ClassCastException at the cast.
  */
-public final class SaleScreenContent2 implements a2.f_2 {
+public final class CatalogueContent implements a2.f_2 {
     // Selects which of the four bodies this instance renders.
     public final int variant;
     public final boolean canAddItems;
     public final Object payload;
 
-    public SaleScreenContent2(int i, Object obj, boolean z) {
-        this.variant = i;
-        this.canAddItems = z;
-        this.payload = obj;
+    public CatalogueContent(int variant, Object payload, boolean canAddItems) {
+        this.variant = variant;
+        this.canAddItems = canAddItems;
+        this.payload = payload;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                     D.W0_2.b(str, null, ((D.C_2) composer2.k(D.E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     if (this.canAddItems) {
                         q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.ResourceButtonContent, composer2, 805306368, 510);
+                        D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.RefreshButtonContent, composer2, 805306368, 510);
                     }
                 }
                 return N1.z_2.a;
@@ -59,7 +59,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                 } else {
                     // Builds a variant 0 instance with the same payload and flag. The cast here
                     // already requires payload to be an a2.a_2 before variant 0 reads it.
-                    KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new SaleScreenContent2(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
+                    KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new CatalogueContent(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
                 }
                 return N1.z_2.a;
             }
