@@ -1,6 +1,7 @@
 package I1;
 
 import app.model.SaleLine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a SaleLine as its quantity and name, such as "2 × Sugar". The single shared instance
@@ -12,7 +13,7 @@ public final class SaleItemLabel implements a2.c_2 {
     @Override
     public final Object l(Object obj) {
         SaleLine saleLine = (SaleLine) obj;
-        b2.j_2.e(saleLine, "it");
+        Intrinsics.checkNotNullParameter(saleLine, "it");
         return app.util.StringFormat.formatQuantity(saleLine.quantity) + " \u00d7 " + saleLine.name;
     }
 }

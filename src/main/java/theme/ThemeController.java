@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.remote.ThemeMode;
 import app.remote.ThemeModeStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the chosen theme mode in its store and applies it to the app: System follows the device,
@@ -15,8 +16,8 @@ public final class ThemeController {
     private final Context context;
 
     public ThemeController(ThemeModeStore store, Context context) {
-        b2.j_2.e(store, "store");
-        b2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.store = store;
         this.context = context.getApplicationContext();
     }

@@ -23,6 +23,7 @@ import app.sale.StateResetAction;
 import app.ui.KeyFlags;
 
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code caseIndex} selects which block is rendered.
@@ -59,7 +60,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
         switch (this.caseIndex) {
             case 0:
                 S_2 textButton = (S_2) scope;
-                b2.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // If the changed bits report no change and the composer allows skipping, L() skips
                 // the block and the previous output stays. The same check opens every case.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -71,18 +72,18 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             case 1:
                 r.c_2 item = (r.c_2) scope;
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String str = ((HomeUiState) mutableState.getValue()).error;
-                    b2.j_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     KeyFlags.heading(str, null, androidx.compose.foundation.layout.a_2.i(S.l_2.a, 20, 0.0f, 2), composer, 384, 2);
                 }
                 return unitValue;
             case 2:
                 S_2 ScreenHeader = (S_2) scope;
-                b2.j_2.e(ScreenHeader, "$this$ScreenHeader");
+                Intrinsics.checkNotNullParameter(ScreenHeader, "$this$ScreenHeader");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -101,7 +102,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             case 3:
                 q.v_2 HexaCard = (q.v_2) scope;
-                b2.j_2.e(HexaCard, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(HexaCard, "$this$HexaCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -126,7 +127,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             case 4:
                 r.c_2 item2 = (r.c_2) scope;
-                b2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -137,7 +138,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             case 5:
                 r.c_2 item3 = (r.c_2) scope;
-                b2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -154,7 +155,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             case 6:
                 q.v_2 HexaCard2 = (q.v_2) scope;
-                b2.j_2.e(HexaCard2, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(HexaCard2, "$this$HexaCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -173,7 +174,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             case 7:
                 r.c_2 item4 = (r.c_2) scope;
-                b2.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -197,7 +198,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                     G.d_2.O(composer, r0.i_2.e, measurePolicy);
                     G.d_2.O(composer, r0.i_2.d, localMap);
                     r0.h_2 nodeSetter = r0.i_2.f;
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A.m_2.o(keyHash, composer, keyHash, nodeSetter);
                     }
                     G.d_2.O(composer, r0.i_2.c, materialize);
@@ -208,7 +209,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
                 return unitValue;
             default:
                 r.c_2 item5 = (r.c_2) scope;
-                b2.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -9,6 +9,7 @@ import G.W0_2;
 import G.n0_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a column padded by 12: an uppercase title, the value, and an optional note under it.
@@ -51,14 +52,14 @@ public final class LabeledValueRow implements a2.e_2 {
             G.d_2.O(composer, r0.i_2.e, measurePolicy);
             G.d_2.O(composer, r0.i_2.d, localMap);
             r0.h_2 nodeSetter = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.m_2.o(keyHash, composer, keyHash, nodeSetter);
             }
             G.d_2.O(composer, r0.i_2.c, materialize);
             // Uppercasing uses Locale.ROOT, so the device language cannot change the result (for
             // example, Turkish dotless i).
             String upperCase = this.title.toUpperCase(Locale.ROOT);
-            b2.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             W0_2 compositionLocal = Y0_2.a;
             K_2 textStyle = ((X0_2) composer.k(compositionLocal)).o;
             W0_2 compositionLocal2 = D.E_2.a;

@@ -8,7 +8,7 @@ import A0.FontFamily;
 
 import A.RecomposeHelper;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.ThemeMode;
 

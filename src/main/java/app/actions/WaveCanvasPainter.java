@@ -10,6 +10,7 @@ import app.remote.GradientFactory;
 import java.util.List;
 
 import l.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each frame draws a radial glow, then every entry of WaveBackground.waveLayers in list order
@@ -33,7 +34,7 @@ public final class WaveCanvasPainter implements a2.c_2 {
     @Override
     public final Object l(Object scope) {
         b0.d_2 drawScope = (b0.d_2) scope;
-        b2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float drift = ((Number) this.driftPhase.g.getValue()).floatValue();
         float swell = ((Number) this.swellPhase.g.getValue()).floatValue();
         // Soft radial glow behind the waves.

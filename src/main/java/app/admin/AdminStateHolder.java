@@ -13,7 +13,7 @@ import concurrency.Builders;
 import flow.MutableState;
 import flow.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import S.VerticalAlignment;
 import a2.Action;
 import a2.Function3;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d2.KeyFlags;
 

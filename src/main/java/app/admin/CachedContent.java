@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings list's fixed items; index picks one: 0 the loading indicator, 1 a gap between
  * sections, any other index the empty users line.
@@ -15,7 +17,7 @@ public final class CachedContent implements a2.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.index == 0) {

@@ -3,6 +3,7 @@ package app.admin;
 import G.c0_2;
 
 import N1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes edited text into state. Every kind stores the text unchanged except kind 5, which stores
@@ -24,55 +25,55 @@ public final class FieldUpdater implements a2.c_2 {
         String text = (String) p0;
         switch (kind) {
             case 0:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 1:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 2:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 3:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 4:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 5:
                 {
-                    b2.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // State then holds the prefixed form rather than the typed text.
                     String prefixed = "customer:".concat(text);
                     state.setValue(prefixed);
                     return z_2.a;
                 }
             case 6:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 7:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 8:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 9:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             case 10:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
             default:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return z_2.a;
         }

@@ -9,6 +9,7 @@ import m.w_2;
 
 import app.budget.viewmodel.SubmitAction;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the change-password dialog: three password fields and a submit button. The five states
@@ -37,7 +38,7 @@ public final class PasswordDialogContent implements a2.f_2 {
         q.v_2 columnScope = (q.v_2) p0;
         G.p_2 composer = (G.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        b2.j_2.e(columnScope, "$this$FormDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormDialog");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -8,7 +8,7 @@ import collections.CollectionsKt;
 
 import flow.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

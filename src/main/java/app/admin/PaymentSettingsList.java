@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import base.UnitValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -13,7 +13,7 @@ import base.UnitValue;
 import collections.ListsKt;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -27,6 +27,7 @@ import app.auth.AuthViewModel;
 import app.model.Business;
 import app.remote.ActiveUser;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: business card body, 1: list item wrapping that card, 2: sign-in / registration form
 public final class SettingsContent implements a2.f_2 {
@@ -78,7 +79,7 @@ public final class SettingsContent implements a2.f_2 {
                     q.v_2 columnScope = (q.v_2) p0;
                     G.p_2 composer = (G.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    b2.j_2.e(columnScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HexaCard");
                     // When this flag test holds and composer.x() is true, only composer.L() runs
                     // and nothing below is emitted. The same test opens every branch.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -132,7 +133,7 @@ public final class SettingsContent implements a2.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only when composer.O_3 is set or the stored
                         // value differs from keyHash.
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -157,7 +158,7 @@ public final class SettingsContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) p0;
                     G.p_2 composer = (G.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -177,7 +178,7 @@ public final class SettingsContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, columnPolicy);
                         G.d_2.O(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -196,7 +197,7 @@ public final class SettingsContent implements a2.f_2 {
                     q.v_2 columnScope = (q.v_2) p0;
                     G.p_2 composer = (G.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    b2.j_2.e(columnScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HexaCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -216,7 +217,7 @@ public final class SettingsContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -343,7 +344,7 @@ public final class SettingsContent implements a2.f_2 {
                         if (((AuthUiState) state.getValue()).error != null) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
                             String error = ((AuthUiState) state.getValue()).error;
-                            b2.j_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             composer.Q(565478311);
                             boolean clearChanged = composer.h(viewModel);
                             Object clearAction = composer.G();

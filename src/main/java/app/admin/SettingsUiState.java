@@ -5,10 +5,11 @@ import java.util.List;
 import app.model.Business;
 import app.model.Settings;
 import app.model.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the settings screen. business, error and message may be null. settings and the three
- * draft lists and users go through b2.j_2.e by name in both the constructor and copy$default.
+ * draft lists and users go through Intrinsics.checkNotNullParameter by name in both the constructor and copy$default.
  */
 public final class SettingsUiState {
     public final boolean loading;
@@ -24,11 +25,11 @@ public final class SettingsUiState {
 
     public SettingsUiState(boolean loading, Business business, Settings settings, List users, List draftMpesa,
             List draftBanks, List draftCategories, boolean busy, String error, String message) {
-        b2.j_2.e(settings, "settings");
-        b2.j_2.e(users, "users");
-        b2.j_2.e(draftMpesa, "draftMpesa");
-        b2.j_2.e(draftBanks, "draftBanks");
-        b2.j_2.e(draftCategories, "draftCategories");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(draftMpesa, "draftMpesa");
+        Intrinsics.checkNotNullParameter(draftBanks, "draftBanks");
+        Intrinsics.checkNotNullParameter(draftCategories, "draftCategories");
         this.loading = loading;
         this.business = business;
         this.settings = settings;
@@ -85,11 +86,11 @@ public final class SettingsUiState {
         // source must be non-null even when mask is 0 and no field was read from it. Otherwise
         // this call throws NullPointerException.
         source.getClass();
-        b2.j_2.e(newSettings, "settings");
-        b2.j_2.e(newUsers, "users");
-        b2.j_2.e(newMpesa, "draftMpesa");
-        b2.j_2.e(newBanks, "draftBanks");
-        b2.j_2.e(newCategories, "draftCategories");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newUsers, "users");
+        Intrinsics.checkNotNullParameter(newMpesa, "draftMpesa");
+        Intrinsics.checkNotNullParameter(newBanks, "draftBanks");
+        Intrinsics.checkNotNullParameter(newCategories, "draftCategories");
         return new SettingsUiState(newLoading, newBusiness, newSettings, newUsers, newMpesa, newBanks, newCategories,
                 newBusy, newError, newMessage);
     }
@@ -110,31 +111,31 @@ public final class SettingsUiState {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (!b2.j_2.a(business, that.business)) {
+        if (!Intrinsics.areEqual(business, that.business)) {
             return false;
         }
-        if (!b2.j_2.a(settings, that.settings)) {
+        if (!Intrinsics.areEqual(settings, that.settings)) {
             return false;
         }
-        if (!b2.j_2.a(users, that.users)) {
+        if (!Intrinsics.areEqual(users, that.users)) {
             return false;
         }
-        if (!b2.j_2.a(draftMpesa, that.draftMpesa)) {
+        if (!Intrinsics.areEqual(draftMpesa, that.draftMpesa)) {
             return false;
         }
-        if (!b2.j_2.a(draftBanks, that.draftBanks)) {
+        if (!Intrinsics.areEqual(draftBanks, that.draftBanks)) {
             return false;
         }
-        if (!b2.j_2.a(draftCategories, that.draftCategories)) {
+        if (!Intrinsics.areEqual(draftCategories, that.draftCategories)) {
             return false;
         }
         if (busy != that.busy) {
             return false;
         }
-        if (!b2.j_2.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!b2.j_2.a(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

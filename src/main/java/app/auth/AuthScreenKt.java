@@ -5,6 +5,7 @@ import G.n0_2;
 import G.p_2;
 
 import app.admin.SettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen shown while no business is signed in: the sign-in or sign-up form in a card, and a
@@ -31,7 +32,7 @@ public abstract class AuthScreenKt {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);

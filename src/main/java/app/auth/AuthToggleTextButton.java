@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 

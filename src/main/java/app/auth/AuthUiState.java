@@ -4,7 +4,7 @@ import hashing.HashUtil;
 
 import helpers.RecomposeHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -10,7 +10,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public final BusinessRepository repository;

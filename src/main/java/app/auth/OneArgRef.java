@@ -52,7 +52,7 @@ import app.sale.SalesUiState;
 
 import internal.BooleanRef;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flags.KeyFlags;
 

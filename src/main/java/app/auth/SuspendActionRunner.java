@@ -55,7 +55,7 @@ import focus.FocusTargetNode;
 import functions.Action;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -69,7 +69,6 @@ import platform.ViewOwner;
 
 import scatter.ScatterSet;
 
-import support.Checks;
 
 import text.Strings;
 
@@ -606,15 +605,15 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // A node queued during a refresh or during onInvalidated is left unprocessed and
                 // fails these checks.
                 if (!propertiesNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusProperties nodes");
+                    Intrinsics.throwIllegalState("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusEvent nodes");
+                    Intrinsics.throwIllegalState("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusTarget nodes");
+                    Intrinsics.throwIllegalState("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return UnitValue.INSTANCE;

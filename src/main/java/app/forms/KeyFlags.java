@@ -18,6 +18,7 @@ import app.inventory.StockAdjustAction;
 import app.inventory.SubmitAction;
 import app.model.Item;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The stock screen: the items with their stock and prices, and the item, top-up and delete dialogs. */
 public abstract class KeyFlags {
@@ -97,7 +98,7 @@ public abstract class KeyFlags {
             }
             G.d_2.O(composer, r0.i_2.e, columnPolicy);
             G.d_2.O(composer, r0.i_2.d, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
             }
             G.d_2.O(composer, r0.i_2.c, columnModifier);

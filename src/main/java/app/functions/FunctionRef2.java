@@ -1,6 +1,7 @@
 package app.functions;
 
 import app.sale.SalesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument method references; kind selects the bound method. */
 public final class FunctionRef2 extends b2.h_2 implements functions.BiCallback {
@@ -15,7 +16,7 @@ public final class FunctionRef2 extends b2.h_2 implements functions.BiCallback {
     public final Object j(Object p0, Object p1) {
         // Kind 1, the only one, is the cart's quantity step: item id and the signed step.
         String itemId = (String) p0;
-        b2.j_2.e(itemId, "p0");
+        Intrinsics.checkNotNullParameter(itemId, "p0");
         ((SalesViewModel) this.receiver).adjustQuantity(itemId, ((Number) p1).doubleValue());
         return N1.z_2.a;
     }

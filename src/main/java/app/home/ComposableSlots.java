@@ -20,6 +20,7 @@ import q.s_2;
 import q.u_2;
 
 import r0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies for the home screen, chosen by variant.
 public final class ComposableSlots implements a2.f_2 {
@@ -51,7 +52,7 @@ public final class ComposableSlots implements a2.f_2 {
                 S_2 textButton = (S_2) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
-                b2.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Draws only when the flags masked with 17 differ from 16, or when x() is false.
                 // Otherwise L() is called and nothing is emitted.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -65,7 +66,7 @@ public final class ComposableSlots implements a2.f_2 {
                 r.c_2 item = (r.c_2) o;
                 p_2 composer2 = (p_2) o1;
                 int changed2 = ((Number) o2).intValue();
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     KeyFlags.divider(null, composer2, 0);
                     break;
@@ -77,7 +78,7 @@ public final class ComposableSlots implements a2.f_2 {
                 r.c_2 item2 = (r.c_2) o;
                 p_2 composer3 = (p_2) o1;
                 int changed3 = ((Number) o2).intValue();
-                b2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     l_2 modifier = l_2.a;
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2);
@@ -102,7 +103,7 @@ public final class ComposableSlots implements a2.f_2 {
                     r0.h_2 nodeSetter = r0.i_2.f;
                     // m_2.o runs only for a new node or when G() no longer matches the key read
                     // earlier.
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), i)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), i)) {
                         m_2.o(i, composer3, i, nodeSetter);
                     }
                     G.d_2.O(composer3, r0.i_2.c, modifierMaterialize);
@@ -121,7 +122,7 @@ public final class ComposableSlots implements a2.f_2 {
                 r.c_2 item3 = (r.c_2) o;
                 p_2 composer4 = (p_2) o1;
                 int changed4 = ((Number) o2).intValue();
-                b2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     l_2 modifier2 = l_2.a;
                     o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 20, 0.0f, 2);
@@ -140,7 +141,7 @@ public final class ComposableSlots implements a2.f_2 {
                     G.d_2.O(composer4, r0.i_2.e, measurePolicy2);
                     G.d_2.O(composer4, r0.i_2.d, compositionLocals2);
                     r0.h_2 nodeSetter2 = r0.i_2.f;
-                    if (composer4.O_3 || !b2.j_2.a(composer4.G(), i2)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), i2)) {
                         m_2.o(i2, composer4, i2, nodeSetter2);
                     }
                     G.d_2.O(composer4, r0.i_2.c, modifierMaterialize2);

@@ -38,6 +38,7 @@ import q.v_2;
 import r0.n_2;
 
 import app.model.Sale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one sale card, called with scope, composer and a changed-flags int. variant picks
@@ -62,7 +63,7 @@ public final class DashboardCardContent implements a2.f_2 {
                     v_2 scope = (v_2) p1;
                     p_2 composer = (p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    b2.j_2.e(scope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$HexaCard");
                     // Nothing changed: skip the whole group
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -91,7 +92,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key-hash setter runs only when O_3 is set or the value from G()
                         // differs from rowKeyHash.
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -111,7 +112,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, startColumnPolicy);
                         G.d_2.O(composer, setLocals, startLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), startKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), startKeyHash)) {
                             m_2.o(startKeyHash, composer, startKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, startModifier);
@@ -158,14 +159,14 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, endColumnPolicy);
                         G.d_2.O(composer, setLocals, endLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), endKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), endKeyHash)) {
                             m_2.o(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, endModifier);
                         // HH:mm is 24-hour, so a sale at 1:05 pm shows as 13:05. Locale and time
                         // zone are the device defaults, read on every pass.
                         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(sale.createdAtMs));
-                        b2.j_2.d(time, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         K_2 timeStyle = ((X0_2) composer.k(localTypography)).k;
                         D.W0_2.b(time, null, ((C_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
@@ -188,7 +189,7 @@ public final class DashboardCardContent implements a2.f_2 {
                     v_2 scope = (v_2) p1;
                     p_2 composer = (p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    b2.j_2.e(scope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$HexaCard");
                     // Nothing changed: skip the whole group
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -212,7 +213,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -231,7 +232,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -251,7 +252,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // Placed between the column's close and the row's close, so the chip sits
                         // in the row to the right of the left column. Its last argument comes from
                         // matching paymentType against the literal "credit".
-                        d2.CardParts.typeChip(0, 10, composer, null, null, StringFormat.formatSale(sale), b2.j_2.a(sale.paymentType, "credit"));
+                        d2.CardParts.typeChip(0, 10, composer, null, null, StringFormat.formatSale(sale), Intrinsics.areEqual(sale.paymentType, "credit"));
                         composer.p(true);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                         // Q(...) and the following p(false) stay paired, as in variant 0.

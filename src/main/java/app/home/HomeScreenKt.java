@@ -6,6 +6,7 @@ import G.s0_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home tab: today's dashboard, loaded when the tab opens and again on refresh. */
 public final class HomeScreenKt {
@@ -15,8 +16,8 @@ public final class HomeScreenKt {
      * onOpenStock is the "Manage" and "Top up" action.
      */
     public static final void HomeScreen(a2.a_2 onOpenStock, HomeViewModel viewModel, G.p_2 composer, int changed) {
-        b2.j_2.e(onOpenStock, "onOpenStock");
-        b2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOpenStock, "onOpenStock");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1306263842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -44,7 +45,7 @@ public final class HomeScreenKt {
             G.d_2.d(composer, effect, N1.z_2.a);
             // The header reads "Today, " and this date, in the device's language.
             String today = new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date());
-            b2.j_2.d(today, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "format(...)");
             HomeUiState current = (HomeUiState) state.getValue();
             composer.Q(-1306250117);
             boolean listInvalid = composer.f(state) | composer.h(current.dashboard) | composer.h(viewModel) | composer.h(onOpenStock);

@@ -3,6 +3,7 @@ package app.home;
 import w.H_2;
 
 import app.model.Dashboard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the home screen. equals, hashCode and toString all cover the same four fields, so a
@@ -18,7 +19,7 @@ public final class HomeUiState {
     public final String error;
 
     public HomeUiState(boolean loading, Dashboard dashboard, String businessName, String error) {
-        b2.j_2.e(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
         this.loading = loading;
         this.dashboard = dashboard;
         this.businessName = businessName;
@@ -46,7 +47,7 @@ public final class HomeUiState {
         // getClass() throws NullPointerException on a null homeUiState, so copy fails even with
         // mask 0, where no field is read.
         homeUiState.getClass();
-        b2.j_2.e(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
         return new HomeUiState(loading, dashboard, businessName, error);
     }
 
@@ -59,7 +60,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return this.loading == homeUiState.loading && b2.j_2.a(this.dashboard, homeUiState.dashboard) && b2.j_2.a(this.businessName, homeUiState.businessName) && b2.j_2.a(this.error, homeUiState.error);
+        return this.loading == homeUiState.loading && Intrinsics.areEqual(this.dashboard, homeUiState.dashboard) && Intrinsics.areEqual(this.businessName, homeUiState.businessName) && Intrinsics.areEqual(this.error, homeUiState.error);
     }
 
     @Override

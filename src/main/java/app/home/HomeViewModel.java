@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import p2.H_2;
 import p2.s_2;
 import p2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen state for its lifetime.
@@ -20,7 +21,7 @@ public final class HomeViewModel extends ViewModel {
     public final s_2 uiState;
 
     public HomeViewModel(BusinessRepository businessRepository) {
-        b2.j_2.e(businessRepository, "repository");
+        Intrinsics.checkNotNullParameter(businessRepository, "repository");
         this.repository = businessRepository;
         // Starts as loading with no dashboard or error. businessName is "" rather than null, since
         // the constructor passes it to the same check as copy.

@@ -32,6 +32,7 @@ import app.sale.SalesUiState;
 import app.actions.BusinessSettingsContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LazyColumn for one of several screens, chosen by variant.
 public final class LazyListBuilder implements a2.c_2 {
@@ -78,7 +79,7 @@ public final class LazyListBuilder implements a2.c_2 {
         r.f_2 lazyListScope = (r.f_2) obj;
         switch (i) {
             case 0:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 c0_2 mutableState = this.stateHolder;
                 HomeViewModel homeViewModel = (HomeViewModel) this.primaryState;
                 String str = (String) this.extraPayload;
@@ -139,7 +140,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 }
                 break;
             case 1:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V0_2 readableState = this.stateHolder;
                 // While loading with no items, a placeholder is shown. The empty-state item
                 // appears only after loading ends with no items, so the two never show together.
@@ -165,7 +166,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 lazyListScope.b(size3, itemKeyLambda3, itemTypeLambda3, new O.a_2(-632812321, itemRowsContent, true));
                 break;
             case 2:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V0_2 readableState2 = this.stateHolder;
                 // The empty item depends only on customers being empty. There is no loading check
                 // here, unlike inventory.
@@ -187,7 +188,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 lazyListScope.b(size4, itemKeyLambda4, itemTypeLambda4, new O.a_2(-632812321, partyRowsContent, true));
                 break;
             default:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 c0_2 mutableState8 = (c0_2) this.primaryState;
                 c0_2 mutableState9 = (c0_2) this.secondaryState;
                 a2.e_2 contentSlot = (a2.e_2) this.extraPayload;

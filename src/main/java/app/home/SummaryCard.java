@@ -26,6 +26,7 @@ import q.u_2;
 import q.v_2;
 
 import r0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dashboard cards and list items of the home screen, chosen by variant.
 public final class SummaryCard implements a2.f_2 {
@@ -52,7 +53,7 @@ public final class SummaryCard implements a2.f_2 {
                 v_2 hexaCard = (v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(hexaCard, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(hexaCard, "$this$HexaCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The title style comes from composer.k(Y0_2.a).h, so it follows the
                     // surrounding theme.
@@ -72,7 +73,7 @@ public final class SummaryCard implements a2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     l_2 modifier = l_2.a;
                     // Uses a_2.g with 20, while the other variants use a_2.i with 20, 0.0f and 2.
@@ -92,7 +93,7 @@ public final class SummaryCard implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.e, measurePolicy);
                     G.d_2.O(composer2, r0.i_2.d, compositionLocals);
                     r0.h_2 nodeSetter = r0.i_2.f;
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), i)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), i)) {
                         m_2.o(i, composer2, i, nodeSetter);
                     }
                     G.d_2.O(composer2, r0.i_2.c, modifierMaterialize);
@@ -108,7 +109,7 @@ public final class SummaryCard implements a2.f_2 {
                 r.c_2 item2 = (r.c_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     l_2 modifier2 = l_2.a;
                     o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 20, 0.0f, 2);
@@ -131,7 +132,7 @@ public final class SummaryCard implements a2.f_2 {
                     r0.h_2 localsSetter = r0.i_2.d;
                     G.d_2.O(composer3, localsSetter, compositionLocals2);
                     r0.h_2 nodeSetter2 = r0.i_2.f;
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), i2)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), i2)) {
                         m_2.o(i2, composer3, i2, nodeSetter2);
                     }
                     r0.h_2 modifierSetter = r0.i_2.c;
@@ -158,7 +159,7 @@ public final class SummaryCard implements a2.f_2 {
                     }
                     G.d_2.O(composer3, policySetter, firstRowPolicy);
                     G.d_2.O(composer3, localsSetter, firstRowLocals);
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), firstRowKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), firstRowKey)) {
                         m_2.o(firstRowKey, composer3, firstRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, firstRowModifier);
@@ -183,7 +184,7 @@ public final class SummaryCard implements a2.f_2 {
                     }
                     G.d_2.O(composer3, policySetter, secondRowPolicy);
                     G.d_2.O(composer3, localsSetter, secondRowLocals);
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), secondRowKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), secondRowKey)) {
                         m_2.o(secondRowKey, composer3, secondRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, secondRowModifier);
@@ -205,7 +206,7 @@ public final class SummaryCard implements a2.f_2 {
                     }
                     G.d_2.O(composer3, policySetter, thirdRowPolicy);
                     G.d_2.O(composer3, localsSetter, thirdRowLocals);
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), thirdRowKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), thirdRowKey)) {
                         m_2.o(thirdRowKey, composer3, thirdRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, thirdRowModifier);
@@ -224,7 +225,7 @@ public final class SummaryCard implements a2.f_2 {
                 r.c_2 item3 = (r.c_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                b2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     l_2 modifier3 = l_2.a;
                     o_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.i(modifier3, 20, 0.0f, 2);
@@ -243,7 +244,7 @@ public final class SummaryCard implements a2.f_2 {
                     G.d_2.O(composer4, r0.i_2.e, measurePolicy3);
                     G.d_2.O(composer4, r0.i_2.d, compositionLocals3);
                     r0.h_2 nodeSetter3 = r0.i_2.f;
-                    if (composer4.O_3 || !b2.j_2.a(composer4.G(), i3)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), i3)) {
                         m_2.o(i3, composer4, i3, nodeSetter3);
                     }
                     G.d_2.O(composer4, r0.i_2.c, modifierMaterialize3);

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.model.SaleLine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the name of a SaleLine. The single shared instance holds no state.
@@ -11,7 +12,7 @@ public final class ValueSelector implements a2.c_2 {
     @Override
     public final Object l(Object obj) {
         SaleLine saleLine = (SaleLine) obj;
-        b2.j_2.e(saleLine, "it");
+        Intrinsics.checkNotNullParameter(saleLine, "it");
         return saleLine.name;
     }
 }

@@ -8,7 +8,7 @@ import app.model.Item;
 
 import util.KeyEventUtils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Orders suppliers (kind 0) or items (any other kind) by lower-cased name. */
 public final class CaseInsensitiveNameComparator implements Comparator {
@@ -32,9 +32,9 @@ public final class CaseInsensitiveNameComparator implements Comparator {
                 // lower-case to equal strings.
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String otherLowerCase = ((Supplier) second).name.toLowerCase(locale);
-                Checks.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                 // A null name throws NullPointerException in toLowerCase, so both names must be
                 // non-null.
                 return KeyEventUtils.compare(lowerCase, otherLowerCase);
@@ -43,9 +43,9 @@ public final class CaseInsensitiveNameComparator implements Comparator {
                 String name = ((Item) first).name;
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String otherLowerCase = ((Item) second).name.toLowerCase(locale);
-                Checks.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                 return KeyEventUtils.compare(lowerCase, otherLowerCase);
             }
         }

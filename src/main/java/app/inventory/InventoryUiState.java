@@ -7,7 +7,7 @@ import common.RecomposeHelper;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the inventory screen. items and suppliers are never null, while
@@ -22,8 +22,8 @@ public final class InventoryUiState {
     public final String message;
 
     public InventoryUiState(boolean loading, List<Item> items, List<Supplier> suppliers, boolean busy, String error, String message) {
-        Checks.checkNotNullParameter(items, "items");
-        Checks.checkNotNullParameter(suppliers, "suppliers");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
         this.loading = loading;
         this.items = items;
         this.suppliers = suppliers;
@@ -67,8 +67,8 @@ public final class InventoryUiState {
         // Calling a method on state throws NullPointerException when state is null, before any
         // copy is made.
         state.getClass();
-        Checks.checkNotNullParameter(items, "items");
-        Checks.checkNotNullParameter(suppliers, "suppliers");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
         return new InventoryUiState(newLoading, items, suppliers, newBusy, newError, newMessage);
     }
 
@@ -84,7 +84,7 @@ public final class InventoryUiState {
             return false;
         }
         InventoryUiState inventoryUiState = (InventoryUiState) other;
-        if (this.loading != inventoryUiState.loading || !Checks.areEqual(this.items, inventoryUiState.items) || !Checks.areEqual(this.suppliers, inventoryUiState.suppliers) || this.busy != inventoryUiState.busy || !Checks.areEqual(this.error, inventoryUiState.error) || !Checks.areEqual(this.message, inventoryUiState.message)) {
+        if (this.loading != inventoryUiState.loading || !Intrinsics.areEqual(this.items, inventoryUiState.items) || !Intrinsics.areEqual(this.suppliers, inventoryUiState.suppliers) || this.busy != inventoryUiState.busy || !Intrinsics.areEqual(this.error, inventoryUiState.error) || !Intrinsics.areEqual(this.message, inventoryUiState.message)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import p2.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks: a created supplier becomes the pick and closes the
@@ -54,7 +55,7 @@ public final class PickerCallback implements a2.c_2 {
       Object value = rawValue;
       switch (this.index) {
          case 2: {
-            // Takes the first item whose id passes b2.j_2.a against value. The selection becomes
+            // Takes the first item whose id passes Intrinsics.areEqual against value. The selection becomes
             // null when none matches or the list is empty.
             Iterator iterator = ((SalesUiState)source).items.iterator();
             Object element;
@@ -62,7 +63,7 @@ public final class PickerCallback implements a2.c_2 {
                if(iterator.hasNext()) {
                   element = iterator.next();
                   String itemId = ((Item)element).id;
-                  if(b2.j_2.a(itemId, value)) {
+                  if(Intrinsics.areEqual(itemId, value)) {
                      break;
                   }
                   continue;

@@ -20,7 +20,7 @@ import functions.TriFunction;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FormDialogScope;
 import layout.RowColumnDefaults;
@@ -110,7 +110,7 @@ public final class RecordTopUpDialog implements TriFunction {
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        Checks.checkNotNullParameter(dialogScope, "$this$FormDialog");
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$FormDialog");
         // The body is skipped only when the flags test passes and the composer reports skipping.
         // In every other case the whole form below is emitted again.
         if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -178,7 +178,7 @@ public final class RecordTopUpDialog implements TriFunction {
             NodeSetter nodeSetter = ComposeUi.setReconcile;
             // The key is reconciled only on first insert, or when the stored value no longer
             // matches the current compound key hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 RecomposeHelper.reconcile(keyHash, composer, keyHash, nodeSetter);
             }
             NodeUpdater.set(composer, ComposeUi.setModifier, materialized);
@@ -238,14 +238,14 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, paymentRowPolicy);
             NodeUpdater.set(composer, ComposeUi.setDensity, paymentLocalValues);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(paymentKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(paymentKeyHash))) {
                 RecomposeHelper.reconcile(paymentKeyHash, composer, paymentKeyHash, nodeSetter);
             }
             NodeUpdater.set(composer, ComposeUi.setModifier, paymentMaterialized);
             SnapshotState<String> paymentStatus = this.$paymentStatus;
             // The status is read afresh for each chip. A status matching none of "paid", "partial"
             // or "credit" leaves all three chips unselected.
-            boolean isPaid = Checks.areEqual((String) paymentStatus.getValue(), "paid");
+            boolean isPaid = Intrinsics.areEqual((String) paymentStatus.getValue(), "paid");
             composer.startReplaceableGroup(579150674);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -254,7 +254,7 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             composer.endGroup(false);
             KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue5, "Paid", isPaid);
-            boolean isPartial = Checks.areEqual((String) paymentStatus.getValue(), "partial");
+            boolean isPartial = Intrinsics.areEqual((String) paymentStatus.getValue(), "partial");
             composer.startReplaceableGroup(579153589);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -263,7 +263,7 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             composer.endGroup(false);
             KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue6, "Partial", isPartial);
-            boolean isCredit = Checks.areEqual((String) paymentStatus.getValue(), "credit");
+            boolean isCredit = Intrinsics.areEqual((String) paymentStatus.getValue(), "credit");
             composer.startReplaceableGroup(579156532);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
@@ -276,7 +276,7 @@ public final class RecordTopUpDialog implements TriFunction {
             composer.startReplaceableGroup(-992063899);
             // The amount field exists only for "partial". Switching to another status removes it
             // from the form, but its state value is left unchanged.
-            if (Checks.areEqual((String) paymentStatus.getValue(), "partial")) {
+            if (Intrinsics.areEqual((String) paymentStatus.getValue(), "partial")) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 SnapshotState<String> amountPaidState = this.$amountPaidState;
                 String amountPaid = (String) amountPaidState.getValue();

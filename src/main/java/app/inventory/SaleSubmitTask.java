@@ -14,7 +14,7 @@ import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
 import app.sale.SubmitSale;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.KeyEventUtils;
 

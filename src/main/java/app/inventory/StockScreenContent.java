@@ -27,6 +27,7 @@ import app.notifications.NotificationsViewModel;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockScreenContent implements a2.f_2 {
     public final int _flag;
@@ -68,7 +69,7 @@ public final class StockScreenContent implements a2.f_2 {
                 q.v_2 cardScope = (q.v_2) receiver;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b2.j_2.e(cardScope, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                 // The body runs unless the changed bits say nothing changed and the composer
                 // allows skipping. In that case composer.L() is called instead and nothing below
                 // runs.
@@ -95,7 +96,7 @@ public final class StockScreenContent implements a2.f_2 {
                     r0.h_2 setHash = r0.i_2.f;
                     // The composite hash is written only on insertion or when the stored value
                     // differs from rowHash. This avoids a rewrite on every recomposition.
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         A.m_2.o(rowHash, composer, rowHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -112,7 +113,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer, r0.i_2.e, columnPolicy);
                     G.d_2.O(composer, r0.i_2.d, columnLocals);
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -160,7 +161,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer, r0.i_2.e, buttonRowPolicy);
                     G.d_2.O(composer, r0.i_2.d, buttonRowLocals);
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowHash))) {
                         A.m_2.o(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, buttonRowModifier);
@@ -211,7 +212,7 @@ public final class StockScreenContent implements a2.f_2 {
                 q.v_2 cardScope2 = (q.v_2) receiver;
                 G.p_2 composer2 = (G.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                b2.j_2.e(cardScope2, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$HexaCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     S.l_2 modifier2 = S.l_2.a;
                     Q_2 rowPolicy2 = P_2.a(q.j_2.a, S.b_2.n, composer2, 48);
@@ -229,7 +230,7 @@ public final class StockScreenContent implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.e, rowPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, rowLocals2);
                     r0.h_2 setHash2 = r0.i_2.f;
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(rowHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash2))) {
                         A.m_2.o(rowHash2, composer2, rowHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, rowModifier2);
@@ -246,7 +247,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer2, r0.i_2.e, columnPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, columnLocals2);
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash2))) {
                         A.m_2.o(columnHash2, composer2, columnHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, columnModifier2);
@@ -281,7 +282,7 @@ public final class StockScreenContent implements a2.f_2 {
                         }
                         G.d_2.O(composer2, r0.i_2.e, owedPolicy);
                         G.d_2.O(composer2, r0.i_2.d, owedLocals);
-                        if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(owedHash))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(owedHash))) {
                             A.m_2.o(owedHash, composer2, owedHash, setHash2);
                         }
                         G.d_2.O(composer2, r0.i_2.c, owedModifier);
@@ -319,7 +320,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer2, r0.i_2.e, buttonRowPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, buttonRowLocals2);
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(buttonRowHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(buttonRowHash2))) {
                         A.m_2.o(buttonRowHash2, composer2, buttonRowHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, buttonRowModifier2);
@@ -358,7 +359,7 @@ public final class StockScreenContent implements a2.f_2 {
                 q.v_2 cardScope3 = (q.v_2) receiver;
                 G.p_2 composer3 = (G.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                b2.j_2.e(cardScope3, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$HexaCard");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     S.l_2 modifier3 = S.l_2.a;
                     Q_2 rowPolicy3 = P_2.a(q.j_2.a, S.b_2.n, composer3, 48);
@@ -376,7 +377,7 @@ public final class StockScreenContent implements a2.f_2 {
                     G.d_2.O(composer3, r0.i_2.e, rowPolicy3);
                     G.d_2.O(composer3, r0.i_2.d, rowLocals3);
                     r0.h_2 setHash3 = r0.i_2.f;
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), Integer.valueOf(rowHash3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowHash3))) {
                         A.m_2.o(rowHash3, composer3, rowHash3, setHash3);
                     }
                     G.d_2.O(composer3, r0.i_2.c, rowModifier3);
@@ -393,7 +394,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer3, r0.i_2.e, columnPolicy3);
                     G.d_2.O(composer3, r0.i_2.d, columnLocals3);
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), Integer.valueOf(columnHash3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnHash3))) {
                         A.m_2.o(columnHash3, composer3, columnHash3, setHash3);
                     }
                     G.d_2.O(composer3, r0.i_2.c, columnModifier3);
@@ -437,7 +438,7 @@ public final class StockScreenContent implements a2.f_2 {
                 q.v_2 dialogScope = (q.v_2) receiver;
                 G.p_2 composer4 = (G.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                b2.j_2.e(dialogScope, "$this$FormDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$FormDialog");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     String message = StringFormat.stringResource(2131427465, composer4);
                     K_2 bodyStyle4 = ((X0_2) composer4.k(Y0_2.a)).k;

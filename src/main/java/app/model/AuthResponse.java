@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Authentication result: a token plus optional business, user and settings (null when absent).
  */
@@ -47,7 +49,7 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) other;
-        return b2.j_2.a(this.token, authResponse.token) && b2.j_2.a(this.business, authResponse.business) && b2.j_2.a(this.user, authResponse.user) && b2.j_2.a(this.settings, authResponse.settings);
+        return Intrinsics.areEqual(this.token, authResponse.token) && Intrinsics.areEqual(this.business, authResponse.business) && Intrinsics.areEqual(this.user, authResponse.user) && Intrinsics.areEqual(this.settings, authResponse.settings);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * @see AuthResponse
  */
@@ -66,7 +68,7 @@ public final class AuthResponseSerializer implements z2.w_2 {
     // Serializes an AuthResponse; null optional fields are skipped unless the format requires them.
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
-        b2.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         AuthResponse value = (AuthResponse) obj;
         x2.e_2 descriptor = AuthResponseSerializer.descriptor;
         B2.u_2 output = encoder.a(descriptor);

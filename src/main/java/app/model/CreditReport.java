@@ -2,7 +2,7 @@ package app.model;
 
 import A.m_2;
 import O1.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import z2.c_2;
@@ -73,13 +73,13 @@ public final class CreditReport {
         if (this.owedByBusinessCents != creditReport.owedByBusinessCents) {
             return false;
         }
-        if (!j_2.a(this.customers, creditReport.customers)) {
+        if (!Intrinsics.areEqual(this.customers, creditReport.customers)) {
             return false;
         }
-        if (!j_2.a(this.suppliers, creditReport.suppliers)) {
+        if (!Intrinsics.areEqual(this.suppliers, creditReport.suppliers)) {
             return false;
         }
-        if (!j_2.a(this.unpaidTopups, creditReport.unpaidTopups)) {
+        if (!Intrinsics.areEqual(this.unpaidTopups, creditReport.unpaidTopups)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import B2.m_2;
 import B2.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import x2.e_2;
@@ -83,7 +83,7 @@ public final class CreditReportSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         CreditReport value = (CreditReport) obj;
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         u_2 output = encoder.a(desc);
         CreditReportCompanion companion = CreditReport.Companion;
@@ -96,13 +96,13 @@ public final class CreditReportSerializer implements w_2 {
         if (output.v(desc) || value.owedByBusinessCents != 0) {
             output.m(desc, 1, value.owedByBusinessCents);
         }
-        if (output.v(desc) || !j_2.a(value.customers, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.customers, O1.u_2.d)) {
             output.p(desc, 2, CreditReport.childSerializers[2], value.customers);
         }
-        if (output.v(desc) || !j_2.a(value.suppliers, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.suppliers, O1.u_2.d)) {
             output.p(desc, 3, CreditReport.childSerializers[3], value.suppliers);
         }
-        if (output.v(desc) || !j_2.a(value.unpaidTopups, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.unpaidTopups, O1.u_2.d)) {
             output.p(desc, 4, CreditReport.childSerializers[4], value.unpaidTopups);
         }
         output.u(desc);

@@ -2,7 +2,7 @@ package app.model;
 
 import A.m_2;
 import O1.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import w.H_2;
@@ -53,7 +53,7 @@ public final class CreditSale {
             return false;
         }
         CreditSale creditSale = (CreditSale) obj;
-        if (!j_2.a(this.id, creditSale.id)) {
+        if (!Intrinsics.areEqual(this.id, creditSale.id)) {
             return false;
         }
         if (this.totalCents != creditSale.totalCents) {
@@ -62,10 +62,10 @@ public final class CreditSale {
         if (this.createdAtMs != creditSale.createdAtMs) {
             return false;
         }
-        if (!j_2.a(this.userName, creditSale.userName)) {
+        if (!Intrinsics.areEqual(this.userName, creditSale.userName)) {
             return false;
         }
-        if (!j_2.a(this.lines, creditSale.lines)) {
+        if (!Intrinsics.areEqual(this.lines, creditSale.lines)) {
             return false;
         }
         return true;

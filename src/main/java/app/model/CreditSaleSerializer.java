@@ -2,7 +2,7 @@ package app.model;
 
 import B2.m_2;
 import B2.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import x2.e_2;
@@ -82,7 +82,7 @@ public final class CreditSaleSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         CreditSale value = (CreditSale) obj;
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         u_2 output = encoder.a(desc);
         output.t(desc, 0, value.id);
@@ -91,7 +91,7 @@ public final class CreditSaleSerializer implements w_2 {
         output.t(desc, 3, value.userName);
         // lines is omitted when it equals the constructor default, unless output.v asks for all
         // fields. Decoding an absent lines restores that default.
-        if (output.v(desc) || !j_2.a(value.lines, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.lines, O1.u_2.d)) {
             output.p(desc, 4, CreditSale.childSerializers[4], value.lines);
         }
         output.u(desc);

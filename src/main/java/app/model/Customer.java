@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Customer record. Contact may be null, and creditCents and createdAtMs fall back to 0 when
  * absent.
@@ -66,7 +68,7 @@ public final class Customer {
             return false;
         }
         Customer customer = (Customer) other;
-        return b2.j_2.a(this.id, customer.id) && b2.j_2.a(this.name, customer.name) && b2.j_2.a(this.contact, customer.contact) && this.creditCents == customer.creditCents && this.createdAtMs == customer.createdAtMs;
+        return Intrinsics.areEqual(this.id, customer.id) && Intrinsics.areEqual(this.name, customer.name) && Intrinsics.areEqual(this.contact, customer.contact) && this.creditCents == customer.creditCents && this.createdAtMs == customer.createdAtMs;
     }
 
     static {

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer detail holding that customer plus lists of credit sales and credit payments.
@@ -58,6 +59,6 @@ public final class CustomerDetailResponse {
             return false;
         }
         CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) other;
-        return b2.j_2.a(this.customer, customerDetailResponse.customer) && b2.j_2.a(this.sales, customerDetailResponse.sales) && b2.j_2.a(this.payments, customerDetailResponse.payments);
+        return Intrinsics.areEqual(this.customer, customerDetailResponse.customer) && Intrinsics.areEqual(this.sales, customerDetailResponse.sales) && Intrinsics.areEqual(this.payments, customerDetailResponse.payments);
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CustomerDetailResponse as three elements: customer (required), then sales and
@@ -87,12 +88,12 @@ public final class CustomerDetailResponseSerializer implements z2.w_2 {
         v2.a_2[] serializers = CustomerDetailResponse.childSerializers;
         List sales = response.sales;
         // Lists still equal to the empty default are written only when the output asks for them.
-        if (encodeSales || !b2.j_2.a(sales, emptyList)) {
+        if (encodeSales || !Intrinsics.areEqual(sales, emptyList)) {
             output.p(desc, 1, serializers[1], sales);
         }
         boolean encodePayments = output.v(desc);
         List payments = response.payments;
-        if (encodePayments || !b2.j_2.a(payments, emptyList)) {
+        if (encodePayments || !Intrinsics.areEqual(payments, emptyList)) {
             output.p(desc, 2, serializers[2], payments);
         }
         output.u(desc);

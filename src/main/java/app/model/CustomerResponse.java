@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one customer, built by CustomerResponseSerializer together with a presence mask.
  */
@@ -34,7 +36,7 @@ public final class CustomerResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CustomerResponse) || !b2.j_2.a(this.customer, ((CustomerResponse) other).customer)) {
+        if (!(other instanceof CustomerResponse) || !Intrinsics.areEqual(this.customer, ((CustomerResponse) other).customer)) {
             return false;
         }
         return true;

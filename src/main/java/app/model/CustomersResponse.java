@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of customers, built by CustomersResponseSerializer together with a presence mask.
@@ -39,7 +40,7 @@ public final class CustomersResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CustomersResponse) || !b2.j_2.a(this.customers, ((CustomersResponse) other).customers)) {
+        if (!(other instanceof CustomersResponse) || !Intrinsics.areEqual(this.customers, ((CustomersResponse) other).customers)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 import v2.a_2;
 import z2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
@@ -91,7 +92,7 @@ public final class Dashboard {
             return false;
         }
         Dashboard dashboard = (Dashboard) obj;
-        if (this.fromMs != dashboard.fromMs || this.toMs != dashboard.toMs || this.revenueCents != dashboard.revenueCents || this.profitCents != dashboard.profitCents || this.expensesCents != dashboard.expensesCents || this.netProfitCents != dashboard.netProfitCents || this.salesCount != dashboard.salesCount || !b2.j_2.a(this.recentSales, dashboard.recentSales) || !b2.j_2.a(this.lowStock, dashboard.lowStock) || this.owedToBusinessCents != dashboard.owedToBusinessCents || this.owedByBusinessCents != dashboard.owedByBusinessCents) {
+        if (this.fromMs != dashboard.fromMs || this.toMs != dashboard.toMs || this.revenueCents != dashboard.revenueCents || this.profitCents != dashboard.profitCents || this.expensesCents != dashboard.expensesCents || this.netProfitCents != dashboard.netProfitCents || this.salesCount != dashboard.salesCount || !Intrinsics.areEqual(this.recentSales, dashboard.recentSales) || !Intrinsics.areEqual(this.lowStock, dashboard.lowStock) || this.owedToBusinessCents != dashboard.owedToBusinessCents || this.owedByBusinessCents != dashboard.owedByBusinessCents) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import x2.e_2;
 import z2.H_2;
 import z2.O_2;
 import z2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Dashboard with 11 elements. Each index, its bit in seen, its slot in
@@ -125,7 +126,7 @@ public final class DashboardSerializer implements w_2 {
     @Override
     public void c(u_2 encoder, Object obj) {
         Dashboard value = (Dashboard) obj;
-        b2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
         DashboardCompanion dashboardCompanion = Dashboard.Companion;
@@ -175,12 +176,12 @@ public final class DashboardSerializer implements w_2 {
         O1.u_2 emptyList = O1.u_2.d;
         a_2[] serializers = Dashboard.childSerializers;
         List recentSales = value.recentSales;
-        if (encodeRecentSales || !b2.j_2.a(recentSales, emptyList)) {
+        if (encodeRecentSales || !Intrinsics.areEqual(recentSales, emptyList)) {
             output.p(descriptor2, 7, serializers[7], recentSales);
         }
         boolean encodeLowStock = output.v(descriptor2);
         List lowStock = value.lowStock;
-        if (encodeLowStock || !b2.j_2.a(lowStock, emptyList)) {
+        if (encodeLowStock || !Intrinsics.areEqual(lowStock, emptyList)) {
             output.p(descriptor2, 8, serializers[8], lowStock);
         }
         boolean encodeOwedToBusinessCents = output.v(descriptor2);

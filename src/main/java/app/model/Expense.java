@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Expense record. note may be null and userName is empty when absent; every other field is
  * required.
@@ -49,7 +51,7 @@ public final class Expense {
             return false;
         }
         Expense expense = (Expense) other;
-        return b2.j_2.a(this.id, expense.id) && b2.j_2.a(this.category, expense.category) && this.amountCents == expense.amountCents && b2.j_2.a(this.note, expense.note) && this.spentAtMs == expense.spentAtMs && this.createdAtMs == expense.createdAtMs && b2.j_2.a(this.userName, expense.userName);
+        return Intrinsics.areEqual(this.id, expense.id) && Intrinsics.areEqual(this.category, expense.category) && this.amountCents == expense.amountCents && Intrinsics.areEqual(this.note, expense.note) && this.spentAtMs == expense.spentAtMs && this.createdAtMs == expense.createdAtMs && Intrinsics.areEqual(this.userName, expense.userName);
     }
 
     @Override

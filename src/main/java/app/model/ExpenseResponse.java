@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one expense, built by ExpenseResponseSerializer together with a presence mask.
  */
@@ -31,7 +33,7 @@ public final class ExpenseResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ExpenseResponse) || !b2.j_2.a(this.expense, ((ExpenseResponse) other).expense)) {
+        if (!(other instanceof ExpenseResponse) || !Intrinsics.areEqual(this.expense, ((ExpenseResponse) other).expense)) {
             return false;
         }
         return true;

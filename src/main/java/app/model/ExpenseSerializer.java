@@ -7,6 +7,7 @@ import z2.H_2;
 import z2.O_2;
 import z2.Z_2;
 import z2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Expense. Only note and userName are declared with true, and the encoder writes
@@ -96,7 +97,7 @@ public final class ExpenseSerializer implements w_2 {
     @Override
     public void c(u_2 encoder, Object obj) {
         Expense value = (Expense) obj;
-        b2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
         output.t(descriptor2, 0, value.id);
@@ -115,7 +116,7 @@ public final class ExpenseSerializer implements w_2 {
         String userName = value.userName;
         // userName is left out when output.v is false and it equals the literal it is compared to;
         // decoding then leaves bit 64 clear.
-        if (encodeUserName || !b2.j_2.a(userName, "")) {
+        if (encodeUserName || !Intrinsics.areEqual(userName, "")) {
             output.t(descriptor2, 6, userName);
         }
         output.u(descriptor2);

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of expenses, built by ExpensesResponseSerializer together with a presence mask.
@@ -37,7 +38,7 @@ public final class ExpensesResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ExpensesResponse) || !b2.j_2.a(this.expenses, ((ExpensesResponse) other).expenses)) {
+        if (!(other instanceof ExpensesResponse) || !Intrinsics.areEqual(this.expenses, ((ExpensesResponse) other).expenses)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Item {
     public static final ItemCompanion Companion = new ItemCompanion();
 
@@ -47,11 +49,11 @@ public final class Item {
      * Direct constructor with no seen mask, so timestamps are taken as given, including 0.
      */
     public Item(String id, String name, String uom, String sku, long buyingPriceCents, long sellingPriceCents, double stockQty, double topupThreshold, long createdAtMs, long updatedAtMs) {
-        // Each string goes through b2.j_2.e with its parameter name before any field is assigned.
-        b2.j_2.e(id, "id");
-        b2.j_2.e(name, "name");
-        b2.j_2.e(uom, "uom");
-        b2.j_2.e(sku, "sku");
+        // Each string goes through Intrinsics.checkNotNullParameter with its parameter name before any field is assigned.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uom, "uom");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.id = id;
         this.name = name;
         this.uom = uom;
@@ -73,7 +75,7 @@ public final class Item {
         }
         Item item = (Item) other;
         // Doubles use Double.compare, so a NaN stock equals NaN and 0.0 differs from -0.0.
-        return b2.j_2.a(this.id, item.id) && b2.j_2.a(this.name, item.name) && b2.j_2.a(this.uom, item.uom) && b2.j_2.a(this.sku, item.sku) && this.buyingPriceCents == item.buyingPriceCents && this.sellingPriceCents == item.sellingPriceCents && Double.compare(this.stockQty, item.stockQty) == 0 && Double.compare(this.topupThreshold, item.topupThreshold) == 0 && this.createdAtMs == item.createdAtMs && this.updatedAtMs == item.updatedAtMs;
+        return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.uom, item.uom) && Intrinsics.areEqual(this.sku, item.sku) && this.buyingPriceCents == item.buyingPriceCents && this.sellingPriceCents == item.sellingPriceCents && Double.compare(this.stockQty, item.stockQty) == 0 && Double.compare(this.topupThreshold, item.topupThreshold) == 0 && this.createdAtMs == item.createdAtMs && this.updatedAtMs == item.updatedAtMs;
     }
 
     public int hashCode() {

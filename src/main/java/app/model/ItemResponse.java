@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemResponse {
     public static final ItemResponseCompanion Companion = new ItemResponseCompanion();
     public static kotlinx.serialization.KSerializer<ItemResponse> serializer() { return Companion.serializer(); }
@@ -19,7 +21,7 @@ public final class ItemResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof ItemResponse) && b2.j_2.a(this.item, ((ItemResponse) other).item);
+        return (other instanceof ItemResponse) && Intrinsics.areEqual(this.item, ((ItemResponse) other).item);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * @see ItemResponse
  */
@@ -48,7 +50,7 @@ public final class ItemResponseSerializer implements z2.w_2 {
     // Serializes an ItemResponse.
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
-        b2.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         ItemResponse value = (ItemResponse) obj;
         x2.e_2 descriptor = ItemResponseSerializer.descriptor;
         B2.u_2 output = encoder.a(descriptor);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * @see Item
  */
@@ -114,7 +116,7 @@ public final class ItemSerializer implements z2.w_2 {
     // Serializes an Item.
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
-        b2.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         Item value = (Item) obj;
         x2.e_2 descriptor = ItemSerializer.descriptor;
         B2.u_2 output = encoder.a(descriptor);

@@ -1,6 +1,6 @@
 package app.model;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.KSerializer;
 import z2.ArrayListSerializer;

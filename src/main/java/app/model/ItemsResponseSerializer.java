@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see ItemsResponse
@@ -52,7 +53,7 @@ public final class ItemsResponseSerializer implements z2.w_2 {
     // Serializes an ItemsResponse.
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
-        b2.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         ItemsResponse value = (ItemsResponse) obj;
         x2.e_2 descriptor = ItemsResponseSerializer.descriptor;
         B2.u_2 output = encoder.a(descriptor);

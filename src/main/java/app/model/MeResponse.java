@@ -1,6 +1,6 @@
 package app.model;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import O1.EmptyList;
 import v2.KSerializer;

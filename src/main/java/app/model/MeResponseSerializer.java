@@ -1,6 +1,6 @@
 package app.model;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B2.Encoder;
 import B2.UnknownFieldException;
 import java.util.List;

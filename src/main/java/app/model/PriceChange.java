@@ -1,7 +1,7 @@
 package app.model;
 
 import A.m_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w.H_2;
 import z2.M_2;
 
@@ -52,13 +52,13 @@ public final class PriceChange {
             return false;
         }
         PriceChange priceChange = (PriceChange) obj;
-        if (!j_2.a(this.id, priceChange.id)) {
+        if (!Intrinsics.areEqual(this.id, priceChange.id)) {
             return false;
         }
-        if (!j_2.a(this.itemId, priceChange.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, priceChange.itemId)) {
             return false;
         }
-        if (!j_2.a(this.itemName, priceChange.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, priceChange.itemName)) {
             return false;
         }
         if (this.oldBuyingPriceCents != priceChange.oldBuyingPriceCents) {
@@ -73,7 +73,7 @@ public final class PriceChange {
         if (this.newSellingPriceCents != priceChange.newSellingPriceCents) {
             return false;
         }
-        if (!j_2.a(this.changedBy, priceChange.changedBy)) {
+        if (!Intrinsics.areEqual(this.changedBy, priceChange.changedBy)) {
             return false;
         }
         if (this.createdAtMs != priceChange.createdAtMs) {

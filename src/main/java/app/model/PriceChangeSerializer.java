@@ -2,7 +2,7 @@ package app.model;
 
 import B2.m_2;
 import B2.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v2.a_2;
 import x2.e_2;
 import y2.b_2;
@@ -120,7 +120,7 @@ public final class PriceChangeSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         PriceChange value = (PriceChange) obj;
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         u_2 output = encoder.a(desc);
         output.t(desc, 0, value.id);
@@ -132,7 +132,7 @@ public final class PriceChangeSerializer implements w_2 {
         output.m(desc, 6, value.newSellingPriceCents);
         // changedBy is left out when it equals the value the constructor assigns on absence,
         // unless output.v asks for every field. Decoding then restores the same value.
-        if (output.v(desc) || !j_2.a(value.changedBy, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.changedBy, "")) {
             output.t(desc, 7, value.changedBy);
         }
         output.m(desc, 8, value.createdAtMs);

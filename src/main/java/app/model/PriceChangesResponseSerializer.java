@@ -2,7 +2,7 @@ package app.model;
 
 import B2.m_2;
 import B2.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import x2.e_2;
@@ -57,7 +57,7 @@ public final class PriceChangesResponseSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         PriceChangesResponse value = (PriceChangesResponse) obj;
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         u_2 output = encoder.a(desc);
         // The list is always written because it has no default to skip.

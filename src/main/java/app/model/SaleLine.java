@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable line of a sale. The amounts are whole cents and the quantity is a double, so it may be
  * fractional.
@@ -58,6 +60,6 @@ public final class SaleLine {
         SaleLine saleLine = (SaleLine) other;
         // Quantity uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This stays
         // consistent with Double.hashCode.
-        return b2.j_2.a(this.id, saleLine.id) && b2.j_2.a(this.itemId, saleLine.itemId) && b2.j_2.a(this.name, saleLine.name) && b2.j_2.a(this.sku, saleLine.sku) && b2.j_2.a(this.uom, saleLine.uom) && Double.compare(this.quantity, saleLine.quantity) == 0 && this.unitPriceCents == saleLine.unitPriceCents && this.unitCostCents == saleLine.unitCostCents && this.lineTotalCents == saleLine.lineTotalCents;
+        return Intrinsics.areEqual(this.id, saleLine.id) && Intrinsics.areEqual(this.itemId, saleLine.itemId) && Intrinsics.areEqual(this.name, saleLine.name) && Intrinsics.areEqual(this.sku, saleLine.sku) && Intrinsics.areEqual(this.uom, saleLine.uom) && Double.compare(this.quantity, saleLine.quantity) == 0 && this.unitPriceCents == saleLine.unitPriceCents && this.unitCostCents == saleLine.unitCostCents && this.lineTotalCents == saleLine.lineTotalCents;
     }
 }

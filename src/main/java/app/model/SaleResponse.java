@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one sale. It is built by SaleResponseSerializer together with a presence mask.
  */
@@ -32,7 +34,7 @@ public final class SaleResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SaleResponse) || !b2.j_2.a(this.sale, ((SaleResponse) other).sale)) {
+        if (!(other instanceof SaleResponse) || !Intrinsics.areEqual(this.sale, ((SaleResponse) other).sale)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesResponse {
     public static final SalesResponseCompanion Companion = new SalesResponseCompanion();
@@ -37,7 +38,7 @@ public final class SalesResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SalesResponse) || !b2.j_2.a(this.sales, ((SalesResponse) other).sales)) {
+        if (!(other instanceof SalesResponse) || !Intrinsics.areEqual(this.sales, ((SalesResponse) other).sales)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One labelled point of a series with revenue, profit and expenses in cents. No relation between
  * the three amounts is enforced here.
@@ -61,6 +63,6 @@ public final class SeriesPoint {
             return false;
         }
         SeriesPoint seriesPoint = (SeriesPoint) other;
-        return b2.j_2.a(this.label, seriesPoint.label) && this.revenueCents == seriesPoint.revenueCents && this.profitCents == seriesPoint.profitCents && this.expensesCents == seriesPoint.expensesCents;
+        return Intrinsics.areEqual(this.label, seriesPoint.label) && this.revenueCents == seriesPoint.revenueCents && this.profitCents == seriesPoint.profitCents && this.expensesCents == seriesPoint.expensesCents;
     }
 }

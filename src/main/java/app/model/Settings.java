@@ -4,6 +4,7 @@ import java.util.List;
 import v2.a_2;
 import z2.Z_2;
 import z2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -59,7 +60,7 @@ public final class Settings {
             return false;
         }
         Settings settings = (Settings) obj;
-        if (!b2.j_2.a(this.mpesaMethods, settings.mpesaMethods) || !b2.j_2.a(this.banks, settings.banks) || !b2.j_2.a(this.expenseCategories, settings.expenseCategories)) {
+        if (!Intrinsics.areEqual(this.mpesaMethods, settings.mpesaMethods) || !Intrinsics.areEqual(this.banks, settings.banks) || !Intrinsics.areEqual(this.expenseCategories, settings.expenseCategories)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import v2.a_2;
 import x2.e_2;
 import z2.O_2;
 import z2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Settings. The element indices 0–2 follow the m calls below and the slots of
@@ -70,7 +71,7 @@ public final class SettingsSerializer implements w_2 {
     @Override
     public void c(u_2 encoder, Object obj) {
         Settings value = (Settings) obj;
-        b2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
         SettingsCompanion settingsCompanion = Settings.Companion;
@@ -80,17 +81,17 @@ public final class SettingsSerializer implements w_2 {
         List<String> mpesaMethods = value.mpesaMethods;
         // A list equal to emptyList is skipped unless output.v returns true. The decoder then
         // leaves its bit clear and Settings restores emptyList, so the round trip keeps the value.
-        if (encodeMpesaMethods || !b2.j_2.a(mpesaMethods, emptyList)) {
+        if (encodeMpesaMethods || !Intrinsics.areEqual(mpesaMethods, emptyList)) {
             output.p(descriptor2, 0, serializers[0], mpesaMethods);
         }
         boolean encodeBanks = output.v(descriptor2);
         List<String> banks = value.banks;
-        if (encodeBanks || !b2.j_2.a(banks, emptyList)) {
+        if (encodeBanks || !Intrinsics.areEqual(banks, emptyList)) {
             output.p(descriptor2, 1, serializers[1], banks);
         }
         boolean encodeExpenseCategories = output.v(descriptor2);
         List<String> expenseCategories = value.expenseCategories;
-        if (encodeExpenseCategories || !b2.j_2.a(expenseCategories, emptyList)) {
+        if (encodeExpenseCategories || !Intrinsics.areEqual(expenseCategories, emptyList)) {
             output.p(descriptor2, 2, serializers[2], expenseCategories);
         }
         output.u(descriptor2);

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier record with the items it supplies. Only id and name are required; contact may be null,
@@ -47,7 +48,7 @@ public final class Supplier {
             return false;
         }
         Supplier supplier = (Supplier) other;
-        return b2.j_2.a(this.id, supplier.id) && b2.j_2.a(this.name, supplier.name) && b2.j_2.a(this.contact, supplier.contact) && b2.j_2.a(this.itemIds, supplier.itemIds) && b2.j_2.a(this.itemNames, supplier.itemNames) && this.payableCents == supplier.payableCents && this.createdAtMs == supplier.createdAtMs;
+        return Intrinsics.areEqual(this.id, supplier.id) && Intrinsics.areEqual(this.name, supplier.name) && Intrinsics.areEqual(this.contact, supplier.contact) && Intrinsics.areEqual(this.itemIds, supplier.itemIds) && Intrinsics.areEqual(this.itemNames, supplier.itemNames) && this.payableCents == supplier.payableCents && this.createdAtMs == supplier.createdAtMs;
     }
 
     @Override

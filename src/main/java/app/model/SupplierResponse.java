@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one supplier, built by SupplierResponseSerializer together with a presence mask.
  */
@@ -31,7 +33,7 @@ public final class SupplierResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SupplierResponse) || !b2.j_2.a(this.supplier, ((SupplierResponse) other).supplier)) {
+        if (!(other instanceof SupplierResponse) || !Intrinsics.areEqual(this.supplier, ((SupplierResponse) other).supplier)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import z2.H_2;
 import z2.O_2;
 import z2.Z_2;
 import z2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Supplier with 7 elements. Each index, its seen bit and its slot in
@@ -100,7 +101,7 @@ public final class SupplierSerializer implements w_2 {
     @Override
     public void c(u_2 encoder, Object obj) {
         Supplier value = (Supplier) obj;
-        b2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
         // id and name have no default check and are written unconditionally.
@@ -117,12 +118,12 @@ public final class SupplierSerializer implements w_2 {
         O1.u_2 emptyList = O1.u_2.d;
         a_2[] serializers = Supplier.childSerializers;
         List<String> itemIds = value.itemIds;
-        if (encodeItemIds || !b2.j_2.a(itemIds, emptyList)) {
+        if (encodeItemIds || !Intrinsics.areEqual(itemIds, emptyList)) {
             output.p(descriptor2, 3, serializers[3], itemIds);
         }
         boolean encodeItemNames = output.v(descriptor2);
         List<String> itemNames = value.itemNames;
-        if (encodeItemNames || !b2.j_2.a(itemNames, emptyList)) {
+        if (encodeItemNames || !Intrinsics.areEqual(itemNames, emptyList)) {
             output.p(descriptor2, 4, serializers[4], itemNames);
         }
         boolean encodePayableCents = output.v(descriptor2);

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of suppliers, built by SuppliersResponseSerializer together with a presence mask.
@@ -37,7 +38,7 @@ public final class SuppliersResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SuppliersResponse) || !b2.j_2.a(this.suppliers, ((SuppliersResponse) other).suppliers)) {
+        if (!(other instanceof SuppliersResponse) || !Intrinsics.areEqual(this.suppliers, ((SuppliersResponse) other).suppliers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stock topup of an item. Supplier fields are optional (null when absent);
  * userName is empty when absent.
@@ -73,7 +75,7 @@ public final class Topup {
         Topup topup = (Topup) other;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, consistent with
         // Double.hashCode below.
-        if (!b2.j_2.a(this.id, topup.id) || !b2.j_2.a(this.itemId, topup.itemId) || !b2.j_2.a(this.itemName, topup.itemName) || !b2.j_2.a(this.supplierId, topup.supplierId) || !b2.j_2.a(this.supplierName, topup.supplierName) || Double.compare(this.quantity, topup.quantity) != 0 || this.buyingPriceCents != topup.buyingPriceCents || this.totalCents != topup.totalCents || this.paidAmountCents != topup.paidAmountCents || !b2.j_2.a(this.paymentStatus, topup.paymentStatus) || this.createdAtMs != topup.createdAtMs || !b2.j_2.a(this.userName, topup.userName)) {
+        if (!Intrinsics.areEqual(this.id, topup.id) || !Intrinsics.areEqual(this.itemId, topup.itemId) || !Intrinsics.areEqual(this.itemName, topup.itemName) || !Intrinsics.areEqual(this.supplierId, topup.supplierId) || !Intrinsics.areEqual(this.supplierName, topup.supplierName) || Double.compare(this.quantity, topup.quantity) != 0 || this.buyingPriceCents != topup.buyingPriceCents || this.totalCents != topup.totalCents || this.paidAmountCents != topup.paidAmountCents || !Intrinsics.areEqual(this.paymentStatus, topup.paymentStatus) || this.createdAtMs != topup.createdAtMs || !Intrinsics.areEqual(this.userName, topup.userName)) {
             return false;
         }
         return true;

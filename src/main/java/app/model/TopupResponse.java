@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopupResponse {
     public static final TopupResponseCompanion Companion = new TopupResponseCompanion();
     public static kotlinx.serialization.KSerializer<TopupResponse> serializer() { return Companion.serializer(); }
@@ -19,7 +21,7 @@ public final class TopupResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof TopupResponse) && b2.j_2.a(this.topup, ((TopupResponse) other).topup);
+        return (other instanceof TopupResponse) && Intrinsics.areEqual(this.topup, ((TopupResponse) other).topup);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * @see TopupResponse
  */
@@ -48,7 +50,7 @@ public final class TopupResponseSerializer implements z2.w_2 {
     // Serializes a TopupResponse.
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
-        b2.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         TopupResponse value = (TopupResponse) obj;
         x2.e_2 descriptor = TopupResponseSerializer.descriptor;
         B2.u_2 output = encoder.a(descriptor);

@@ -7,6 +7,7 @@ import z2.H_2;
 import z2.O_2;
 import z2.Z_2;
 import z2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Topup with 12 elements. supplierId, supplierName and userName are optional; each
@@ -121,7 +122,7 @@ public final class TopupSerializer implements w_2 {
     @Override
     public void c(u_2 encoder, Object obj) {
         Topup value = (Topup) obj;
-        b2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
         output.t(descriptor2, 0, value.id);
@@ -140,7 +141,7 @@ public final class TopupSerializer implements w_2 {
         output.m(descriptor2, 8, value.paidAmountCents);
         output.t(descriptor2, 9, value.paymentStatus);
         output.m(descriptor2, 10, value.createdAtMs);
-        if (output.v(descriptor2) || !b2.j_2.a(value.userName, "")) {
+        if (output.v(descriptor2) || !Intrinsics.areEqual(value.userName, "")) {
             output.t(descriptor2, 11, value.userName);
         }
         output.u(descriptor2);

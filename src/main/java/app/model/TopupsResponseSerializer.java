@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see TopupsResponse
@@ -52,7 +53,7 @@ public final class TopupsResponseSerializer implements z2.w_2 {
     // Serializes a TopupsResponse.
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
-        b2.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         TopupsResponse value = (TopupsResponse) obj;
         x2.e_2 descriptor = TopupsResponseSerializer.descriptor;
         B2.u_2 output = encoder.a(descriptor);

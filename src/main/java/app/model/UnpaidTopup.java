@@ -1,6 +1,6 @@
 package app.model;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.Hashing;
 import A.RecomposeHelper;
 import z2.PluginExceptionsKt;

@@ -1,6 +1,6 @@
 package app.model;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import z2.M_2;
@@ -36,7 +36,7 @@ public final class UsersResponse {
         if (!(obj instanceof UsersResponse)) {
             return false;
         }
-        if (!j_2.a(this.users, ((UsersResponse) obj).users)) {
+        if (!Intrinsics.areEqual(this.users, ((UsersResponse) obj).users)) {
             return false;
         }
         return true;

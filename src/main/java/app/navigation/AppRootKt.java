@@ -33,6 +33,7 @@ import app.screens.SchedulePanel;
 import java.util.List;
 
 import theme.ThemeController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's root: the sign-in screen while no business is signed in, the user picker while no
@@ -105,7 +106,7 @@ public abstract class AppRootKt {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -122,7 +123,7 @@ public abstract class AppRootKt {
         }
         G.d_2.O(composer, r0.i_2.e, screenPolicy);
         G.d_2.O(composer, r0.i_2.d, screenLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(screenKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(screenKey))) {
             A.m_2.o(screenKey, composer, screenKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, screenModifier);

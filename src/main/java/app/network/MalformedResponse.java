@@ -1,6 +1,6 @@
 package app.network;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure for a 2xx body the decoder could not parse. Equality and hash depend only on the message

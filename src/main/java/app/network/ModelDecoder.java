@@ -19,7 +19,7 @@ import app.model.TopupResponse;
 import app.model.TopupsResponse;
 import app.model.UserResponse;
 import app.model.UsersResponse;
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serving many decoders. The variant picks the target model type, and every

@@ -1,6 +1,6 @@
 package app.network;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure for an I/O error while sending or reading. Carries the exception message, or a fixed

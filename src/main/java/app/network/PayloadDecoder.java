@@ -8,7 +8,7 @@ import app.model.Overview;
 import app.model.PriceChangesResponse;
 import app.model.SalesResponse;
 import app.model.UserResponse;
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A second decoder family with its own numbering. Variant 0 here decodes UserResponse, not

@@ -1,6 +1,6 @@
 package app.network;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure carrying a code and message. Both are checked non-null at construction, so hashCode can

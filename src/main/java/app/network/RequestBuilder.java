@@ -4,7 +4,7 @@ import A2.y_2;
 import D2.Builder;
 import D2.HttpUrl;
 import a2.Function1;
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a request builder for the given URL. The variant picks the verb: 0 gives PUT, 1 gives

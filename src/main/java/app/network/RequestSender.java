@@ -17,7 +17,7 @@ import T1.SuspendLambda;
 import a2.Function1;
 import a2.Function2;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.Charsets;
 import j2.StringsKt;

@@ -1,6 +1,6 @@
 package app.network;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -22,6 +22,7 @@ import app.parties.ClickActionHandler;
 import app.ui.Components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user picker shown after the business signs in: who is acting now. A staff user is chosen
@@ -79,7 +80,7 @@ public abstract class NotificationsScreenKt {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -140,7 +141,7 @@ public abstract class NotificationsScreenKt {
                 }
                 G.d_2.O(composer, r0.i_2.e, rowPolicy);
                 G.d_2.O(composer, r0.i_2.d, rowLocals);
-                if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                     A.m_2.o(rowKey, composer, rowKey, r0.i_2.f);
                 }
                 G.d_2.O(composer, r0.i_2.c, rowNodeModifier);

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.model.User;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

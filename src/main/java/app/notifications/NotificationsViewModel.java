@@ -14,7 +14,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

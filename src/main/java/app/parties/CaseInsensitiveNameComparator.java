@@ -5,6 +5,7 @@ import app.model.Supplier;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts each argument to Customer or Supplier according to variant; passing the other type throws
@@ -25,15 +26,15 @@ public final class CaseInsensitiveNameComparator implements Comparator {
                 // Lowering with Locale.ROOT keeps the order the same whatever the device locale
                 // is.
                 String lowerCase = ((Customer) first).name.toLowerCase(Locale.ROOT);
-                b2.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Customer) second).name.toLowerCase(Locale.ROOT);
-                b2.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return j0.c_2.y(lowerCase, lowerCase2);
             default:
                 String lowerCase3 = ((Supplier) first).name.toLowerCase(Locale.ROOT);
-                b2.j_2.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Supplier) second).name.toLowerCase(Locale.ROOT);
-                b2.j_2.d(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return j0.c_2.y(lowerCase3, lowerCase4);
         }
     }

@@ -5,6 +5,7 @@ import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
 import app.ui.Components;
 import app.ui.components.KeyFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the till's new-customer dialog: name and contact, and a save that creates the customer
@@ -29,7 +30,7 @@ public final class NewCustomerForm implements a2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(obj, "$this$FormDialog");
+        Intrinsics.checkNotNullParameter(obj, "$this$FormDialog");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -7,6 +7,7 @@ import app.model.Item;
 import app.model.Supplier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the parties screen. equals, hashCode and toString each cover all seven
@@ -22,9 +23,9 @@ public final class PartiesUiState {
     public final String message;
 
     public PartiesUiState(boolean loading, List customers, List suppliers, List items, boolean busy, String error, String message) {
-        b2.j_2.e(customers, "customers");
-        b2.j_2.e(suppliers, "suppliers");
-        b2.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(customers, "customers");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.customers = customers;
         this.suppliers = suppliers;
@@ -61,9 +62,9 @@ public final class PartiesUiState {
             message = state.message;
         }
         state.getClass();
-        b2.j_2.e(customers, "customers");
-        b2.j_2.e(suppliers, "suppliers");
-        b2.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(customers, "customers");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new PartiesUiState(newLoading, customers, suppliers, items, newBusy, error, message);
     }
 
@@ -76,7 +77,7 @@ public final class PartiesUiState {
             return false;
         }
         PartiesUiState other = (PartiesUiState) obj;
-        if (this.loading != other.loading || !b2.j_2.a(this.customers, other.customers) || !b2.j_2.a(this.suppliers, other.suppliers) || !b2.j_2.a(this.items, other.items) || this.busy != other.busy || !b2.j_2.a(this.error, other.error) || !b2.j_2.a(this.message, other.message)) {
+        if (this.loading != other.loading || !Intrinsics.areEqual(this.customers, other.customers) || !Intrinsics.areEqual(this.suppliers, other.suppliers) || !Intrinsics.areEqual(this.items, other.items) || this.busy != other.busy || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -33,6 +33,7 @@ import q.Q_2;
 import app.sale.StateResetAction;
 
 import app.actions.PaymentChoice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form dialog body with two layouts chosen by variant. The meaning of payload, detailState and
@@ -84,7 +85,7 @@ public final class PartyFormContent implements a2.f_2 {
         // 0: party form with the supplied-items checklist; otherwise: staff account form with role and password.
         switch (this.variant) {
             case 0: {
-                b2.j_2.e(scope, "$this$FormDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$FormDialog");
                 // The form is emitted unless the masked bits equal exactly 16 and composer.x() is
                 // true. For example, changed = 17 masks to 17, so this branch always runs.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -146,7 +147,7 @@ public final class PartyFormContent implements a2.f_2 {
                             G.d_2.O(composer, r0.i_2.e, measurePolicy);
                             G.d_2.O(composer, r0.i_2.d, localMap);
                             r0.h_2 keyHashSetter = r0.i_2.f;
-                            if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             G.d_2.O(composer, r0.i_2.c, materializedModifier);
@@ -190,7 +191,7 @@ public final class PartyFormContent implements a2.f_2 {
                 return unitValue;
             }
             default: {
-                b2.j_2.e(scope, "$this$FormDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$FormDialog");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String name = (String) nameState.getValue();
                     composer.Q(-678517719);
@@ -221,13 +222,13 @@ public final class PartyFormContent implements a2.f_2 {
                     G.d_2.O(composer, r0.i_2.e, measurePolicy);
                     G.d_2.O(composer, r0.i_2.d, localMap);
                     r0.h_2 keyHashSetter = r0.i_2.f;
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     G.d_2.O(composer, r0.i_2.c, materializedModifier);
                     // Staff and Admin are both read from one String, so at most one is ticked. Any
                     // value other than "user" or "admin" leaves both clear.
-                    boolean staffSelected = b2.j_2.a((String) choiceState.getValue(), "user");
+                    boolean staffSelected = Intrinsics.areEqual((String) choiceState.getValue(), "user");
                     composer.Q(-1471806196);
                     boolean staffChanged = composer.f(choiceState);
                     Object onStaff = composer.G();
@@ -238,7 +239,7 @@ public final class PartyFormContent implements a2.f_2 {
                     a2.a_2 staffAction = (a2.a_2) onStaff;
                     composer.p(false);
                     KeyFlags.checkboxRow(6, 2, composer, null, staffAction, "Staff", staffSelected);
-                    boolean adminSelected = b2.j_2.a((String) choiceState.getValue(), "admin");
+                    boolean adminSelected = Intrinsics.areEqual((String) choiceState.getValue(), "admin");
                     composer.Q(-1471803539);
                     boolean adminChanged = composer.f(choiceState);
                     Object onAdmin = composer.G();
@@ -253,7 +254,7 @@ public final class PartyFormContent implements a2.f_2 {
                     // This group is opened whether or not the password field shows, so the
                     // p(false) after the if closes it on both paths.
                     composer.Q(-678507158);
-                    if (b2.j_2.a((String) choiceState.getValue(), "admin")) {
+                    if (Intrinsics.areEqual((String) choiceState.getValue(), "admin")) {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                         String password = (String) detailState.getValue();
                         composer.Q(-678502387);

@@ -8,6 +8,7 @@ import app.model.Customer;
 import app.ui.Components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One customer row: the name, the contact and what the customer owes, with Details, Edit and
@@ -63,7 +64,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
             A.m_2.o(columnHash, composer, columnHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -89,7 +90,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, rowLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
             A.m_2.o(rowHash, composer, rowHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);

@@ -1,6 +1,7 @@
 package app.remote;
 
 import app.model.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a token with its user. Two instances are equal only when both fields are equal.
@@ -10,8 +11,8 @@ public final class ActiveUser {
     public final User user;
 
     public ActiveUser(String token, User user) {
-        b2.j_2.e(token, "token");
-        b2.j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.token = token;
         this.user = user;
     }
@@ -25,8 +26,8 @@ public final class ActiveUser {
             return false;
         }
         ActiveUser activeUser = (ActiveUser) obj;
-        if (b2.j_2.a(this.token, activeUser.token)) {
-            return b2.j_2.a(this.user, activeUser.user);
+        if (Intrinsics.areEqual(this.token, activeUser.token)) {
+            return Intrinsics.areEqual(this.user, activeUser.user);
         }
         return false;
     }

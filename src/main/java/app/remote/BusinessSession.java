@@ -1,6 +1,7 @@
 package app.remote;
 
 import app.model.Business;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessSession {
     public static final BusinessSessionCompanion Companion = new BusinessSessionCompanion();
@@ -31,8 +32,8 @@ public final class BusinessSession {
             return false;
         }
         BusinessSession businessSession = (BusinessSession) obj;
-        if (b2.j_2.a(this.token, businessSession.token)) {
-            return b2.j_2.a(this.business, businessSession.business);
+        if (Intrinsics.areEqual(this.token, businessSession.token)) {
+            return Intrinsics.areEqual(this.business, businessSession.business);
         }
         return false;
     }
@@ -52,8 +53,8 @@ public final class BusinessSession {
      * Constructor for new sessions; no field mask is checked.
      */
     public BusinessSession(String token, Business business) {
-        b2.j_2.e(token, "token");
-        b2.j_2.e(business, "business");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(business, "business");
         this.token = token;
         this.business = business;
     }

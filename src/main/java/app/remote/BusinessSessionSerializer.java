@@ -4,6 +4,7 @@ import z2.Z_2;
 
 import app.model.Business;
 import app.model.BusinessSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessSessionSerializer implements z2.w_2 {
     public static final BusinessSessionSerializer INSTANCE;
@@ -56,7 +57,7 @@ public final class BusinessSessionSerializer implements z2.w_2 {
     @Override
     public final void c(B2.u_2 encoder, Object obj) {
         BusinessSession businessSession = (BusinessSession) obj;
-        b2.j_2.e(businessSession, "value");
+        Intrinsics.checkNotNullParameter(businessSession, "value");
         x2.e_2 sessionDescriptor = descriptor;
         B2.u_2 composite = encoder.a(sessionDescriptor);
         composite.t(sessionDescriptor, 0, businessSession.token);

@@ -25,6 +25,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import app.model.Business;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the session as Base64 text in preferences. The text is the GCM IV followed by the AES-GCM
@@ -39,7 +40,7 @@ public final class EncryptedSessionStore {
     public final p2.H_2<ActiveUser> mutableSignedOut;
 
     public EncryptedSessionStore(Context context) {
-        b2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_session", 0);
         this.json = L2.l_2.g(new A2.n_2(2));
         BusinessSession businessSession = null;
@@ -59,7 +60,7 @@ public final class EncryptedSessionStore {
                     // a different key makes doFinal throw.
                     cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
                     byte[] decrypted = cipher.doFinal(encrypted);
-                    b2.j_2.d(decrypted, "doFinal(...)");
+                    Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
                     businessSession = (BusinessSession) this.json.a(new String(decrypted, j2.a_2.a), BusinessSession.Companion.serializer());
                 }
             } catch (Throwable th) {
@@ -86,7 +87,7 @@ public final class EncryptedSessionStore {
         KeyStore.SecretKeyEntry secretKeyEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
         if (secretKeyEntry != null) {
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            b2.j_2.d(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -94,7 +95,7 @@ public final class EncryptedSessionStore {
         // AES/GCM/NoPadding transformation, or init fails.
         keyGenerator.init(new KeyGenParameterSpec.Builder("hexapos_sme_session_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generatedKey = keyGenerator.generateKey();
-        b2.j_2.d(generatedKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 
@@ -108,7 +109,7 @@ public final class EncryptedSessionStore {
         cipher.init(1, getOrCreateKey());
         A2.r_2 format = this.json;
         v2.a_2 serializer = BusinessSession.Companion.serializer();
-        b2.j_2.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         B2.p_2 writer = new B2.p_2(0);
         // Reuse a pooled char buffer for the writer when one is available.
         B2.c_2 pool = B2.b_2.c;
@@ -133,22 +134,22 @@ public final class EncryptedSessionStore {
         }
         // The same charset constant is used when decoding the decrypted bytes.
         byte[] bytes = serialized.getBytes(j2.a_2.a);
-        b2.j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(bytes);
         // After doFinal this is the IV generated at init.
         byte[] iv = cipher.getIV();
-        b2.j_2.d(iv, "getIV(...)");
-        b2.j_2.b(encrypted);
+        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+        Intrinsics.checkNotNull(encrypted);
         // Stored as IV followed by ciphertext.
         byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
         System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-        b2.j_2.b(combined);
+        Intrinsics.checkNotNull(combined);
         this.preferences.edit().putString("session_blob", Base64.encodeToString(combined, 2)).apply();
     }
 
     public final void saveSession(String token, Business business) {
-        b2.j_2.e(token, "token");
-        b2.j_2.e(business, "business");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(business, "business");
         BusinessSession businessSession = new BusinessSession(token, business);
         // The flow receives the session before it is written. If save throws, the error is caught
         // below and not rethrown.

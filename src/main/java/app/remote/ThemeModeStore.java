@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeModeStore {
     public final SharedPreferences preferences;
@@ -11,7 +12,7 @@ public final class ThemeModeStore {
     public final p2.s_2<ThemeMode> themeMode;
 
     public ThemeModeStore(Context context) {
-        b2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context keeps this store from holding an activity.
         this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_prefs", 0);
         // Modes are saved by enum constant name, so renaming a ThemeMode constant sends saved
@@ -26,7 +27,7 @@ public final class ThemeModeStore {
                 break;
             }
             themeMode = (ThemeMode) iterator.next();
-            if (b2.j_2.a(themeMode.name(), savedName)) {
+            if (Intrinsics.areEqual(themeMode.name(), savedName)) {
                 break;
             }
         }

@@ -5,6 +5,7 @@ import app.budget.viewmodel.LedgerItemContent;
 import app.model.Customer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the till's list: the search field, the matching items, the cart with its total, the
@@ -54,7 +55,7 @@ public final class CartListContent implements a2.c_2 {
     @Override
     public final Object l(Object obj) {
         r.f_2 scope = (r.f_2) obj;
-        b2.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SalesUiState uiState = this.uiState;
         r.f_2.a(scope, new O.a_2(-1250184913, new PaymentSectionContent(0, uiState, this.onSearchChange, null, null), true));
         List items = this.visibleItems;
@@ -81,11 +82,11 @@ public final class CartListContent implements a2.c_2 {
         r.f_2.a(scope, SaleComposables.PaymentItemContent);
         r.f_2.a(scope, new O.a_2(-1250129571, new PaymentSectionContent(1, uiState, this.onPaymentTypeChange, null, null), true));
         String paymentType = uiState.paymentType;
-        if (b2.j_2.a(paymentType, "mpesa")) {
+        if (Intrinsics.areEqual(paymentType, "mpesa")) {
             r.f_2.a(scope, new O.a_2(-1250120337, new PaymentSectionContent(2, uiState, this.onMpesaMethodChange, null, null), true));
-        } else if (b2.j_2.a(paymentType, "bank")) {
+        } else if (Intrinsics.areEqual(paymentType, "bank")) {
             r.f_2.a(scope, new O.a_2(-1250113064, new SaleItemContent(uiState, this.onBankPickerOpen, 0), true));
-        } else if (b2.j_2.a(paymentType, "credit")) {
+        } else if (Intrinsics.areEqual(paymentType, "credit")) {
             r.f_2.a(scope, new O.a_2(-1250105826, new PaymentSectionContent(3, uiState, this.onCustomerPickerOpen, this.onNewCustomer,
                     this.selectedCustomer), true));
         }

@@ -5,6 +5,7 @@ import app.ui.Components;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one section of the till chosen by variant: 0 the item search field, 1 the payment type
@@ -31,7 +32,7 @@ public final class PaymentSectionContent implements a2.f_2 {
         r.c_2 item = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return N1.z_2.a;
@@ -51,7 +52,7 @@ public final class PaymentSectionContent implements a2.f_2 {
                 composer.Q(1920374112);
                 for (int index = 0; index < keys.length; index++) {
                     Components.Chip(0, 2, composer, null, new SettingsChoiceAction(index + 3, (a2.c_2) this.onAction), labels[index],
-                            b2.j_2.a(state.paymentType, keys[index]));
+                            Intrinsics.areEqual(state.paymentType, keys[index]));
                 }
                 composer.p(false);
                 break;
@@ -64,7 +65,7 @@ public final class PaymentSectionContent implements a2.f_2 {
                     String key = (String) option.getKey();
                     if (enabled.isEmpty() || enabled.contains(key)) {
                         Components.Chip(0, 2, composer, null, new ValueCallbackAction(0, key, (a2.c_2) this.onAction),
-                                (String) option.getValue(), b2.j_2.a(state.mpesaMethod, key));
+                                (String) option.getValue(), Intrinsics.areEqual(state.mpesaMethod, key));
                     }
                 }
                 composer.p(false);

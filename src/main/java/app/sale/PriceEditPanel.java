@@ -5,6 +5,7 @@ import app.admin.FieldUpdater;
 import app.model.Item;
 import app.ui.Components;
 import app.ui.components.KeyFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The panel above the price changes: pick a product, type its new selling price and save it.
@@ -32,14 +33,14 @@ public final class PriceEditPanel implements a2.f_2 {
         r.c_2 item = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             Item product = (Item) this.selected.getValue();
             // The picked item as the list holds it now, so a saved price shows at once.
             for (Object listed : this.uiState.items) {
-                if (product != null && b2.j_2.a(((Item) listed).id, product.id)) {
+                if (product != null && Intrinsics.areEqual(((Item) listed).id, product.id)) {
                     product = (Item) listed;
                 }
             }

@@ -7,6 +7,7 @@ import app.model.Sale;
 import app.model.SaleLine;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lays out the receipt column. Any other variant builds a variant 0 instance from the
@@ -59,7 +60,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key is written only when composer.O_3 is set or the value from
                     // composer.G() differs from keyHash.
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, materialized);
@@ -121,7 +122,7 @@ public final class ReceiptScreen implements a2.e_2 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         G.d_2.O(composer, setLocalMap, rowLocalMap);
                         r0.h_2 setLineKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setLineKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -139,7 +140,7 @@ public final class ReceiptScreen implements a2.e_2 {
                         }
                         G.d_2.O(composer, setPolicy, textColumnPolicy);
                         G.d_2.O(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setLineKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);

@@ -2,6 +2,7 @@ package app.sale;
 
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three cart-section bodies chosen by variant: 0 the bank choice, 1 the
@@ -27,7 +28,7 @@ public final class SaleItemContent implements a2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 1 and 16 are tested. For example 16 or 18 takes the first branch when
                 // composer.x() also holds, while 17 always renders.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -55,7 +56,7 @@ public final class SaleItemContent implements a2.f_2 {
                 r.c_2 item2 = (r.c_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -73,7 +74,7 @@ public final class SaleItemContent implements a2.f_2 {
                 r.c_2 item3 = (r.c_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

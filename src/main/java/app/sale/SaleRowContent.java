@@ -4,6 +4,7 @@ import app.model.Sale;
 import app.model.SaleLine;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card body of one sale in the history: its total and payment, when, who and what was sold. */
 public final class SaleRowContent implements a2.f_2 {
@@ -17,7 +18,7 @@ public final class SaleRowContent implements a2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(obj, "$this$HexaCard");
+        Intrinsics.checkNotNullParameter(obj, "$this$HexaCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,6 +1,7 @@
 package app.sale;
 
 import app.ui.components.KeyFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four bodies chosen by variant: 0 is the empty-catalogue card content, 1 is the card that wraps
@@ -27,7 +28,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                 q.v_2 HexaCard = (q.v_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(HexaCard, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(HexaCard, "$this$HexaCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -53,7 +54,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -67,7 +68,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                 q.S_2 ScreenHeader = (q.S_2) obj;
                 G.p_2 composer4 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b2.j_2.e(ScreenHeader, "$this$ScreenHeader");
+                Intrinsics.checkNotNullParameter(ScreenHeader, "$this$ScreenHeader");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else if (this.canAddItems) {
@@ -80,7 +81,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                 q.S_2 Button = (q.S_2) obj;
                 G.p_2 composer5 = (G.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                b2.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

@@ -42,6 +42,7 @@ import q.L_2;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -127,7 +128,7 @@ public abstract class SalesScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -148,7 +149,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, filtersPolicy);
             G.d_2.O(composer, setLocals, filtersLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), filtersKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), filtersKey)) {
                 A.m_2.o(filtersKey, composer, filtersKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, filtersNodeModifier);
@@ -168,7 +169,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, periodRowPolicy);
             G.d_2.O(composer, setLocals, periodRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), periodRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), periodRowKey)) {
                 A.m_2.o(periodRowKey, composer, periodRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, periodRowModifier);
@@ -229,18 +230,18 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, paymentRowPolicy);
             G.d_2.O(composer, setLocals, paymentRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), paymentRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), paymentRowKey)) {
                 A.m_2.o(paymentRowKey, composer, paymentRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, paymentRowModifier);
             composer.Q(684424705);
-            // The "All" chip carries a null method. It is marked selected when b2.j_2.a matches
+            // The "All" chip carries a null method. It is marked selected when Intrinsics.areEqual matches
             // null against uiState.historyType, the payment filter that setHistoryType sets.
             for (N1.j_2 option : (List<N1.j_2>) O1.m_2.T(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
                     new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
                 String method = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = b2.j_2.a(uiState.historyType, method);
+                boolean selected = Intrinsics.areEqual(uiState.historyType, method);
                 composer.Q(1949370298);
                 // (dirty & 0x70000) isolates the onPaymentSelect slot (bits 16-18). 131072 is that
                 // slot's upper bit.
@@ -270,7 +271,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, searchRowPolicy);
             G.d_2.O(composer, setLocals, searchRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), searchRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), searchRowKey)) {
                 A.m_2.o(searchRowKey, composer, searchRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, searchRowModifier);
@@ -302,13 +303,13 @@ public abstract class SalesScreenKt {
                 }
                 G.d_2.O(composer, setMeasurePolicy, tabRowPolicy);
                 G.d_2.O(composer, setLocals, tabRowLocals);
-                if (composer.O_3 || !b2.j_2.a(composer.G(), tabRowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), tabRowKey)) {
                     A.m_2.o(tabRowKey, composer, tabRowKey, setKeyHash);
                 }
                 G.d_2.O(composer, setModifier, tabRowModifier);
                 // Tab selection is exact string matching on "sales", "topups" and "prices". The
                 // same strings pick the list further down.
-                boolean salesSelected = b2.j_2.a(historyType, "sales");
+                boolean salesSelected = Intrinsics.areEqual(historyType, "sales");
                 composer.Q(684454044);
                 // (dirty & 0x1c00) is the onTabSelect slot (bits 10-12), and 2048 its upper bit.
                 // The three tab callbacks share this one test, because onTabSelect is the only
@@ -323,7 +324,7 @@ public abstract class SalesScreenKt {
                 a2.a_2 onSalesTab = (a2.a_2) cachedSales;
                 composer.p(false);
                 Components.Chip(6, 2, composer, null, onSalesTab, "Sales", salesSelected);
-                boolean topUpsSelected = b2.j_2.a(historyType, "topups");
+                boolean topUpsSelected = Intrinsics.areEqual(historyType, "topups");
                 composer.Q(684457053);
                 boolean topUpsInvalid = tabSelectBits == 2048;
                 Object cachedTopUps = composer.G();
@@ -334,7 +335,7 @@ public abstract class SalesScreenKt {
                 a2.a_2 onTopUpsTab = (a2.a_2) cachedTopUps;
                 composer.p(false);
                 Components.Chip(6, 2, composer, null, onTopUpsTab, "Top ups", topUpsSelected);
-                boolean pricesSelected = b2.j_2.a(historyType, "prices");
+                boolean pricesSelected = Intrinsics.areEqual(historyType, "prices");
                 composer.Q(684460285);
                 boolean pricesInvalid = tabSelectBits == 2048;
                 Object cachedPrices = composer.G();
@@ -397,8 +398,8 @@ public abstract class SalesScreenKt {
             // When showTabs is false, historyType is ignored and the sales list is shown.
             // Otherwise "topups" shows top ups, and any value other than "sales" or "topups" falls
             // to the price-change branch.
-            if (showTabs && !b2.j_2.a(historyType, "sales")) {
-                if (b2.j_2.a(historyType, "topups")) {
+            if (showTabs && !Intrinsics.areEqual(historyType, "sales")) {
+                if (Intrinsics.areEqual(historyType, "topups")) {
                     composer.Q(-1470455999);
                     if (uiState.topups.isEmpty()) {
                         composer.Q(-1470493757);
@@ -639,7 +640,7 @@ public abstract class SalesScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!b2.j_2.a(((Customer) found).id, uiState.customerId));
+            } while (!Intrinsics.areEqual(((Customer) found).id, uiState.customerId));
             Customer selectedCustomer = (Customer) found;
             float horizontalPadding = 20;
             L_2 listPadding = new L_2(horizontalPadding, 4, horizontalPadding, 30);
@@ -744,7 +745,7 @@ public abstract class SalesScreenKt {
      */
     public static final void PosScreen(boolean hasCustomers, a2.a_2 onOpenInventory, SalesViewModel viewModel,
             G.p_2 composer, int changed) {
-        b2.j_2.e(onOpenInventory, "onOpenInventory");
+        Intrinsics.checkNotNullParameter(onOpenInventory, "onOpenInventory");
         composer.S(1226827417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,7 +854,7 @@ public abstract class SalesScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -886,11 +887,11 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, tabRowPolicy);
             G.d_2.O(composer, setLocals, tabRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), tabRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), tabRowKey)) {
                 A.m_2.o(tabRowKey, composer, tabRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, tabRowNodeModifier);
-            boolean newSaleSelected = b2.j_2.a((String) tab.getValue(), "new");
+            boolean newSaleSelected = Intrinsics.areEqual((String) tab.getValue(), "new");
             composer.Q(-1640857726);
             boolean tabChanged = composer.f(tab);
             Object cachedNewSaleClick = composer.G();
@@ -901,7 +902,7 @@ public abstract class SalesScreenKt {
             a2.a_2 onNewSaleTab = (a2.a_2) cachedNewSaleClick;
             composer.p(false);
             Components.Chip(6, 2, composer, null, onNewSaleTab, "New sale", newSaleSelected);
-            boolean historySelected = b2.j_2.a((String) tab.getValue(), "history");
+            boolean historySelected = Intrinsics.areEqual((String) tab.getValue(), "history");
             composer.Q(-1640852451);
             boolean historyInputsChanged = composer.f(tab) | composer.h(vm);
             // flagBits is the hasCustomers slot (bits 1-3), and 4 is its upper bit. Every callback
@@ -921,7 +922,7 @@ public abstract class SalesScreenKt {
             composer.Q(-665874014);
             if (((SalesUiState) state.getValue()).error != null) {
                 String error = ((SalesUiState) state.getValue()).error;
-                b2.j_2.b(error);
+                Intrinsics.checkNotNull(error);
                 composer.Q(-665870395);
                 boolean clearErrorInvalid = composer.h(vm);
                 Object cachedClearError = composer.G();
@@ -953,13 +954,13 @@ public abstract class SalesScreenKt {
                 }
                 G.d_2.O(composer, setMeasurePolicy, messageRowPolicy);
                 G.d_2.O(composer, setLocals, messageRowLocals);
-                if (composer.O_3 || !b2.j_2.a(composer.G(), messageRowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), messageRowKey)) {
                     A.m_2.o(messageRowKey, composer, messageRowKey, setKeyHash);
                 }
                 G.d_2.O(composer, setModifier, messageRowNodeModifier);
                 S_2 rowScope = S_2.a;
                 String message = ((SalesUiState) state.getValue()).message;
-                b2.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 long messageColor = ((D.C_2) composer.k(colorSchemeLocal)).a;
                 K_2 textStyle = ((X0_2) composer.k(Y0_2.a)).k;
                 D.W0_2.b(message, S_2.a(rowScope, modifier), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -981,7 +982,7 @@ public abstract class SalesScreenKt {
             composer.p(false);
             // The "new" tab, the initial one, shows the cart panel. Any other tab value shows
             // history.
-            if (b2.j_2.a((String) tab.getValue(), "new")) {
+            if (Intrinsics.areEqual((String) tab.getValue(), "new")) {
                 composer.Q(833693531);
                 SalesUiState current = (SalesUiState) state.getValue();
                 composer.Q(-665840348);

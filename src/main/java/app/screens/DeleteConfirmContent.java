@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of a delete confirmation: the message and the Delete button. */
 public final class DeleteConfirmContent implements a2.f_2 {
@@ -17,7 +18,7 @@ public final class DeleteConfirmContent implements a2.f_2 {
    public final Object i(Object scope, Object rawComposer, Object rawChanged) {
       G.p_2 composer = (G.p_2) rawComposer;
       int changed = ((Number) rawChanged).intValue();
-      b2.j_2.e(scope, "$this$FormDialog");
+      Intrinsics.checkNotNullParameter(scope, "$this$FormDialog");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
       } else {

@@ -17,6 +17,7 @@ import app.ui.Components;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stock screen's composables: the gap under a list, the item form, the top up, the new supplier
@@ -154,7 +155,7 @@ public abstract class KeyFlags {
             String selectedName = null;
             ArrayList choices = new ArrayList(suppliers.size() + 1);
             for (Supplier supplier : (List<Supplier>) suppliers) {
-                if (b2.j_2.a(supplier.id, selectedState.getValue())) {
+                if (Intrinsics.areEqual(supplier.id, selectedState.getValue())) {
                     selectedName = supplier.name;
                 }
                 choices.add(new N1.j_2(supplier.id, supplier.name));

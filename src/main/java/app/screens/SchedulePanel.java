@@ -30,6 +30,7 @@ import app.suppliers.SupplierDetailKt;
 import app.ui.Components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The customers and suppliers tab: the two lists, their forms and a customer's credit detail. */
 public abstract class SchedulePanel {
@@ -153,7 +154,7 @@ public abstract class SchedulePanel {
             c0_2 supplierTargetState = (c0_2) supplierTarget;
             c0_2 supplierDeleteState = (c0_2) supplierDelete;
             PartiesUiState current = (PartiesUiState) state.getValue();
-            boolean customersTab = b2.j_2.a((String) tabState.getValue(), "customers");
+            boolean customersTab = Intrinsics.areEqual((String) tabState.getValue(), "customers");
             S.l_2 modifier = S.l_2.a;
             float horizontalPadding = 20;
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, S.b_2.o, composer, 0);
@@ -169,7 +170,7 @@ public abstract class SchedulePanel {
             }
             G.d_2.O(composer, r0.i_2.e, columnPolicy);
             G.d_2.O(composer, r0.i_2.d, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
             }
             G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -189,7 +190,7 @@ public abstract class SchedulePanel {
             }
             G.d_2.O(composer, r0.i_2.e, tabRowPolicy);
             G.d_2.O(composer, r0.i_2.d, tabRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), tabRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), tabRowKey)) {
                 A.m_2.o(tabRowKey, composer, tabRowKey, r0.i_2.f);
             }
             G.d_2.O(composer, r0.i_2.c, tabRowModifier);
@@ -380,7 +381,7 @@ public abstract class SchedulePanel {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
             A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label inside a button or a chip (kind 0): its text in the button's row.
  */
@@ -16,7 +18,7 @@ public final class ComponentContent implements a2.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

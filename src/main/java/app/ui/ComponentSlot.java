@@ -12,6 +12,7 @@ import D.Y0_2;
 import G.n0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slots of the shared composables; kind picks which: 0 a field's label, 1 a form dialog's body
@@ -58,7 +59,7 @@ public final class ComponentSlot implements a2.e_2 {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);

@@ -15,6 +15,7 @@ import G.n0_2;
 import G.p_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared composables: chips, input fields, buttons, cards, banners, headers, empty and
@@ -65,7 +66,7 @@ public final class Components {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -126,7 +127,7 @@ public final class Components {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -154,7 +155,7 @@ public final class Components {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -208,7 +209,7 @@ public final class Components {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -224,7 +225,7 @@ public final class Components {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocalMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             A.m_2.o(columnKeyHash, composer, columnKeyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);

@@ -12,6 +12,7 @@ import D.Y0_2;
 
 import G.n0_2;
 import G.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cards' and summaries' composables: label and value rows, stat tiles, headings, hints and a
@@ -42,7 +43,7 @@ public final class KeyFlags {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -81,7 +82,7 @@ public final class KeyFlags {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -132,7 +133,7 @@ public final class KeyFlags {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -170,7 +171,7 @@ public final class KeyFlags {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);

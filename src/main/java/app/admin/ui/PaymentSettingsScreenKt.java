@@ -23,6 +23,7 @@ import app.ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The settings tab. */
 public final class PaymentSettingsScreenKt {
@@ -35,9 +36,9 @@ public final class PaymentSettingsScreenKt {
     public static final void paymentSettingsScreen(ActiveUser activeUser, ThemeMode themeMode, Function1 onThemeChange, Function0 onSwitchUser,
             Function0 onSignOut, AdminStateHolder viewModel, runtime.Composer composerArg, int changed) {
         G.p_2 composer = (G.p_2) composerArg;
-        b2.j_2.e(activeUser, "activeUser");
-        b2.j_2.e(themeMode, "themeMode");
-        b2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(activeUser, "activeUser");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1954301657);
         runtime.MutableState uiState = G.d_2.t(viewModel.state, composer);
         G.W_2 empty = G.l_2.a;

@@ -7,6 +7,7 @@ import java.util.List;
 import app.actions.ScreenContentLambda;
 import app.model.Expense;
 import app.model.Item;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
@@ -131,7 +132,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // keyHash is written on the O_3 path or when G() no longer equals it.
                     // Otherwise the write is skipped.
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, materializedModifier);

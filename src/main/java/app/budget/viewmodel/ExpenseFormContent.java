@@ -20,6 +20,7 @@ import q.S_2;
 
 import app.actions.ActionTask;
 import app.actions.StateSetterAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the form in order: category picker, new-category row, amount, note, then the submit
@@ -52,7 +53,7 @@ public final class ExpenseFormContent implements a2.f_2 {
         q.v_2 columnScope = (q.v_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.j_2.e(columnScope, "$this$FormDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormDialog");
         // Skipping needs bit 4 set and bit 0 clear (17 = 16|1). changed=16 may skip when x()
         // holds, while changed=17 always draws.
         if ((changed & 17) == 16 && composer.x()) {
@@ -98,7 +99,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             G.d_2.O(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
             // keyHash is written on the O_3 path or when G() differs from it.
-            if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, materializedModifier);

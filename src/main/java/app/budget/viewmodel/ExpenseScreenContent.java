@@ -13,7 +13,7 @@ import app.sale.SaleComposables;
 
 import base.RecomposeHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.KeyFlags;
 
@@ -161,7 +161,7 @@ public final class ExpenseScreenContent implements Function3 {
                         NodeSetter setKeyHash = ComposeUi.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, ComposeUi.setModifier, modifier);
@@ -266,7 +266,7 @@ public final class ExpenseScreenContent implements Function3 {
                         ComposerKt.update(composer, ComposeUi.setMeasurePolicy, columnMeasurePolicy);
                         ComposerKt.update(composer, ComposeUi.setLocals, locals);
                         NodeSetter setKeyHash = ComposeUi.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, ComposeUi.setModifier, modifier);
@@ -327,7 +327,7 @@ public final class ExpenseScreenContent implements Function3 {
                         NodeSetter setLocals = ComposeUi.setLocals;
                         ComposerKt.update(composer, setLocals, locals);
                         NodeSetter setKeyHash = ComposeUi.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUi.setModifier;
@@ -349,7 +349,7 @@ public final class ExpenseScreenContent implements Function3 {
                         }
                         ComposerKt.update(composer, setMeasurePolicy, columnMeasurePolicy);
                         ComposerKt.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             RecomposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, setModifier, columnModifier);
@@ -398,7 +398,7 @@ public final class ExpenseScreenContent implements Function3 {
                         }
                         ComposerKt.update(composer, setMeasurePolicy, stepperMeasurePolicy);
                         ComposerKt.update(composer, setLocals, stepperLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stepperKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                             RecomposeHelper.updateKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, setModifier, stepperModifier);

@@ -21,6 +21,7 @@ import format.StringFormat;
 import app.model.Overview;
 
 import util.RecomposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the financials summary; section selects which block is emitted.
 public final class FinancialsSummaryContent implements a2.f_2 {
@@ -48,7 +49,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -75,7 +76,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     G.d_2.O(composer, r0.i_2.e, measurePolicy);
                     G.d_2.O(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         RecomposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, modifier);
@@ -90,7 +91,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 r.c_2 itemScope2 = (r.c_2) scope;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -110,7 +111,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.e, measurePolicy2);
                     G.d_2.O(composer2, r0.i_2.d, localMap2);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         RecomposeHelper.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, modifier2);
@@ -125,7 +126,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 q.v_2 columnScope = (q.v_2) scope;
                 G.p_2 composer3 = (G.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                b2.j_2.e(columnScope, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HexaCard");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -159,7 +160,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         G.d_2.O(composer3, r0.i_2.e, measurePolicy3);
                         G.d_2.O(composer3, r0.i_2.d, localMap3);
                         r0.h_2 setKeyHash3 = r0.i_2.f;
-                        if (composer3.O_3 || !b2.j_2.a(composer3.G(), Integer.valueOf(keyHash3))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
                             RecomposeHelper.setCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                         }
                         G.d_2.O(composer3, r0.i_2.c, modifier3);
@@ -176,7 +177,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 r.c_2 itemScope3 = (r.c_2) scope;
                 G.p_2 composer4 = (G.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -189,7 +190,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 q.v_2 columnScope2 = (q.v_2) scope;
                 G.p_2 composer5 = (G.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                b2.j_2.e(columnScope2, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$HexaCard");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -219,7 +220,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 r.c_2 itemScope4 = (r.c_2) scope;
                 G.p_2 composer6 = (G.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {

@@ -8,6 +8,7 @@ import app.model.Overview;
 import app.model.Settings;
 
 import util.RecomposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. period, expenses and settings are required, while overview, credit,
@@ -41,9 +42,9 @@ public final class FinancialsUiState {
         String newMessage = (mask & 0x100) != 0 ? state.message : message;
         // These checks run on the merged values, so each one sees the argument only when its mask
         // bit is clear and sees the field of state otherwise.
-        b2.j_2.e(newPeriod, "period");
-        b2.j_2.e(newExpenses, "expenses");
-        b2.j_2.e(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newPeriod, "period");
+        Intrinsics.checkNotNullParameter(newExpenses, "expenses");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
         return new FinancialsUiState(newLoading, newPeriod, newOverview, newCredit, newExpenses, newSettings, newBusy, newError, newMessage);
     }
 
@@ -60,29 +61,29 @@ public final class FinancialsUiState {
             return false;
         }
         // period is compared by reference, while the other object fields are compared through
-        // b2.j_2.a.
+        // Intrinsics.areEqual.
         if (this.period != financialsUiState.period) {
             return false;
         }
-        if (!b2.j_2.a(this.overview, financialsUiState.overview)) {
+        if (!Intrinsics.areEqual(this.overview, financialsUiState.overview)) {
             return false;
         }
-        if (!b2.j_2.a(this.credit, financialsUiState.credit)) {
+        if (!Intrinsics.areEqual(this.credit, financialsUiState.credit)) {
             return false;
         }
-        if (!b2.j_2.a(this.expenses, financialsUiState.expenses)) {
+        if (!Intrinsics.areEqual(this.expenses, financialsUiState.expenses)) {
             return false;
         }
-        if (!b2.j_2.a(this.settings, financialsUiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, financialsUiState.settings)) {
             return false;
         }
         if (this.busy != financialsUiState.busy) {
             return false;
         }
-        if (!b2.j_2.a(this.error, financialsUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, financialsUiState.error)) {
             return false;
         }
-        if (!b2.j_2.a(this.message, financialsUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, financialsUiState.message)) {
             return false;
         }
         return true;
@@ -142,9 +143,9 @@ public final class FinancialsUiState {
 
     public FinancialsUiState(boolean loading, Period period, Overview overview, CreditReport creditReport, List list, Settings settings, boolean busy, String error, String message) {
         // These are the same three required fields that copy checks after merging.
-        b2.j_2.e(period, "period");
-        b2.j_2.e(list, "expenses");
-        b2.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(list, "expenses");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.loading = loading;
         this.period = period;
         this.overview = overview;

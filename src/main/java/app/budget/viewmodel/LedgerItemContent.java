@@ -41,6 +41,7 @@ import java.util.List;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for the credit, stock and sales screens; {@code kind} selects the block
@@ -71,7 +72,7 @@ public final class LedgerItemContent implements a2.f_2 {
         q.v_2 cardScope = (q.v_2) receiver;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        b2.j_2.e(cardScope, "$this$HexaCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
         // The mask 0x11 keeps bits 0 and 4, and composer.x() is consulted only when the result is
         // exactly 16. If x() then returns true, L() runs in place of the body. Example: changed
         // 0x12 masks to 16 and depends on x(); 0x13 masks to 17 and always builds the body.
@@ -101,7 +102,7 @@ public final class LedgerItemContent implements a2.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written through A.m_2.o only when O_3 is set or G() differs from the
             // P value read before the row's U() call.
-            if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -119,7 +120,7 @@ public final class LedgerItemContent implements a2.f_2 {
             }
             G.d_2.O(composer, setPolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, columnModifier);
@@ -143,8 +144,8 @@ public final class LedgerItemContent implements a2.f_2 {
             // "Credit". The last argument is the negation of the "paid" check, so both "Partial"
             // and "Credit" pass true.
             KeyFlags.StatusPill(0, 10, composer, null, null,
-                    b2.j_2.a(paymentStatus, "paid") ? "Paid" : b2.j_2.a(paymentStatus, "partial") ? "Partial" : "Credit",
-                    !b2.j_2.a(paymentStatus, "paid"));
+                    Intrinsics.areEqual(paymentStatus, "paid") ? "Paid" : Intrinsics.areEqual(paymentStatus, "partial") ? "Partial" : "Credit",
+                    !Intrinsics.areEqual(paymentStatus, "paid"));
             composer.p(true);
             KeyFlags.InfoRow("New buying price", StringFormat.formatMoney(topup.buyingPriceCents), null, false, 0L,
                     composer, 6, 28);
@@ -168,7 +169,7 @@ public final class LedgerItemContent implements a2.f_2 {
         q.v_2 cardScope = (q.v_2) receiver;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        b2.j_2.e(cardScope, "$this$HexaCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -191,7 +192,7 @@ public final class LedgerItemContent implements a2.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -210,7 +211,7 @@ public final class LedgerItemContent implements a2.f_2 {
             }
             G.d_2.O(composer, setPolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, columnModifier);
@@ -242,7 +243,7 @@ public final class LedgerItemContent implements a2.f_2 {
             }
             G.d_2.O(composer, setPolicy, priceColumnPolicy);
             G.d_2.O(composer, setLocals, priceLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), priceKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), priceKeyHash)) {
                 A.m_2.o(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, priceModifier);
@@ -285,7 +286,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -305,7 +306,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -323,7 +324,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -345,7 +346,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -363,7 +364,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -395,7 +396,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -417,7 +418,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -435,7 +436,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -467,7 +468,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -504,7 +505,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -536,7 +537,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     S_2 headerScope = (S_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(headerScope, "$this$ScreenHeader");
+                    Intrinsics.checkNotNullParameter(headerScope, "$this$ScreenHeader");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -565,7 +566,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -585,7 +586,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, columnPolicy);
                         G.d_2.O(composer, r0.i_2.d, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -602,7 +603,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -622,7 +623,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -657,7 +658,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -679,7 +680,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -697,7 +698,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -735,7 +736,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -757,7 +758,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -775,7 +776,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -814,7 +815,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -848,7 +849,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -868,7 +869,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);

@@ -5,6 +5,7 @@ import app.model.CreditReport;
 import app.model.Overview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the money screen's LazyColumn. The overview tab shows the period chips, the summary of the
@@ -31,7 +32,7 @@ public final class LedgerListContent implements a2.c_2 {
     @Override
     public final Object l(Object scope) {
         r.f_2 list = (r.f_2) scope;
-        b2.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         FinancialsUiState state = this.state;
         if (this.expensesTab) {
             r.f_2.a(list, new O.a_2(1779130117, new ExpenseScreenContent(this.onRecord, state, this.onSelectPeriod, 0), true));

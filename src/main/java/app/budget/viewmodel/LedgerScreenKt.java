@@ -10,6 +10,7 @@ import app.ui.Components;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The money tab: takings and profit for a period, the expenses and the credit report. */
 public abstract class LedgerScreenKt {
@@ -74,7 +75,7 @@ public abstract class LedgerScreenKt {
         c0_2 tabState = (c0_2) tab;
         c0_2 formState = (c0_2) formOpen;
         FinancialsUiState current = (FinancialsUiState) state.getValue();
-        boolean expensesTab = b2.j_2.a((String) tabState.getValue(), "expenses");
+        boolean expensesTab = Intrinsics.areEqual((String) tabState.getValue(), "expenses");
         S.l_2 modifier = S.l_2.a;
         float horizontalPadding = 20;
         q.u_2 columnPolicy = q.s_2.a(q.j_2.c, S.b_2.o, composer, 0);
@@ -90,7 +91,7 @@ public abstract class LedgerScreenKt {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
             A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -108,7 +109,7 @@ public abstract class LedgerScreenKt {
         }
         G.d_2.O(composer, r0.i_2.e, tabRowPolicy);
         G.d_2.O(composer, r0.i_2.d, tabRowLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), tabRowKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), tabRowKey)) {
             A.m_2.o(tabRowKey, composer, tabRowKey, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, tabRowModifier);

@@ -1,6 +1,7 @@
 package app.budget.viewmodel;
 
 import G.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field callbacks: kinds 5 to 22 store the typed text in state. Kind 27 is the created
@@ -33,7 +34,7 @@ public final class SetDate implements a2.c_2, functions.Callback {
                 return N1.z_2.a;
             default: {
                 String text = (String) value;
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return N1.z_2.a;
             }

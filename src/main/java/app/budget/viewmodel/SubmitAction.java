@@ -11,6 +11,7 @@ import app.inventory.SaleSubmitTask;
 import app.parties.AddCustomer;
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Submit handlers for the form dialogs. */
 public final class SubmitAction implements a2.a_2 {
@@ -60,9 +61,9 @@ public final class SubmitAction implements a2.a_2 {
                 String amount = (String) this.secondState.getValue();
                 String note = (String) this.thirdState.getValue();
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.holder;
-                b2.j_2.e(category, "category");
-                b2.j_2.e(amount, "amount");
-                b2.j_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(amount, "amount");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
                 H_2 stateFlow = budgetViewModel.uiState;
                 // Checks run in order and only the first failure is reported. For example, amount
@@ -101,8 +102,8 @@ public final class SubmitAction implements a2.a_2 {
                 String note = (String) this.secondState.getValue();
                 CustomerDetailViewModel customerDetailViewModel = (CustomerDetailViewModel) this.holder;
                 String customerId = (String) this.extra;
-                b2.j_2.e(amount, "amount");
-                b2.j_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(amount, "amount");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
                 H_2 stateFlow = customerDetailViewModel.mutableState;
                 if (parsedAmount == null) {
@@ -129,9 +130,9 @@ public final class SubmitAction implements a2.a_2 {
                 String next = (String) this.secondState.getValue();
                 String confirm = (String) this.thirdState.getValue();
                 AdminStateHolder adminStateHolder = (AdminStateHolder) this.holder;
-                b2.j_2.e(current, "current");
-                b2.j_2.e(next, "next");
-                b2.j_2.e(confirm, "confirm");
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(next, "next");
+                Intrinsics.checkNotNullParameter(confirm, "confirm");
                 // The first failing rule wins. A 5-character new password is refused even when
                 // confirm matches, while exactly 6 passes; length counts UTF-16 chars.
                 if (j2.j_2.D0(current)) {

@@ -1,6 +1,7 @@
 package app.budget.viewmodel;
 
 import G.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The expense form's text callbacks: each stores the typed text in state. */
 public final class ValueChangeLambda implements a2.c_2 {
@@ -15,7 +16,7 @@ public final class ValueChangeLambda implements a2.c_2 {
     @Override
     public final Object l(Object value) {
         String text = (String) value;
-        b2.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return N1.z_2.a;
     }

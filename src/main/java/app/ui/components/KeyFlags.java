@@ -14,6 +14,7 @@ import G.p_2;
 
 import app.ui.Components;
 import app.ui.ToggleClick;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sale and settings screens' composables: a hint line and a checkbox row, and the names
@@ -59,7 +60,7 @@ public final class KeyFlags {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, localMap);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.o(keyHash, composer, keyHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);
