@@ -5,6 +5,7 @@ import app.sale.SaleRowContent;
 import app.ui.components.KeyFlags;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the history row at an index in a card: kind 6 a sale, 7 a top up and any other kind a
@@ -52,6 +53,6 @@ public final class RowContentLambda extends b2.k_2 implements a2.g_2 {
             KeyFlags.HexaCard(null, null, O.f_2.b(-1083152001, body, composer), composer, 384, 3);
             composer.p(false);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

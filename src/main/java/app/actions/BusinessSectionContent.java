@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Restart block: it re-invokes a.a_2.c with the captured modifier, offset and changed flags.
  */
@@ -20,6 +22,6 @@ public final class BusinessSectionContent implements a2.e_2 {
         ((Integer) changedObj).getClass();
         // Bit 1 is set on the captured changed flags before they pass through G.d_2.R.
         a.a_2.c(this.modifier, this.offset, composer, G.d_2.R(this.changed | 1));
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

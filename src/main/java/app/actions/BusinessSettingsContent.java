@@ -24,6 +24,7 @@ import app.ui.KeyFlags;
 
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code caseIndex} selects which block is rendered.
@@ -53,7 +54,7 @@ public final class BusinessSettingsContent implements a2.f_2 {
      */
     @Override
     public final Object i(Object scope, Object composerObj, Object changedObj) {
-        N1.z_2 unitValue = N1.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         c0_2 mutableState = this.state;
         G.p_2 composer = (G.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

@@ -10,6 +10,7 @@ import G.n0_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows a column padded by 12: an uppercase title, the value, and an optional note under it.
@@ -91,6 +92,6 @@ public final class LabeledValueRow implements a2.e_2 {
             // Closes the column node started by U() above.
             composer.p(true);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.model.Sale;
 import app.sale.SalesScreenKt;
+import kotlin.Unit;
 
 /** Restart block: it re-invokes ReceiptDialog with the captured arguments and changed flags. */
 public final class ReceiptDialogRecompose implements a2.e_2 {
@@ -22,6 +23,6 @@ public final class ReceiptDialogRecompose implements a2.e_2 {
         G.p_2 composer = (G.p_2) composerObj;
         ((Integer) changedObj).getClass();
         SalesScreenKt.ReceiptDialog(this.businessName, this.sale, this.onDismiss, composer, G.d_2.R(this.changed | 1));
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import app.sale.SettingsChoiceAction;
 import m.StringFormat;
 
 import N1.NoWhenBranchMatchedException;
-import N1.UnitValue;
+import kotlin.Unit;
 
 import O.ContentFunction;
 
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
         ModifierHelper rowScope = ModifierHelper.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondary;
         Object first = primary;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * kind 0 treats value as a modifier for a.a_2.d. Any other kind treats it as a String for
  * j0.c_2.h. A mismatch throws ClassCastException.
@@ -19,7 +21,7 @@ public final class TextOrModifierContent implements a2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        N1.z_2 unitValue = N1.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         G.p_2 composer = (G.p_2) composerObj;
         Integer num = (Integer) changedObj;
         switch (this.kind) {

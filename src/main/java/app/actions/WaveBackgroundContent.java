@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Restart block: recomposition calls drawWaveBackground again with the captured arguments.
  */
@@ -22,6 +24,6 @@ public final class WaveBackgroundContent implements a2.e_2 {
         ((Integer) changedObj).getClass();
         // Bit 1 is set on the captured changed flags before they pass through G.d_2.R.
         WaveBackground.drawWaveBackground(this.modifier, this.offset, composer, G.d_2.R(this.changed | 1), this.flags);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import l.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each frame draws a radial glow, then every entry of WaveBackground.waveLayers in list order
@@ -117,6 +118,6 @@ public final class WaveCanvasPainter implements a2.c_2 {
         fadeColors[1] = new Z.u_2(fadeEnd);
         b0.d_2.f(drawScope, GradientFactory.verticalGradient(O1.m_2.T(fadeColors), fadeTop, Y.f_2.b(drawScope.d())), j0.c_2.i(0.0f, fadeTop),
                 a.a_2.e(Y.f_2.d(drawScope.d()), Y.f_2.b(drawScope.d()) - fadeTop), 0.0f, null, 120);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

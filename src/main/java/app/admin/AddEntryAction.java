@@ -2,7 +2,7 @@ package app.admin;
 
 import a2.Action;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -86,7 +86,7 @@ public final class AddEntryAction implements Action {
                 }
                 // Cleared even for blank or duplicate input.
                 input.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState input = this.input;
@@ -126,7 +126,7 @@ public final class AddEntryAction implements Action {
                     holder.persist();
                 }
                 input.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import G.CompositionLocalMap;
 import G.MutableState;
 import G.ReadableState;
 
-import N1.UnitValue;
+import kotlin.Unit;
 
 import O.ComposableLambdaKt;
 
@@ -222,7 +222,7 @@ public final class BankSettingsContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -266,7 +266,7 @@ public final class BankSettingsContent implements Function3 {
                         KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(515749508, new BankSettingsContent(banksState, holder, input, 0), composer), composer, 384, 3);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -385,7 +385,7 @@ public final class BankSettingsContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -423,7 +423,7 @@ public final class BankSettingsContent implements Function3 {
                         KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(1812204422, new BankSettingsContent(banksState, holder, input, 2), composer), composer, 384, 3);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

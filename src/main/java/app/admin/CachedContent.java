@@ -1,6 +1,7 @@
 package app.admin;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The settings list's fixed items; index picks one: 0 the loading indicator, 1 a gap between
@@ -27,6 +28,6 @@ public final class CachedContent implements a2.f_2 {
         } else {
             app.ui.Components.EmptyState("No users yet.", androidx.compose.foundation.layout.a_2.i(S.l_2.a, 20, 0.0F, 2), composer, 54, 0);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

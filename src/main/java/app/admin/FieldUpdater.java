@@ -2,7 +2,7 @@ package app.admin;
 
 import G.c0_2;
 
-import N1.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,55 +27,55 @@ public final class FieldUpdater implements a2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // State then holds the prefixed form rather than the typed text.
                     String prefixed = "customer:".concat(text);
                     state.setValue(prefixed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

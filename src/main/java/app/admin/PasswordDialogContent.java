@@ -3,7 +3,7 @@ package app.admin;
 import G.W_2;
 import G.c0_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import m.w_2;
 
@@ -110,6 +110,6 @@ public final class PasswordDialogContent implements a2.f_2 {
             Components.PrimaryButton("Change password", onSubmit, null, false,
                     ((SettingsUiState) uiState.getValue()).busy, composer, 6, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

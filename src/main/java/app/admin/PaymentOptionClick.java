@@ -2,7 +2,7 @@ package app.admin;
 
 import a2.Action;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -63,7 +63,7 @@ public final class PaymentOptionClick implements Action {
                                 selected ? CollectionsKt.minus(draftMpesa, key) : CollectionsKt.plus(draftMpesa, key), null,
                                 null, false, null, null, 1007)));
                 holder.persist();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AdminStateHolder holder = viewModel;
@@ -79,7 +79,7 @@ public final class PaymentOptionClick implements Action {
                 } while (!state.compareAndSet(current,
                         SettingsUiState.copy$default(uiState, false, null, null, null, null, CollectionsKt.minus(uiState.draftBanks, name), null, false, null, null, 991)));
                 holder.persist();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AdminStateHolder holder = viewModel;
@@ -103,7 +103,7 @@ public final class PaymentOptionClick implements Action {
                         : SettingsUiState.copy$default(uiState, false, null, null, null, null, null, CollectionsKt.minus(uiState.draftCategories, name), false, null, null, 703)));
                 // Runs whether the category was removed or the error was set.
                 holder.persist();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

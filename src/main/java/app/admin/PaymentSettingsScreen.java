@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -45,6 +45,6 @@ public final class PaymentSettingsScreen implements Function2 {
         // them into the flags for this call.
         int flags1 = ComposerKt.updateChangedFlags(flags | 1);
         PaymentSettingsScreenKt.paymentSettingsScreen(callbacks, settings, onBack, onAddEntry, onRemoveEntry, viewModel, composer, flags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

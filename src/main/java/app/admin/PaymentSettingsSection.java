@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import base.Option;
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
@@ -86,7 +86,7 @@ public final class PaymentSettingsSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         AdminStateHolder viewModel = this.viewModel;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState uiState = this.uiState;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.admin;
 
-import N1.UnitValue;
+import kotlin.Unit;
 
 import a2.Action;
 
@@ -14,7 +14,7 @@ public final class RefreshAction extends BoundReference implements Action {
     @Override
     public final Object invoke() {
         ((AdminStateHolder) receiver).persist();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RefreshAction(int arity, Class owner, Object receiver, String name, String signature) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
-import base.UnitValue;
+import kotlin.Unit;
 
 import concurrency.Builders;
 import concurrency.CoroutineScope;
@@ -34,7 +34,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, then runs it at once.
-        return ((SaveSettingsAction) create((Continuation) continuation, (Object) ((CoroutineScope) scope))).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveSettingsAction) create((Continuation) continuation, (Object) ((CoroutineScope) scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         // in the view model's scope, so it is cancelled with the view model, not with this
         // coroutine.
         Builders.launch(ViewModelKt.getViewModelScope(holder), null, 0, new BusinessLoadTask(holder, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import G.W_2;
 import G.c0_2;
 import G.n0_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import m.w_2;
 
@@ -69,7 +69,7 @@ public final class SettingsContent implements a2.f_2 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         S.l_2 companion = S.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean primary = this.primary;
         c0_2 state = this.state;
         Object target = this.target;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -15,7 +15,7 @@ public final class AuthModeRef implements Action {
     }
 
     /**
-     * Returns UnitValue because Action requires an Object result.
+     * Returns Unit because Action requires an Object result.
      */
     @Override // functions.Action
     public final Object run() {
@@ -25,12 +25,12 @@ public final class AuthModeRef implements Action {
                 AuthViewModel authViewModel = this.target;
                 AuthMode authMode = AuthMode.SignIn;
                 authViewModel.setMode(authMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AuthViewModel authViewModel2 = this.target;
                 AuthMode authMode2 = AuthMode.SignUp;
                 authViewModel2.setMode(authMode2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -40,6 +40,6 @@ public final class AuthToggleTextButton implements Function3 {
             int i2 = 0;
             Text.render(label, null, j, j, null, null, null, 0L, null, null, j, i2, false, i2, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

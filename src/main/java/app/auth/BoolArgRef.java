@@ -2,7 +2,7 @@ package app.auth;
 
 import app.sale.SalesViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -35,10 +35,10 @@ public final class BoolArgRef implements Action {
             case 0:
                 AuthMode authMode = this.signUp ? AuthMode.SignUp : AuthMode.SignIn;
                 ((AuthViewModel) this.target).setMode(authMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SalesViewModel) this.target).loadHistory(this.signUp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

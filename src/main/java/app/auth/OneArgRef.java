@@ -13,7 +13,7 @@ import textinput.TextInputEvent;
 
 import ime.ImeEventConverter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionPlusKt;
 
@@ -103,7 +103,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     Object value = mutableState.getValue();
                     AuthUiState copy = AuthUiState.copy$default((AuthUiState) value, null, p0, null, null, null, false, null, null, 253);
                     if (mutableState.compareAndSet(value, copy)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -116,7 +116,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     Object value2 = mutableState2.getValue();
                     AuthUiState copy2 = AuthUiState.copy$default((AuthUiState) value2, null, null, p02, null, null, false, null, null, 251);
                     if (mutableState2.compareAndSet(value2, copy2)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -129,7 +129,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     Object value3 = mutableState3.getValue();
                     AuthUiState copy3 = AuthUiState.copy$default((AuthUiState) value3, null, null, null, p03, null, false, null, null, 247);
                     if (mutableState3.compareAndSet(value3, copy3)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -142,7 +142,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     Object value4 = mutableState4.getValue();
                     AuthUiState copy4 = AuthUiState.copy$default((AuthUiState) value4, null, null, null, null, p04, false, null, null, 239);
                     if (mutableState4.compareAndSet(value4, copy4)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -153,14 +153,14 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 // Hands the deletion to CoroutineLauncher.launch with a DeleteExpenseAction. No
                 // result is awaited before returning.
                 CoroutineLauncher.launch(I_2.g(profileViewModel), null, 0, new DeleteExpenseAction(profileViewModel, p05, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Period p06 = (Period) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 profileViewModel2.setPeriod(p06);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String p07 = (String) obj;
@@ -172,7 +172,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     SalesUiState salesUiState = (SalesUiState) value5;
                     SalesUiState copy5 = SalesUiState.copy(salesUiState, false, null, null, null, null, null, null, null, null, null, p07, null, false, null, null, null, null, null, false, null, null, null, 4193279);
                     if (mutableState5.compareAndSet(value5, copy5)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -189,7 +189,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     // "", "" and null, so details from an earlier choice never carry over.
                     SalesUiState copy = SalesUiState.copy(salesUiState2, false, null, null, null, null, null, null, null, p08, p08.equals("mpesa") ? salesUiState2.mpesaMethod : "", p08.equals("bank") ? salesUiState2.bankName : "", p08.equals("credit") ? salesUiState2.customerId : null, false, null, null, null, null, null, false, null, null, null, 4190463);
                     if (mutableState6.compareAndSet(value6, copy)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -203,7 +203,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     SalesUiState salesUiState3 = (SalesUiState) value7;
                     SalesUiState copy6 = SalesUiState.copy(salesUiState3, false, null, null, null, null, null, null, null, null, p09, null, null, false, null, null, null, null, null, false, null, null, null, 4193791);
                     if (mutableState7.compareAndSet(value7, copy6)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -220,7 +220,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                         // History reloads only after the new period is committed, so the load sees
                         // it. A failed set retries before any load starts.
                         saleViewModel4.loadHistory(true);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -235,7 +235,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     if (mutableState9.compareAndSet(value9, copy8)) {
                         // The reload runs after the committed update, as in kind 9.
                         saleViewModel5.loadHistory(true);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -249,7 +249,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     SalesUiState salesUiState6 = (SalesUiState) value10;
                     SalesUiState copy9 = SalesUiState.copy(salesUiState6, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, p012, 2097151);
                     if (mutableState10.compareAndSet(value10, copy9)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -263,7 +263,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     SalesUiState salesUiState7 = (SalesUiState) value11;
                     SalesUiState copy10 = SalesUiState.copy(salesUiState7, false, null, null, null, null, null, null, p013, null, null, null, null, false, null, null, null, null, null, false, null, null, null, 4194175);
                     if (mutableState11.compareAndSet(value11, copy10)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -308,7 +308,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String p015 = (String) obj;
@@ -329,7 +329,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     }
                     SalesUiState copy13 = SalesUiState.copy(salesUiState11, false, null, null, null, null, null, arrayList, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, 4194239);
                     if (mutableState13.compareAndSet(value15, copy13)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -342,7 +342,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 if (!listenerSet.contains(p016)) {
                     listenerSet.add(p016);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int i = ((FocusDirection) obj).value;
@@ -524,7 +524,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 // ThemeMode's constant names.
                 themeModeStore.preferences.edit().putString("theme_mode", p018.name()).apply();
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

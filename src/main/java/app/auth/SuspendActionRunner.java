@@ -39,7 +39,7 @@ import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureApi30;
 import contentcapture.ContentCaptureSessionWrapper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
@@ -91,7 +91,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for every kind except 22 and 24. Kind 22 returns a
+     * Returns Unit.INSTANCE for every kind except 22 and 24. Kind 22 returns a
      * ContentCaptureSessionWrapper or null, and kind 24 returns the focused rectangle.
      */
     @Override
@@ -105,7 +105,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // error is replaced, here with null.
                 while (!state.compareAndSet(value = state.getValue(),
                         AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, false, null, null, 191))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AuthViewModel viewModel = (AuthViewModel) this.receiver;
@@ -147,14 +147,14 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAuthAction(viewModel, current, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 // Launched in viewModelScope, so the load is cancelled when the ViewModel is
                 // cleared.
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCategoriesAction(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableState state = ((ProfileViewModel) this.receiver).uiState;
@@ -162,19 +162,19 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // Same retry loop as kind 0, applied to the profile state.
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableState state = ((ProfileViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadHomeAction(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AdminStateHolder holder = (AdminStateHolder) this.receiver;
@@ -185,33 +185,33 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     state = holder.mutableState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 767)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         CustomerDetailUiState.copy((CustomerDetailUiState) value, false, null, false, null, 7))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableState state = ((ScheduleViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SalesViewModel viewModel = (SalesViewModel) this.receiver;
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new BillingUpdateEffect(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -219,7 +219,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4186111))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -227,7 +227,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4177919))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -235,7 +235,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4194239))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -243,28 +243,28 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4194299))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableState state = ((ItemFormViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableState state = ((ItemFormViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableState state = ((NotificationsViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         NotificationsUiState.copy$default((NotificationsUiState) value, false, null, false, null, 7))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Collects the focus targets reached from the invalidated properties and event nodes,
@@ -616,22 +616,22 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     Intrinsics.throwIllegalState("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.ui.focus.b_2 b_2 = (androidx.compose.ui.focus.b_2) this.receiver;
                 if (b_2.f.getFocusState() == FocusState.Inactive) b_2.c.invokeSuspend();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 BackDispatcher backDispatcher = (BackDispatcher) this.receiver;
                 backDispatcher.updateCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BackDispatcher backDispatcher = (BackDispatcher) this.receiver;
                 backDispatcher.updateCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 View view = (View) this.receiver;
@@ -650,7 +650,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 ViewOwner viewOwner = (ViewOwner) this.receiver;
                 // clearFocus is called only when the owner or one of its descendants holds focus.
                 if (viewOwner.isFocused() || viewOwner.hasFocus()) viewOwner.clearFocus();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return ((ViewOwner) this.receiver).focusedRect();
@@ -658,12 +658,12 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             case 25: {
                 ThemeController themeController = (ThemeController) this.receiver;
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ThemeController themeController = (ThemeController) this.receiver;
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MutableState state = ((AdminStateHolder) this.receiver).mutableState;
@@ -671,13 +671,13 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // Mask 511 keeps every field but message.
                 while (!state.compareAndSet(value = state.getValue(),
                         SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 511))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 27 and any unlisted kind apply the theme, same as kind 25.
             default: {
                 ThemeController themeController = (ThemeController) this.receiver;
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** Hands the captured value to the callback on every call, as a chip's click does. */
 public final class BoundCallback implements a2.a_2 {
     public final a2.c_2 callback;
@@ -15,6 +17,6 @@ public final class BoundCallback implements a2.a_2 {
     @Override
     public final Object c() {
         this.callback.l(this.value);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.inventory.SubmitAction;
 import app.model.Item;
 import app.ui.Components;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The stock screen: the items with their stock and prices, and the item, top-up and delete dialogs. */
 public abstract class KeyFlags {
@@ -53,7 +54,7 @@ public abstract class KeyFlags {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            G.d_2.d(composer, effect, N1.z_2.a);
+            G.d_2.d(composer, effect, Unit.INSTANCE);
             // The add flag starts false and the three targets start empty; a card writes its item
             // into one of them.
             G.W_2 policy = G.W_2.i;

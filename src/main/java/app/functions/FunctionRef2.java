@@ -2,6 +2,7 @@ package app.functions;
 
 import app.sale.SalesViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Two-argument method references; kind selects the bound method. */
 public final class FunctionRef2 extends b2.h_2 implements functions.BiCallback {
@@ -18,6 +19,6 @@ public final class FunctionRef2 extends b2.h_2 implements functions.BiCallback {
         String itemId = (String) p0;
         Intrinsics.checkNotNullParameter(itemId, "p0");
         ((SalesViewModel) this.receiver).adjustQuantity(itemId, ((Number) p1).doubleValue());
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import D.W0_2;
 import G.n0_2;
 import G.p_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import S.l_2;
 import S.o_2;
@@ -153,6 +153,6 @@ public final class ComposableSlots implements a2.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

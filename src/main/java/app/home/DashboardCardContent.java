@@ -17,7 +17,7 @@ import G.p_2;
 
 import I1.SaleItemLabel;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import S.l_2;
 import S.o_2;
@@ -182,7 +182,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // the full card width.
                         d2.CardParts.footerRow(StringFormat.formatSale(sale), "Profit " + StringFormat.formatCents(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -275,7 +275,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // right column.
                         d2.CardParts.footerRow("By " + sale.userName, "Profit " + StringFormat.formatCents(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

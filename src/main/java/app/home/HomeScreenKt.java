@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The home tab: today's dashboard, loaded when the tab opens and again on refresh. */
 public final class HomeScreenKt {
@@ -42,7 +43,7 @@ public final class HomeScreenKt {
             }
             a2.e_2 effect = (a2.e_2) cachedEffect;
             composer.p(false);
-            G.d_2.d(composer, effect, N1.z_2.a);
+            G.d_2.d(composer, effect, Unit.INSTANCE);
             // The header reads "Today, " and this date, in the device's language.
             String today = new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date());
             Intrinsics.checkNotNullExpressionValue(today, "format(...)");

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** Restart block: it re-invokes HomeScreen with the captured arguments and changed flags. */
 public final class HomeScreenRestart implements a2.e_2 {
     public final a2.a_2 onOpenStock;
@@ -17,6 +19,6 @@ public final class HomeScreenRestart implements a2.e_2 {
         G.p_2 composer = (G.p_2) composerObj;
         ((Integer) changedObj).getClass();
         HomeScreenKt.HomeScreen(this.onOpenStock, this.viewModel, composer, G.d_2.R(this.changed | 1));
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import G.V0_2;
 import G.c0_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import app.budget.viewmodel.CategoryItemLambda;
 import app.budget.viewmodel.ExpenseScreenContent;
@@ -213,6 +213,6 @@ public final class LazyListBuilder implements a2.c_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.I_2;
 
@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation. A fresh coroutine is built through b, then
         // run from its start.
-        return ((RefreshCoroutine) b((R1.d_2) obj2, (v_2) obj)).n(z_2.a);
+        return ((RefreshCoroutine) b((R1.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
         // Returns right after launching. The dashboard load runs as a separate coroutine in the
         // scope from I_2.g, and this body never waits for it.
         w_2.p(I_2.g(homeViewModel), null, 0, new LoadHomeAction(homeViewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

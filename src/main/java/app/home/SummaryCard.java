@@ -9,7 +9,7 @@ import D.Y0_2;
 import G.n0_2;
 import G.p_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import S.l_2;
 import S.o_2;
@@ -256,6 +256,6 @@ public final class SummaryCard implements a2.f_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import D.E_2;
 import D.W0_2;
 
 import app.screens.KeyFlags;
+import kotlin.Unit;
 
 /**
  * One class serves all five button contents. index picks the branch, and any index above 3 draws
@@ -38,7 +39,7 @@ public final class ActionButtonLambda implements a2.f_2 {
                W0_2.b(labelRaw, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, and, 0, 0, 131070);
             }
 
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             G.p_2 and = (G.p_2)two;
@@ -50,7 +51,7 @@ public final class ActionButtonLambda implements a2.f_2 {
                KeyFlags.ListSpacer(null, and, 0);
             }
 
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String labelRaw;
@@ -64,7 +65,7 @@ public final class ActionButtonLambda implements a2.f_2 {
                W0_2.b(labelRaw, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, and, 6, 0, 131070);
             }
 
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             long color;
@@ -81,7 +82,7 @@ public final class ActionButtonLambda implements a2.f_2 {
                W0_2.b(labelRaw, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, and, 6, 0, 131066);
             }
 
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String labelRaw;
@@ -94,7 +95,7 @@ public final class ActionButtonLambda implements a2.f_2 {
                W0_2.b(labelRaw, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, and, 6, 0, 131070);
             }
 
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import G.d_2;
 import G.p_2;
 
 import kotlin.Function;
-import N1.Unit;
+import kotlin.Unit;
 
 import a2.Function0;
 import a2.Function2;

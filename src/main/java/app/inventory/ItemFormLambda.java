@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.Item;
 import app.screens.KeyFlags;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ItemActionsDialog call and passes them on in the same order.
@@ -38,6 +39,6 @@ public final class ItemFormLambda implements a2.e_2 {
       // rawBits is ignored. changed is used with bit 1 forced on, so 8 becomes 9.
       int bits = G.d_2.R(this.changed | 1);
       KeyFlags.ItemActionsDialog(this.item, this.entries, this.editable, this.title, this.onCancel, this.onSubmit, this.onPick, this.onDelete, composer, bits);
-      return N1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

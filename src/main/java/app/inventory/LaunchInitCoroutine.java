@@ -3,7 +3,7 @@ package app.inventory;
 import androidx.lifecycle.I_2;
 
 import N1.ResultKt;
-import N1.Unit;
+import kotlin.Unit;
 
 import R1.Continuation;
 

@@ -18,6 +18,7 @@ import java.util.List;
 
 import p2.H_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks: a created supplier becomes the pick and closes the
@@ -74,7 +75,7 @@ public final class PickerCallback implements a2.c_2 {
             }
 
             this.selectedState.setValue((Item)element);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
 
          case 0: {
@@ -83,7 +84,7 @@ public final class PickerCallback implements a2.c_2 {
             value = supplier.id;
             this.selectedState.setValue(value);
             ((c0_2)this.source).setValue(Boolean.FALSE);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
 
          case 1: {
@@ -141,7 +142,7 @@ public final class PickerCallback implements a2.c_2 {
                BusinessSettingsContent settle = new BusinessSettingsContent(this.selectedState, 5);
                r.f_2.a(scope, new O.a_2(520080022, settle, true));
             }
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String picked = (String)value;
@@ -161,7 +162,7 @@ public final class PickerCallback implements a2.c_2 {
                   state = (SalesUiState) current;
                } while (!target.h(current, SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, picked, false, null, null, null, null, null, false, null, null, null, 4192255)));
             }
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import G.c0_2;
+import kotlin.Unit;
 
 /**
  * A picker's choice: "__new" opens the form for a new entry, any other key becomes the selection.
@@ -27,6 +28,6 @@ public final class PickerChoiceAction implements a2.c_2 {
          this.selectedId.setValue(key);
       }
       this.pickerOpen.setValue(Boolean.FALSE);
-      return N1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import common.RecomposeHelper;
 
 import components.KeyFlags;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import format.StringFormat;
 
@@ -312,6 +312,6 @@ public final class RecordTopUpDialog implements TriFunction {
             // $busy is passed to the button, unlike the error check above, which reads busyState.
             KeyFlags.submitButton("Record top up", (Action) rememberedValue9, null, false, this.$busy, composer, 6, 12);
         }
-        return UnitValue.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory;
 
 import G.c0_2;
+import kotlin.Unit;
 
 /**
  * Lowers the first flag and clears the second value; the last variant clears
@@ -35,7 +36,7 @@ public final class ResetDialogAction implements a2.a_2, functions.Action {
          case 3: {
             showDialog.setValue(Boolean.FALSE);
             selected.setValue(null);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
 
          default: {
@@ -44,7 +45,7 @@ public final class ResetDialogAction implements a2.a_2, functions.Action {
             showDialog.setValue(null);
             equalsRight = Boolean.TRUE;
             selected.setValue(equalsRight);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

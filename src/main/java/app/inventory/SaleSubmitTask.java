@@ -25,7 +25,7 @@ import java.util.Map;
 
 import m.V_2;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import p2.MutableStateFlow;
 

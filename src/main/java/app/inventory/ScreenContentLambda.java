@@ -5,6 +5,7 @@ import app.model.Customer;
 import app.model.Item;
 import app.model.User;
 import app.screens.KeyFlags;
+import kotlin.Unit;
 
 /**
  * index sets both the dialog and the casts. For 0, 1, 2 and any other index, value must be an
@@ -52,25 +53,25 @@ public final class ScreenContentLambda implements a2.e_2 {
             // 7.
             bits = G.d_2.R(changed | 1);
             KeyFlags.ItemEditDialog((Item)value, flag, onClick, (a2.i_2)content, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
             KeyFlags.SupplierPicker(this.flag, (String)value, onClick, (a2.e_2)content, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
             FormDialogs.CustomerDialog((Customer)value, flag, onClick, (a2.e_2)content, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
             FormDialogs.UserDialog((User)value, flag, onClick, (a2.f_2)content, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

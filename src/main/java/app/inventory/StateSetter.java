@@ -2,7 +2,7 @@ package app.inventory;
 
 import G.c0_2;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import a2.Function0;
 

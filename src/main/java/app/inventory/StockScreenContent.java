@@ -28,6 +28,7 @@ import q.P_2;
 import q.Q_2;
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StockScreenContent implements a2.f_2 {
     public final int _flag;
@@ -207,7 +208,7 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.v_2 cardScope2 = (q.v_2) receiver;
                 G.p_2 composer2 = (G.p_2) composerObject;
@@ -354,7 +355,7 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 cardScope3 = (q.v_2) receiver;
                 G.p_2 composer3 = (G.p_2) composerObject;
@@ -433,7 +434,7 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 dialogScope = (q.v_2) receiver;
                 G.p_2 composer4 = (G.p_2) composerObject;
@@ -492,7 +493,7 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer4.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

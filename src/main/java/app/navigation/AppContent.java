@@ -13,6 +13,7 @@ import app.remote.ThemeModeStore;
 import app.sale.SalesViewModel;
 
 import theme.ThemeController;
+import kotlin.Unit;
 
 /**
  * The activity's content: the app's root with the stores and the view models the activity built.
@@ -60,6 +61,6 @@ public final class AppContent implements a2.e_2 {
                     this.salesViewModel, this.itemsViewModel, this.partiesViewModel, this.customerViewModel, this.moneyViewModel,
                     this.adminStateHolder, composer, 0);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.remote.EncryptedSessionStore;
+import kotlin.Unit;
 
 /**
  * Ends who is acting: kind 0 switches user (the business stays signed in, the picker shows), any
@@ -23,6 +24,6 @@ public final class SessionAction implements app.util.Action {
             store.preferences.edit().remove("session_blob").apply();
             store.mutableSession.k(null, null);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * A bottom bar item's slots: kind 0 its icon (the bar draws none), any other kind its title.
  */
@@ -21,6 +23,6 @@ public final class TabContent implements a2.e_2 {
         } else if (this.kind != 0) {
             D.W0_2.b(this.tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import D2.MediaType;
 import D2.Response;
 
 import N1.ResultKt;
-import N1.Unit;
+import kotlin.Unit;
 
 import Q2.BufferedSource;
 

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import N1.z_2;
+import kotlin.Unit;
 
 // Effect of the user picker: asks the view model for the users when the picker is shown.
 public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
@@ -18,7 +18,7 @@ public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UsersLoadEffect) b((R1.d_2) obj2, (m2.v_2) obj)).n(z_2.a);
+        return ((UsersLoadEffect) b((R1.d_2) obj2, (m2.v_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
         N1.a_2.e(obj);
         // The load runs in the view model's scope, so leaving the picker does not cancel it.
         this.owner.load();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

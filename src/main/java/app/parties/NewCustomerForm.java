@@ -6,6 +6,7 @@ import app.sale.SalesViewModel;
 import app.ui.Components;
 import app.ui.components.KeyFlags;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the till's new-customer dialog: name and contact, and a save that creates the customer
@@ -57,6 +58,6 @@ public final class NewCustomerForm implements a2.f_2 {
             KeyFlags.completeButton("Add customer", new ClickActionHandler(this.viewModel, (Object) this.openState, this.nameState,
                     this.contactState, 1), null, true, ((SalesUiState) this.uiState.getValue()).busy, composer, 0, 4);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import app.sale.StateResetAction;
 
 import app.actions.PaymentChoice;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Form dialog body with two layouts chosen by variant. The meaning of payload, detailState and
@@ -73,7 +74,7 @@ public final class PartyFormContent implements a2.f_2 {
         q.v_2 scope = (q.v_2) receiver;
         final G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N1.z_2 unitValue = N1.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         a2.a_2 onDone = this.onDone;
         a2.f_2 onSave = this.onSave;
         Object payload = this.payload;

@@ -9,6 +9,7 @@ import app.ui.Components;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One customer row: the name, the contact and what the customer owes, with Details, Edit and
@@ -46,7 +47,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         Customer customer = (Customer) this.customers.get(index);
         composer.Q(-1340164611);
@@ -119,6 +120,6 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         composer.p(true);
         composer.p(true);
         composer.p(false);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parties;
 
+import kotlin.Unit;
+
 /**
  * The fixed texts of the customers and suppliers screen: 0 the empty customer list, 1 and 3 the
  * credit sales and payments headings, 2 and 4 their empty lines, 6 the credit report button's
@@ -18,7 +20,7 @@ public final class PartyTextLambda implements a2.f_2 {
         int changed = ((Number) rawChanged).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -39,13 +41,13 @@ public final class PartyTextLambda implements a2.f_2 {
                 break;
             case 6:
                 D.W0_2.b("Show credit report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 D.W0_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
         }
         D.W0_2.b(text, androidx.compose.foundation.layout.a_2.i(S.l_2.a, 20, 0.0F, 2), ((D.C_2) composer.k(D.E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((D.X0_2) composer.k(D.Y0_2.a)).k, composer, 0, 0, 65528);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

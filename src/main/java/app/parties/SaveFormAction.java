@@ -4,6 +4,7 @@ import G.c0_2;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Save button of the party forms: reads the three states when clicked and hands them to onSave,
@@ -36,6 +37,6 @@ public final class SaveFormAction implements a2.a_2 {
         if ((Boolean) this.onSave.i(this.firstState.getValue(), this.secondState.getValue(), third)) {
             this.onDone.c();
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /** Restart block: it re-invokes Backdrop with the captured changed flags. */
 public final class BackdropRestart implements a2.e_2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class BackdropRestart implements a2.e_2 {
         G.p_2 composer = (G.p_2) composerObj;
         ((Integer) changedObj).getClass();
         SalesScreenKt.Backdrop(G.d_2.R(this.changed | 1), composer);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.ui.components.KeyFlags;
+import kotlin.Unit;
 
 /**
  * Renders the cart line at the given index inside a card. The index must lie within items, or get
@@ -46,6 +47,6 @@ public final class CartItemsContent extends b2.k_2 implements a2.g_2 {
             KeyFlags.HexaCard(null, null, O.f_2.b(21534018, new ExpenseScreenContent(cartLine, this.onEdit, this.onDelete, 3), composer), composer, 384, 3);
             composer.p(false);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.model.Customer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the till's list: the search field, the matching items, the cart with its total, the
@@ -91,6 +92,6 @@ public final class CartListContent implements a2.c_2 {
                     this.selectedCustomer), true));
         }
         r.f_2.a(scope, new O.a_2(-1250097201, new SaleItemContent(uiState, this.onCompleteSale, 1), true));
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

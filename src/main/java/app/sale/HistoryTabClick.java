@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /** Opens the history tab and loads it; the top ups and price changes come only for hasCustomers. */
 public final class HistoryTabClick implements a2.a_2 {
     public final SalesViewModel viewModel;
@@ -16,6 +18,6 @@ public final class HistoryTabClick implements a2.a_2 {
     public final Object c() {
         this.tab.setValue("history");
         this.viewModel.loadHistory(this.hasCustomers);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

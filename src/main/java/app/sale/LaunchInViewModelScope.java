@@ -1,6 +1,7 @@
 package app.sale;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only starts BillingUpdateEffect in the view model's scope. That work is
@@ -24,7 +25,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
         m2.v_2 coroutineScope = (m2.v_2) obj;
         // Each call gets a fresh instance from b with its own continuation before n runs.
         LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((R1.d_2) obj2, coroutineScope);
-        N1.z_2 unitValue = N1.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         launchInViewModelScope.n(unitValue);
         return unitValue;
     }
@@ -34,6 +35,6 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
         N1.a_2.e(obj);
         SalesViewModel saleViewModel = this.viewModel;
         m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new BillingUpdateEffect(saleViewModel, null), 3);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.Components;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one section of the till chosen by variant: 0 the item search field, 1 the payment type
@@ -35,7 +36,7 @@ public final class PaymentSectionContent implements a2.f_2 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         SalesUiState state = this.state;
         switch (this.variant) {
@@ -86,6 +87,6 @@ public final class PaymentSectionContent implements a2.f_2 {
                 Components.Loading(null, composer, 0);
                 break;
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

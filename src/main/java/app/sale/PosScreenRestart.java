@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /** Restart block: it re-invokes PosScreen with the captured arguments and changed flags. */
 public final class PosScreenRestart implements a2.e_2 {
     public final boolean hasCustomers;
@@ -21,6 +23,6 @@ public final class PosScreenRestart implements a2.e_2 {
         G.p_2 composer = (G.p_2) composerObj;
         ((Integer) changedObj).getClass();
         SalesScreenKt.PosScreen(this.hasCustomers, this.onOpenInventory, this.viewModel, composer, G.d_2.R(this.changed | 1));
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

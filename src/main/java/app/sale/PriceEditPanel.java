@@ -6,6 +6,7 @@ import app.model.Item;
 import app.ui.Components;
 import app.ui.components.KeyFlags;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The panel above the price changes: pick a product, type its new selling price and save it.
@@ -72,6 +73,6 @@ public final class PriceEditPanel implements a2.f_2 {
             KeyFlags.completeButton("Save price", new ActionTask(product, this.onSave, this.price, 7), null, product != null,
                     this.uiState.busy, composer, 0, 4);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

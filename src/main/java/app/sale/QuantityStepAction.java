@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /**
  * Sends the line's item id and a step of -1.0 or 1.0 to onUpdate. No bound is checked here, so a
  * quantity of 1 is still sent -1.0.
@@ -24,14 +26,14 @@ public final class QuantityStepAction implements functions.Action {
                 String str = this.state.item.id;
                 Double valueOf = Double.valueOf(-1.0d);
                 contentSlot.j(str, valueOf);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a2.e_2 contentSlot2 = this.onUpdate;
                 String str2 = this.state.item.id;
                 Double valueOf2 = Double.valueOf(1.0d);
                 contentSlot2.j(str2, valueOf2);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.model.SaleLine;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out the receipt column. Any other variant builds a variant 0 instance from the
@@ -201,7 +202,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     KeyFlags.completeButton("Done", this.onDone, null, false, false, composer, 6, 28);
                     composer.p(true);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer2 = (G.p_2) obj;
@@ -216,7 +217,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     // surface here instead of the receipt body.
                     D.Q0_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, O.f_2.b(-1207856875, new ReceiptScreen(this.businessName, sale, this.onDone, 0), composer2), composer2, 12582918, 120);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.sale;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of three cart-section bodies chosen by variant: 0 the bank choice, 1 the
@@ -50,7 +51,7 @@ public final class SaleItemContent implements a2.f_2 {
                         composer.p(false);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item2 = (r.c_2) obj;
@@ -68,7 +69,7 @@ public final class SaleItemContent implements a2.f_2 {
                     boolean enabled = !customerState2.cart.isEmpty();
                     KeyFlags.completeButton(str3, this.onAction, null, enabled, customerState2.busy, composer2, 0, 4);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item3 = (r.c_2) obj;
@@ -82,7 +83,7 @@ public final class SaleItemContent implements a2.f_2 {
                     // still handed to the header.
                     KeyFlags.sectionHeader("Cart", this.state.cart.isEmpty() ? null : "Clear", this.onAction, composer3, 6, 0);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.model.SaleLine;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Card body of one sale in the history: its total and payment, when, who and what was sold. */
 public final class SaleRowContent implements a2.f_2 {
@@ -39,6 +40,6 @@ public final class SaleRowContent implements a2.f_2 {
             }
             KeyFlags.labelValueRow("Served by", j2.j_2.D0(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

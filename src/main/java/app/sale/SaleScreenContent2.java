@@ -2,6 +2,7 @@ package app.sale;
 
 import app.ui.components.KeyFlags;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four bodies chosen by variant: 0 is the empty-catalogue card content, 1 is the card that wraps
@@ -48,7 +49,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                         D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.ResourceButtonContent, composer2, 805306368, 510);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item = (r.c_2) obj;
@@ -62,7 +63,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                     // already requires payload to be an a2.a_2 before variant 0 reads it.
                     KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new SaleScreenContent2(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.S_2 ScreenHeader = (q.S_2) obj;
@@ -75,7 +76,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                     // Without canAddItems the header gets no action at all.
                     D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.ItemsButtonContent, composer4, 805306368, 510);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.S_2 Button = (q.S_2) obj;
@@ -97,7 +98,7 @@ public final class SaleScreenContent2 implements a2.f_2 {
                     // The label is read from payload, so this variant needs a String payload.
                     D.W0_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65534);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,7 @@ import q.P_2;
 import q.Q_2;
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -776,7 +777,7 @@ public abstract class SalesScreenKt {
             dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
             c0_2 state = G.d_2.t(vm.uiStateFlow, composer);
-            N1.z_2 unit = N1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1344005157);
             boolean vmChanged = composer.h(vm);
             Object cachedEffect = composer.G();

@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /** Restart block: it re-invokes SearchResultsPanel with the captured arguments and both changed words. */
 public final class SearchResultsPanelRestart implements a2.e_2 {
     public final SalesUiState uiState;
@@ -49,6 +51,6 @@ public final class SearchResultsPanelRestart implements a2.e_2 {
                 this.onQuantityChange, this.onRemoveLine, this.onDiscardCart, this.onPaymentTypeChange,
                 this.onMpesaMethodChange, this.onBankPickerOpen, this.onCustomerPickerOpen, this.onNewCustomer,
                 this.onCompleteSale, this.onRetry, composer, G.d_2.R(this.changed | 1), G.d_2.R(this.changed1));
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into a state holder; kind selects the value: the dialog flags close with
  * false or open with true, 3 picks the new-sale tab, 8 and 9 the user role and 19 empties a text.
@@ -38,6 +40,6 @@ public final class StateResetAction implements a2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.ui.Components;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Body of a delete confirmation: the message and the Delete button. */
 public final class DeleteConfirmContent implements a2.f_2 {
@@ -26,6 +27,6 @@ public final class DeleteConfirmContent implements a2.f_2 {
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 16));
          Components.PrimaryButton("Delete", this.onConfirm, null, true, false, composer, 6, 4);
       }
-      return N1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

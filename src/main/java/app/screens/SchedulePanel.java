@@ -31,6 +31,7 @@ import app.ui.Components;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The customers and suppliers tab: the two lists, their forms and a customer's credit detail. */
 public abstract class SchedulePanel {
@@ -97,7 +98,7 @@ public abstract class SchedulePanel {
                 composer.a0(cachedEffect);
             }
             composer.p(false);
-            G.d_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, N1.z_2.a);
+            G.d_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, Unit.INSTANCE);
             G.W_2 policy = G.W_2.i;
             composer.Q(1390231570);
             Object tab = composer.G();

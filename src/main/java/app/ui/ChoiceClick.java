@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A picker line's press: passes the line's id to the picker's onPick, then closes the picker.
@@ -22,6 +23,6 @@ public final class ChoiceClick implements a2.a_2 {
         this.onPick.invoke(this.id);
         // A pick also closes the picker, as choosing from a menu does.
         this.onDismiss.invoke();
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

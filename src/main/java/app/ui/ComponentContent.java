@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The label inside a button or a chip (kind 0): its text in the button's row.
@@ -24,6 +25,6 @@ public final class ComponentContent implements a2.f_2 {
         } else {
             D.W0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import G.n0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slots of the shared composables; kind picks which: 0 a field's label, 1 a form dialog's body
@@ -38,11 +39,11 @@ public final class ComponentSlot implements a2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             D.W0_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         S.l_2 companion = S.l_2.a;
         S.o_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20);
@@ -93,6 +94,6 @@ public final class ComponentSlot implements a2.e_2 {
         D.C0_2.f(this.onDismiss, null, true, null, null, null, null, null, null,
                 O.f_2.b(-1011377238, new ComponentContent("Cancel", 0), composer), composer, 805306368, 510);
         composer.p(true);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

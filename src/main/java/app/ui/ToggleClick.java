@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A checkbox's change: runs the row's onClick, which flips the choice.
  */
@@ -13,6 +15,6 @@ public final class ToggleClick implements a2.c_2 {
     @Override
     public final Object l(Object checked) {
         this.onClick.invoke();
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The settings tab. */
 public final class PaymentSettingsScreenKt {
@@ -51,7 +52,7 @@ public final class PaymentSettingsScreenKt {
         }
         Function2 effect = (Function2) cachedEffect;
         composer.p(false);
-        G.d_2.d(composer, effect, N1.z_2.a);
+        G.d_2.d(composer, effect, Unit.INSTANCE);
         // The user being edited (null adds one) and whether its form shows, the user asked to be
         // deleted, the bank and category inputs, and the password dialog with its three fields.
         G.W_2 policy = G.W_2.i;

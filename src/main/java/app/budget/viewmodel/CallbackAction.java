@@ -14,7 +14,7 @@ import http2.FrameReader;
 
 import java.io.IOException;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -54,29 +54,29 @@ public final class CallbackAction implements Action {
             case 0:
                 {
                     ((Callback) this.first).invoke((Expense) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((MutableState) this.second).setValue((Customer) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.second).setValue((app.model.Supplier) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ((Callback) this.first).invoke((Item) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Only the id of the line's item is handed to the callback.
                     String itemId = ((CartLine) this.second).item.id;
                     ((Callback) this.first).invoke(itemId);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 ((MutableState) this.second).setValue((User) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     FrameConnection connection = (FrameConnection) this.second;
@@ -94,7 +94,7 @@ public final class CallbackAction implements Action {
                         // normally. On every path the reader is closed exactly once.
                         connection.close(2, 2, ioException);
                         Closeables.closeQuietly(reader);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         // Any other throwable still closes the connection and the reader before it
                         // is rethrown.
@@ -104,7 +104,7 @@ public final class CallbackAction implements Action {
                     }
                     connection.close(1, 9, null);
                     Closeables.closeQuietly(reader);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.actions.ScreenContentLambda;
 import app.model.Expense;
 import app.model.Item;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
@@ -58,7 +59,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -95,7 +96,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -143,7 +144,7 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import q.S_2;
 import app.actions.ActionTask;
 import app.actions.StateSetterAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the form in order: category picker, new-category row, amount, note, then the submit
@@ -171,6 +172,6 @@ public final class ExpenseFormContent implements a2.f_2 {
             // saving is read from uiState on every pass and handed to the button.
             d2.a_2.o("Record expense", onSubmit, null, false, ((FinancialsUiState) this.uiState.getValue()).busy, composer, 6, 12);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import java.util.List;
 import lambda.ComposableBlock;
 import lambda.ComposableLambdaKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.UnmatchedBranchException;
 
 import layout.BoxKt;
@@ -127,7 +127,7 @@ public final class ExpenseScreenContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier emptyModifier = Modifier.INSTANCE;
         MutationPolicy empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -22,6 +22,7 @@ import app.model.Overview;
 
 import util.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content blocks of the financials summary; section selects which block is emitted.
 public final class FinancialsSummaryContent implements a2.f_2 {
@@ -86,7 +87,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     KeyFlags.StatTile("Gross profit", StringFormat.formatMoney(this.overview.grossProfitCents), S_2.a(S_2.a, S.l_2.a), true, null, composer, 3078, 16);
                     composer.p(true);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 itemScope2 = (r.c_2) scope;
                 G.p_2 composer2 = (G.p_2) composerArg;
@@ -121,7 +122,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     KeyFlags.StatTile("Net profit", StringFormat.formatMoney(this.overview.netProfitCents), S_2.a(S_2.a, S.l_2.a), false, null, composer2, 6, 24);
                     composer2.p(true);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 columnScope = (q.v_2) scope;
                 G.p_2 composer3 = (G.p_2) composerArg;
@@ -172,7 +173,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         composer3.p(false);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.c_2 itemScope3 = (r.c_2) scope;
                 G.p_2 composer4 = (G.p_2) composerArg;
@@ -185,7 +186,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     // from the one used in the default branch.
                     KeyFlags.HexaCard(null, null, O.f_2.b(-1631556355, new FinancialsSummaryContent(this.overview, 2), composer4), composer4, 384, 3);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q.v_2 columnScope2 = (q.v_2) scope;
                 G.p_2 composer5 = (G.p_2) composerArg;
@@ -214,7 +215,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     KeyFlags.ValueRow("Potential profit in stock", StringFormat.formatMoney(this.overview.inventoryProfitCents), null, false, ((C_2) composer5.k(E_2.a)).a, composer5, 6, 12);
                     KeyFlags.ValueRow("Sales recorded", String.valueOf(this.overview.salesCount), null, false, 0, composer5, 6, 28);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any section other than 0 to 4 lands here, including negative values.
                 r.c_2 itemScope4 = (r.c_2) scope;
@@ -226,7 +227,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 } else {
                     KeyFlags.HexaCard(null, null, O.f_2.b(580859582, new FinancialsSummaryContent(this.overview, 4), composer6), composer6, 384, 3);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.home.DashboardCardContent;
 import app.model.Sale;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List rows in a card: 3 a recent sale, any other a price change. Kind 12 is instead the content of
@@ -34,14 +35,14 @@ public final class ItemContentLambda extends b2.k_2 implements a2.g_2, a2.f_2<Ob
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         Object row = ((List) this.value).get(index);
         Object content = this.kind == 3 ? new DashboardCardContent(0, (Sale) row) : new LedgerItemContent(11, row);
         composer.Q(-1211466931);
         d2.a_2.g(null, null, O.f_2.b(-1211464683, content, composer), composer, 384, 3);
         composer.p(false);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,6 +42,7 @@ import q.P_2;
 import q.Q_2;
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content blocks for the credit, stock and sales screens; {@code kind} selects the block
@@ -158,7 +159,7 @@ public final class LedgerItemContent implements a2.f_2 {
                 KeyFlags.InfoRow("Supplier", supplierName, null, false, 0L, composer, 6, 28);
             }
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +267,7 @@ public final class LedgerItemContent implements a2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -274,7 +275,7 @@ public final class LedgerItemContent implements a2.f_2 {
         W_2 emptyMarker = G.l_2.a;
         S_2 rowScope = S_2.a;
         S.l_2 baseModifier = S.l_2.a;
-        N1.z_2 unit = N1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // value is read once into captured, and every case works from this local.
         Object captured = value;
         // Each case casts receiver and value to the types that block expects. A kind paired with a

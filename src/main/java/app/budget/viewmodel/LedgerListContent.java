@@ -6,6 +6,7 @@ import app.model.Overview;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the money screen's LazyColumn. The overview tab shows the period chips, the summary of the
@@ -39,7 +40,7 @@ public final class LedgerListContent implements a2.c_2 {
             r.f_2.a(list, new O.a_2(1779134582, new SpendingSummaryContent(state, 1), true));
             List expenses = state.expenses;
             list.b(expenses.size(), null, new ItemTypeLambda(14, expenses), new O.a_2(-632812321, new CategoryItemLambda(expenses, this.onDelete, 0), true));
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         r.f_2.a(list, new O.a_2(1779141229, new ScreenContentLambda(state, 2, this.viewModel), true));
         Overview overview = state.overview;
@@ -62,6 +63,6 @@ public final class LedgerListContent implements a2.c_2 {
             List unpaid = credit.unpaidTopups;
             list.b(unpaid.size(), null, new LedgerContentType(2, unpaid), new O.a_2(-632812321, new LedgerRowContent(2, unpaid), true));
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

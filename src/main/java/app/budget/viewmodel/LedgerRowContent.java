@@ -1,6 +1,7 @@
 package app.budget.viewmodel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One credit row in a card, drawn by LedgerItemContent: 0 a customer who owes, 1 a supplier owed,
@@ -31,7 +32,7 @@ public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         int cardKind;
         switch (this.kind) {
@@ -54,6 +55,6 @@ public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
         composer.Q(-1018322365);
         d2.a_2.g(null, null, O.f_2.b(-1018320117, new LedgerItemContent(cardKind, this.items.get(index)), composer), composer, 384, 3);
         composer.p(false);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.Components;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The money tab: takings and profit for a period, the expenses and the credit report. */
 public abstract class LedgerScreenKt {
@@ -30,7 +31,7 @@ public abstract class LedgerScreenKt {
             composer.a0(cachedEffect);
         }
         composer.p(false);
-        G.d_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, N1.z_2.a);
+        G.d_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, Unit.INSTANCE);
         G.W_2 policy = G.W_2.i;
         composer.Q(-1161256390);
         Object tab = composer.G();

@@ -1,5 +1,7 @@
 package app.budget.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * Always selects Period.Month on the view model, whatever the scope or result holds.
  */
@@ -20,7 +22,7 @@ public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((MonthSelectSuspend) b((R1.d_2) continuation, (m2.v_2) scope)).n(N1.z_2.a);
+        return ((MonthSelectSuspend) b((R1.d_2) continuation, (m2.v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
         Period period = Period.Month;
         
         this.viewModel.selectPeriod(period);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.budget.viewmodel;
 
 import G.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text field callbacks: kinds 5 to 22 store the typed text in state. Kind 27 is the created
@@ -31,12 +32,12 @@ public final class SetDate implements a2.c_2, functions.Callback {
         switch (this.kind) {
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

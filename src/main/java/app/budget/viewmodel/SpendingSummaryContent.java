@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import lambda.ComposableLambdaKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.SpacerKt;
 
@@ -77,7 +77,7 @@ public final class SpendingSummaryContent implements Function3 {
                         Text.render(countText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 0, 0, 65530);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class SpendingSummaryContent implements Function3 {
                         // state object as this instance.
                         KeyFlags.card(null, null, ComposableLambdaKt.rememberLambda(-72349216, new SpendingSummaryContent(this.expenses, 0), composer), composer, 384, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

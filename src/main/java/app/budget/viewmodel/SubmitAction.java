@@ -12,6 +12,7 @@ import app.parties.AddCustomer;
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Submit handlers for the form dialogs. */
 public final class SubmitAction implements a2.a_2 {
@@ -95,7 +96,7 @@ public final class SubmitAction implements a2.a_2 {
                         ((c0_2) this.extra).setValue(Boolean.FALSE);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String amount = (String) this.firstState.getValue();
@@ -123,7 +124,7 @@ public final class SubmitAction implements a2.a_2 {
                         this.thirdState.setValue(Boolean.FALSE);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String current = (String) this.firstState.getValue();
@@ -146,7 +147,7 @@ public final class SubmitAction implements a2.a_2 {
                 } else {
                     adminStateHolder.showError("Passwords do not match");
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String first = (String) this.firstState.getValue();
@@ -156,7 +157,7 @@ public final class SubmitAction implements a2.a_2 {
                 // in SaleSubmitTask.
                 SaleSubmitTask task = new SaleSubmitTask(2, (a2.a_2) this.extra);
                 ((a2.g_2) this.holder).h(first, second, third, task);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.budget.viewmodel;
 
 import G.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The expense form's text callbacks: each stores the typed text in state. */
 public final class ValueChangeLambda implements a2.c_2 {
@@ -18,6 +19,6 @@ public final class ValueChangeLambda implements a2.c_2 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }
