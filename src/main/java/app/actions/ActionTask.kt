@@ -4,7 +4,6 @@ import G.c0_2
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
-import androidx.lifecycle.I_2
 import app.admin.AdminStateHolder
 import app.admin.UserDeleteTask
 import app.budget.viewmodel.AddCategoryAction
@@ -26,6 +25,8 @@ import app.parties.RemoveSupplier
 import app.parties.ScheduleViewModel
 import app.sale.ReceiptPrintAdapter
 import app.sale.StateResetAction
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // Runs one of several button / list row actions. Kind selects the behavior;
 // each kind reads the three values as its own types.
@@ -52,7 +53,7 @@ class ActionTask(
                 val state = vm.uiState
                 // When the input fails this check, only an error message is set and the entered
                 // text is kept.
-                if (j2.j_2.D0(value)) {
+                if (value.isBlank()) {
                     // retry until the state swap succeeds
                     while (true) {
                         val current = state.value
@@ -65,7 +66,7 @@ class ActionTask(
                 val current = settings.expenseCategories
                 // Existing categories are matched against the transformed input, the same form
                 // written to second below.
-                if (current.any { j2.q_2.l0(it as String, j2.j_2.T0(value).toString()) }) {
+                if (current.any { (it as String).equals(value.trim().toString(), ignoreCase = true) }) {
                     // retry until the state swap succeeds
                     while (true) {
                         val latest = state.value
@@ -73,8 +74,8 @@ class ActionTask(
                     }
                     return
                 }
-                m2.w_2.p(I_2.g(vm), null, 0, AddCategoryAction(vm, settings, value, null), 3)
-                (second as c0_2<String>).value = j2.j_2.T0(callback.value).toString()
+                vm.viewModelScope.launch(block = AddCategoryAction(vm, settings, value, null))
+                (second as c0_2<String>).value = callback.value.trim().toString()
                 callback.value = ""
             }
             2 -> {
@@ -82,7 +83,7 @@ class ActionTask(
                 val item = first as Item
                 // The holder in second is cleared as soon as the deletion is launched, without
                 // waiting for it to finish. Kinds 4, 5 and 9 do the same.
-                m2.w_2.p(I_2.g(vm), null, 0, DeleteItem(vm, item, null), 3)
+                vm.viewModelScope.launch(block = DeleteItem(vm, item, null))
                 (second as c0_2<Any?>).value = null
             }
             3 -> {
@@ -96,13 +97,13 @@ class ActionTask(
             4 -> {
                 val vm = target as ScheduleViewModel
                 val customer = first as Customer
-                m2.w_2.p(I_2.g(vm), null, 0, RemoveCustomer(vm, customer, null), 3)
+                vm.viewModelScope.launch(block = RemoveCustomer(vm, customer, null))
                 (second as c0_2<Any?>).value = null
             }
             5 -> {
                 val vm = target as ScheduleViewModel
                 val supplier = first as Supplier
-                m2.w_2.p(I_2.g(vm), null, 0, RemoveSupplier(vm, supplier, null), 3)
+                vm.viewModelScope.launch(block = RemoveSupplier(vm, supplier, null))
                 (second as c0_2<Any?>).value = null
             }
             6 -> {
@@ -120,7 +121,7 @@ class ActionTask(
                 // A null item ends the action and leaves the input untouched.
                 val item = target as Item? ?: return
                 val input = second as c0_2<String>
-                if (!j2.j_2.D0(input.value)) {
+                if (!input.value.isBlank()) {
                     val text = input.value
                     val id = item.id
                     (first as Function2<Any?, Any?, Any?>).invoke(id, text)
@@ -136,7 +137,7 @@ class ActionTask(
                 val pm = ctx.getSystemService("print") as PrintManager
                 val document = ReceiptPrintAdapter(store, sale)
                 pm.print(
-                    "Receipt " + j2.j_2.S0(sale.id),
+                    "Receipt " + sale.id.takeLast(6),
                     document,
                     PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
                 )
@@ -144,7 +145,7 @@ class ActionTask(
             9 -> {
                 val vm = target as AdminStateHolder
                 val user = first as User
-                m2.w_2.p(I_2.g(vm), null, 0, UserDeleteTask(vm, user, null), 3)
+                vm.viewModelScope.launch(block = UserDeleteTask(vm, user, null))
                 (second as c0_2<Any?>).value = null
             }
             else -> {

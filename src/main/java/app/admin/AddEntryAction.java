@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import G.MutableState;
 
-import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class AddEntryAction implements Action {
                         // A name already in the list is rejected with an error message.
                         notListed: {
                             // Each existing entry is compared with the new name using
-                            // StringsJvmKt.textEquals. A match selects the duplicate error and
+                            // StringsKt.equals. A match selects the duplicate error and
                             // leaves the list as it was.
                             if (banks == null || !banks.isEmpty()) {
                                 Iterator iterator = banks.iterator();
@@ -70,7 +69,7 @@ public final class AddEntryAction implements Action {
                                         // name is appended.
                                         break notListed;
                                     }
-                                } while (!StringsJvmKt.textEquals((String) iterator.next(), name));
+                                } while (!StringsKt.equals((String) iterator.next(), name, false));
                                 updated = SettingsUiState.copy$default(uiState, false, null, null, null, null, null, null, false,
                                         "That bank is already listed", null, 767);
                                 // In a do-while loop, continue jumps to the condition, so
@@ -113,7 +112,7 @@ public final class AddEntryAction implements Action {
                                     if (!iterator.hasNext()) {
                                         break notListed;
                                     }
-                                } while (!StringsJvmKt.textEquals((String) iterator.next(), name));
+                                } while (!StringsKt.equals((String) iterator.next(), name, false));
                                 updated = SettingsUiState.copy$default(uiState, false, null, null, null, null, null, null, false,
                                         "That category is already listed", null, 767);
                                 continue;

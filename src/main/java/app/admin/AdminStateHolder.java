@@ -8,7 +8,7 @@ import app.remote.BusinessRepository;
 
 import collections.EmptyList;
 
-import concurrency.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.MutableState;
 import flow.MutableStateFlow;
@@ -16,6 +16,8 @@ import flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * State of the settings tab: the business, its saved settings with the drafts being edited, and
@@ -48,7 +50,7 @@ public final class AdminStateHolder extends ViewModel {
             return;
         }
         this.saving = true;
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingsSaveTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSaveTask(this, null));
     }
 
     /** Mask 767 keeps every field but error. */

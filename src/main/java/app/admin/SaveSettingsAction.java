@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 import base.ResultKt;
 import kotlin.Unit;
 
-import concurrency.Builders;
+import kotlinx.coroutines.BuildersKt;
 import concurrency.CoroutineScope;
 
 import coroutines.Continuation;
 
 import suspending.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a {@link BusinessLoadTask} for the view model in the view model's scope.
@@ -45,7 +47,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         // Returns as soon as BusinessLoadTask is launched, without waiting for it. The task runs
         // in the view model's scope, so it is cancelled with the view model, not with this
         // coroutine.
-        Builders.launch(ViewModelKt.getViewModelScope(holder), null, 0, new BusinessLoadTask(holder, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessLoadTask(holder, null));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.budget.viewmodel.DeleteExpenseAction;
 import app.budget.viewmodel.Period;
@@ -64,7 +64,7 @@ import keyevent.KeyEventWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.MutableState;
 
@@ -76,6 +76,8 @@ import keyinput.FocusState;
 import keyinput.KeyInputHandler;
 
 import theme.ThemeController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument method references; kind selects the bound method.
 public final class OneArgRef extends FunctionRef implements Callback {
@@ -150,9 +152,9 @@ public final class OneArgRef extends FunctionRef implements Callback {
                 Expense p05 = (Expense) obj;
                 Intrinsics.checkNotNullParameter(p05, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                // Hands the deletion to CoroutineLauncher.launch with a DeleteExpenseAction. No
+                // Hands the deletion to BuildersKt.launch with a DeleteExpenseAction. No
                 // result is awaited before returning.
-                CoroutineLauncher.launch(I_2.g(profileViewModel), null, 0, new DeleteExpenseAction(profileViewModel, p05, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteExpenseAction(profileViewModel, p05, null));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -41,7 +41,7 @@ import contentcapture.ContentCaptureSessionWrapper;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.MutableState;
 
@@ -70,11 +70,13 @@ import platform.ViewOwner;
 import scatter.ScatterSet;
 
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.ThemeController;
 
 import vector.ListenerSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions chosen by kind, against a receiver whose type also depends
@@ -120,10 +122,10 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     AuthMode mode = current.mode;
                     // The business name is checked only in sign-up mode, after trimming, so one
                     // visible character surrounded by spaces still fails.
-                    if (mode == signUp && Strings.trim(current.businessName).toString().length() < 2) {
+                    if (mode == signUp && StringsKt.trim(current.businessName).toString().length() < 2) {
                         fieldErrors.put("businessName", "Enter your business name");
                     }
-                    if (Strings.isBlank(current.contact)) {
+                    if (StringsKt.isBlank(current.contact)) {
                         fieldErrors.put("contact", "Enter your phone or email");
                     }
                     String password = current.password;
@@ -144,7 +146,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     } else {
                         // The request uses the validated snapshot current, not a fresh read of the
                         // state.
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAuthAction(viewModel, current, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAuthAction(viewModel, current, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 // Launched in viewModelScope, so the load is cancelled when the ViewModel is
                 // cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCategoriesAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoriesAction(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -173,7 +175,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             }
             case 5: {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadHomeAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeAction(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -210,7 +212,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             }
             case 10: {
                 SalesViewModel viewModel = (SalesViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new BillingUpdateEffect(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingUpdateEffect(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 11: {

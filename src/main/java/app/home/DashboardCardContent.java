@@ -39,6 +39,7 @@ import r0.n_2;
 
 import app.model.Sale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for one sale card, called with scope, composer and a changed-flags int. variant picks
@@ -138,7 +139,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
                         // When D0 holds for the joined text, formatSale(sale) takes its place.
                         // That is the same text the footer shows on the left.
-                        String description = j2.j_2.D0(lines) ? StringFormat.formatSale(sale) : lines;
+                        String description = StringsKt.isBlank(lines) ? StringFormat.formatSale(sale) : lines;
                         K_2 bodyStyle = ((X0_2) composer.k(localTypography)).k;
                         W0_2 localColors = E_2.a;
                         D.W0_2.b(description, null, ((C_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,

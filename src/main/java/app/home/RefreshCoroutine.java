@@ -2,10 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import m2.v_2;
-import m2.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the dashboard load in the view model's scope.
 public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
@@ -33,8 +35,8 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
         N1.a_2.e(obj);
         HomeViewModel homeViewModel = this.owner;
         // Returns right after launching. The dashboard load runs as a separate coroutine in the
-        // scope from I_2.g, and this body never waits for it.
-        w_2.p(I_2.g(homeViewModel), null, 0, new LoadHomeAction(homeViewModel, null), 3);
+        // scope from ViewModelKt.getViewModelScope, and this body never waits for it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeAction(homeViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.inventory;
 
 import app.remote.BusinessRepository;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import p2.H_2;
 
 // ---- Item management -------------------------------------------------------
 
 /** Inventory screen state; form errors are reported through it. */
-public final class ItemFormViewModel extends N_2 {
+public final class ItemFormViewModel extends ViewModel {
     public final BusinessRepository repository;
 
     public final H_2<InventoryUiState> state;

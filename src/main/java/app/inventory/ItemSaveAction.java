@@ -1,8 +1,12 @@
 package app.inventory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.Item;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /** Validates the item form and saves the item, with opening stock for a new one. */
 public final class ItemSaveAction implements a2.i_2 {
@@ -24,10 +28,10 @@ public final class ItemSaveAction implements a2.i_2 {
       Long sellingCents;
       Double topup;
       Double openingStock = Double.valueOf(0.0);
-      if (j2.j_2.T0(name).toString().length() == 0) {
+      if (StringsKt.trim(name).toString().length() == 0) {
          viewModel.showError("Enter the item name");
          return Boolean.FALSE;
-      } else if (j2.j_2.T0(uom).toString().length() == 0) {
+      } else if (StringsKt.trim(uom).toString().length() == 0) {
          viewModel.showError("Enter the unit of measurement");
          return Boolean.FALSE;
       } else {
@@ -41,12 +45,12 @@ public final class ItemSaveAction implements a2.i_2 {
                viewModel.showError("Enter a valid selling price");
                return Boolean.FALSE;
             } else {
-               String thresholdTrim = j2.j_2.T0(threshold).toString();
+               String thresholdTrim = StringsKt.trim(threshold).toString();
                // An empty threshold counts as 0.0, not as an error.
                if (thresholdTrim.length() == 0) {
                   topup = Double.valueOf(0.0);
                } else {
-                  topup = j2.p_2.k0(thresholdTrim);
+                  topup = StringsKt.toDoubleOrNull(thresholdTrim);
                   if (topup == null) {
                      viewModel.showError("Enter a valid top-up threshold");
                      return Boolean.FALSE;
@@ -56,12 +60,12 @@ public final class ItemSaveAction implements a2.i_2 {
          }
       }
       A2.z_2 body = new A2.z_2(0);
-      j0.c_2.W(body, "name", j2.j_2.T0(name).toString());
-      j0.c_2.W(body, "uom", j2.j_2.T0(uom).toString());
-      boolean isBlank = j2.j_2.D0(sku);
-      // sku is left out of the body when j2.j_2.D0 flags it.
+      j0.c_2.W(body, "name", StringsKt.trim(name).toString());
+      j0.c_2.W(body, "uom", StringsKt.trim(uom).toString());
+      boolean isBlank = StringsKt.isBlank(sku);
+      // sku is left out of the body when StringsKt.isBlank flags it.
       if (!isBlank) {
-         j0.c_2.W(body, "sku", j2.j_2.T0(sku).toString());
+         j0.c_2.W(body, "sku", StringsKt.trim(sku).toString());
       }
       j0.c_2.V(body, "buyingPriceCents", buyingCents);
       j0.c_2.V(body, "sellingPriceCents", sellingCents);
@@ -70,9 +74,9 @@ public final class ItemSaveAction implements a2.i_2 {
       // Opening stock is read and sent only for a new item. An empty entry sends 0.0, and an
       // invalid one is reported only after all other fields pass.
       if (existing == null) {
-         String stockTrim = j2.j_2.T0(stock).toString();
+         String stockTrim = StringsKt.trim(stock).toString();
          if (stockTrim.length() != 0) {
-            openingStock = j2.p_2.k0(stockTrim);
+            openingStock = StringsKt.toDoubleOrNull(stockTrim);
             if (openingStock == null) {
                viewModel.showError("Enter a valid opening stock");
                return Boolean.FALSE;
@@ -82,7 +86,7 @@ public final class ItemSaveAction implements a2.i_2 {
       }
       A2.y_2 obj = body.a();
       // TRUE is returned once SaveItem is handed over; its outcome does not change this result.
-      m2.w_2.p(I_2.g(viewModel), null, 0, new SaveItem(viewModel, existing, obj, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveItem(viewModel, existing, obj, null));
       return Boolean.TRUE;
    }
 }

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import N1.ResultKt;
 import kotlin.Unit;
@@ -12,6 +12,9 @@ import T1.SuspendLambda;
 import a2.Function2;
 
 import m2.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LaunchInitCoroutine extends SuspendLambda implements Function2 {
 
@@ -30,7 +33,7 @@ public final class LaunchInitCoroutine extends SuspendLambda implements Function
     ItemFormViewModel owner = this.owner;
     // The load is started in the owner's own scope, so this lambda finishes at once and never
     // suspends.
-    m2.w_2.p(I_2.g(owner), null, 0, new LoadInventory(owner, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInventory(owner, null));
     return Unit.INSTANCE;
   }
 

@@ -7,7 +7,7 @@ import A2.JsonPrimitive;
 
 import a2.Function0;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.sale.CartLine;
 import app.sale.SalesUiState;
@@ -31,6 +31,10 @@ import p2.MutableStateFlow;
 
 import z2.L_2;
 import z2.M_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of payload depends on kind, so the constructor caller must pass a matching type, or
@@ -91,7 +95,7 @@ public final class SaleSubmitTask implements Function0 {
             String paymentType = state.paymentType;
             boolean isMpesa = Intrinsics.areEqual(paymentType, "mpesa");
             String mpesaMethod = state.mpesaMethod;
-            if (isMpesa && j2.j_2.D0(mpesaMethod)) {
+            if (isMpesa && StringsKt.isBlank(mpesaMethod)) {
               Object current;
               while (!uiState.compareAndSet(current = uiState.getValue(),
                   SalesUiState.copy((SalesUiState) current, false, null, null, null, null, null, null, null, null, null,
@@ -100,7 +104,7 @@ public final class SaleSubmitTask implements Function0 {
             } else {
               boolean isBank = Intrinsics.areEqual(paymentType, "bank");
               String bankName = state.bankName;
-              if (isBank && j2.j_2.D0(bankName)) {
+              if (isBank && StringsKt.isBlank(bankName)) {
                 Object current;
                 while (!uiState.compareAndSet(current = uiState.getValue(),
                     SalesUiState.copy((SalesUiState) current, false, null, null, null, null, null, null, null, null,
@@ -152,7 +156,7 @@ public final class SaleSubmitTask implements Function0 {
                   JsonObject body = builder.a();
                   // Submission runs asynchronously in the view model's scope. invoke returns Unit
                   // before the request finishes.
-                  m2.w_2.p(I_2.g(viewModel), null, 0, new SubmitSale(viewModel, body, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSale(viewModel, body, null));
                 }
               }
             }

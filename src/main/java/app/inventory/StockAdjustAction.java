@@ -1,8 +1,12 @@
 package app.inventory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.Item;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /** Validates the top-up form and records the stock purchase. */
 public final class StockAdjustAction implements a2.h_2 {
@@ -21,7 +25,7 @@ public final class StockAdjustAction implements a2.h_2 {
       String paid = (String) rawPaid;
       ItemFormViewModel viewModel = this.viewModel;
       Item existing = this.existingItem;
-      Double qty = j2.p_2.k0(j2.q_2.p0(j2.j_2.T0(quantity).toString(), ",", "", false));
+      Double qty = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim(quantity).toString(), ",", "", false));
       // Written as !(qty > 0.0) so NaN fails along with zero and negative values.
       if (qty == null || !(qty > 0.0)) {
          viewModel.showError("Enter a quantity above zero");
@@ -48,8 +52,8 @@ public final class StockAdjustAction implements a2.h_2 {
          j0.c_2.V(body, "quantity", qty);
          j0.c_2.V(body, "buyingPriceCents", priceCents);
          j0.c_2.W(body, "paymentStatus", status);
-         // supplierId is optional: a null id or one flagged by j2.j_2.D0 is left out.
-         if (supplierId != null && !j2.j_2.D0(supplierId)) {
+         // supplierId is optional: a null id or one flagged by StringsKt.isBlank is left out.
+         if (supplierId != null && !StringsKt.isBlank(supplierId)) {
             j0.c_2.W(body, "supplierId", supplierId);
          }
          if (status.equals("partial")) {
@@ -57,7 +61,7 @@ public final class StockAdjustAction implements a2.h_2 {
          }
          A2.y_2 json = body.a();
          // qty and the price are unboxed here and are already known to be non-null.
-         m2.w_2.p(I_2.g(viewModel), null, 0, new TopUpStock(viewModel, existing, json, (double) qty, price1, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopUpStock(viewModel, existing, json, (double) qty, price1, null));
          return true;
       } else {
          viewModel.showError("Enter a valid buying price");

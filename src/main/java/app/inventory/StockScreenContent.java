@@ -29,6 +29,7 @@ import q.Q_2;
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StockScreenContent implements a2.f_2 {
     public final int _flag;
@@ -469,7 +470,7 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean isLoading = ((NotificationsUiState) this._isPasswordVisible.getValue()).isLoading;
                     // The enable flag reads the text state again rather than reusing text from
                     // above. It is the negation of D0 applied to the current value.
-                    boolean hasText = j2.j_2.D0((String) textState.getValue()) ^ true;
+                    boolean hasText = StringsKt.isBlank((String) textState.getValue()) ^ true;
                     composer4.Q(832133758);
                     NotificationsViewModel viewModel = (NotificationsViewModel) this._clipboardServerType;
                     boolean viewModelChanged = composer4.h(viewModel);

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -12,6 +12,10 @@ import app.model.Supplier;
 import app.model.User;
 import app.parties.SaveSupplier;
 import app.parties.ScheduleViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /** Validates and submits the supplier and user forms. */
 public final class SubmitAction implements a2.f_2 {
@@ -42,11 +46,11 @@ public final class SubmitAction implements a2.f_2 {
             String enteredContact = (String) rawContact;
             List itemIds = (List) rawItemIds;
             ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
-            if (j2.j_2.T0(enteredName).toString().length() < 2) {
+            if (StringsKt.trim(enteredName).toString().length() < 2) {
                viewModel.showError("Enter the supplier's name");
                return Boolean.FALSE;
             } else {
-               m2.w_2.p(I_2.g(viewModel), null, 0, new SaveSupplier(viewModel, (Supplier) this.source, enteredName, enteredContact, itemIds, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSupplier(viewModel, (Supplier) this.source, enteredName, enteredContact, itemIds, null));
                return Boolean.TRUE;
             }
          }
@@ -60,11 +64,11 @@ public final class SubmitAction implements a2.f_2 {
             // one-character name passes here.
             Item selectedItem = (Item) this.source;
             ItemFormViewModel viewModel = (ItemFormViewModel) this.target;
-            if (j2.j_2.T0(enteredName).toString().length() == 0) {
+            if (StringsKt.trim(enteredName).toString().length() == 0) {
                viewModel.showError("Enter the supplier name");
                return Boolean.FALSE;
             } else {
-               m2.w_2.p(I_2.g(viewModel), null, 0, new AddSupplier(viewModel, enteredName, enteredContact, selectedItem.id, onCreated, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSupplier(viewModel, enteredName, enteredContact, selectedItem.id, onCreated, null));
                return Boolean.TRUE;
             }
          }
@@ -77,21 +81,21 @@ public final class SubmitAction implements a2.f_2 {
             // A null user means a new user. The name needs 2 characters, and an admin needs a
             // password of at least 6, counted on the raw string.
             if (user == null) {
-               if (j2.j_2.T0(enteredName).toString().length() < 2) {
+               if (StringsKt.trim(enteredName).toString().length() < 2) {
                   holder.showError("Enter a name");
                   return Boolean.FALSE;
                } else if (role.equals("admin") && password.length() < 6) {
                   holder.showError("An admin needs a password of at least 6 characters");
                   return Boolean.FALSE;
                } else {
-                  m2.w_2.p(I_2.g(holder), null, 0, new UserCreateTask(holder, enteredName, role, password, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserCreateTask(holder, enteredName, role, password, null));
                   return Boolean.TRUE;
                }
-            } else if (j2.j_2.T0(enteredName).toString().length() < 2) {
+            } else if (StringsKt.trim(enteredName).toString().length() < 2) {
                holder.showError("Enter a name");
                return Boolean.FALSE;
             } else {
-               m2.w_2.p(I_2.g(holder), null, 0, new UserUpdateTask(holder, user, enteredName, role, password, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserUpdateTask(holder, user, enteredName, role, password, null));
                return Boolean.TRUE;
             }
          }

@@ -19,8 +19,8 @@ import a2.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j2.Charsets;
-import j2.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.EmptyList;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.MutableState;
 import flow.ReadOnlyState;
@@ -17,6 +17,8 @@ import flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the user picker: the business's users and the choice of the one who acts.
@@ -38,7 +40,7 @@ public final class NotificationsViewModel extends ViewModel {
      * Fetches the users again, in viewModelScope.
      */
     public final void load() {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UsersLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersLoadTask(this, null));
     }
 
     /**
@@ -48,7 +50,7 @@ public final class NotificationsViewModel extends ViewModel {
     public final void updateUser(User user, String password, Function0 onDone) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(password, "password");
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserSelectTask(this, user, password, onDone, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSelectTask(this, user, password, onDone, null));
     }
 
     /**

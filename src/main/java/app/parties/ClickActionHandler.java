@@ -15,7 +15,7 @@ import app.sale.SalesScreenKt;
 import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.H_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action, and target and extra must have the types that kind casts them to, or a
@@ -83,7 +87,7 @@ public final class ClickActionHandler implements functions.Action {
                 Intrinsics.checkNotNullParameter(contact, "contact");
                 // This is the same two-character name rule as CustomerSubmitHandler. A short name
                 // only stores an error and launches nothing.
-                if (j2.j_2.T0(name).toString().length() < 2) {
+                if (StringsKt.trim(name).toString().length() < 2) {
                     H_2 state;
                     Object value;
                     // Retry until the error is stored without a concurrent change
@@ -94,7 +98,7 @@ public final class ClickActionHandler implements functions.Action {
                             null, false, "Enter the customer's name", null, null, null, null, false, null, null,
                             null, 4186111)));
                 } else {
-                    m2.w_2.p(I_2.g(viewModel), null, 0, new CustomerCreateTask(viewModel, name, contact, onCreated, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerCreateTask(viewModel, name, contact, onCreated, null));
                 }
                 return unit;
             }

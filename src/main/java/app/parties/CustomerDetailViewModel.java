@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.H_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CustomerDetailViewModel extends ViewModel {
 
@@ -30,6 +34,6 @@ public final class CustomerDetailViewModel extends ViewModel {
 
     /** The first load: the customer with its credit sales and payments. */
     public final void load(String customerId) {
-        m2.w_2.p(androidx.lifecycle.I_2.g(this), null, 0, new CustomerDetailLoad(this, customerId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerDetailLoad(this, customerId, null));
     }
 }

@@ -2,14 +2,18 @@ package app.parties;
 
 import app.model.Customer;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the name before saving. Returns false after setting an error, or true once
- * SaveCustomerTask is handed to m2.w_2.p.
+ * SaveCustomerTask is handed to BuildersKt.launch.
  */
 public final class CustomerSubmitHandler implements functions.ContentSlot {
     public final ScheduleViewModel state;
@@ -30,11 +34,11 @@ public final class CustomerSubmitHandler implements functions.ContentSlot {
         ScheduleViewModel customerState = this.state;
         Customer customer = this.customer;
         // The trimmed name needs at least two characters
-        if (j2.j_2.T0(name).toString().length() < 2) {
+        if (StringsKt.trim(name).toString().length() < 2) {
             customerState.showError("Enter the customer's name");
             return false;
         }
-        m2.w_2.p(I_2.g(customerState), null, 0, new SaveCustomerTask(customerState, customer, name, contact, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(customerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCustomerTask(customerState, customer, name, contact, null));
         return true;
     }
 }

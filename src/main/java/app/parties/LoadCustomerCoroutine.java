@@ -1,13 +1,16 @@
 package app.parties;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Coroutine whose only work is to hand a new LoadCustomersTask for host to m2.w_2.p. It then
+ * Coroutine whose only work is to hand a new LoadCustomersTask for host to BuildersKt.launch. It then
  * completes with Unit.
  */
 public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
@@ -38,7 +41,7 @@ public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
         // A failed resume result is rethrown here before any task is handed off.
         ResultKt.throwOnFailure(obj);
         ScheduleViewModel customerState = this.host;
-        m2.w_2.p(I_2.g(customerState), null, 0, new LoadCustomersTask(customerState, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(customerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCustomersTask(customerState, null));
         return Unit.INSTANCE;
     }
 }

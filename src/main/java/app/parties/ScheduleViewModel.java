@@ -2,14 +2,14 @@ package app.parties;
 
 import app.remote.BusinessRepository;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import p2.H_2;
 
 // ---- Customers and suppliers ----------------------------------------------
 
 /** State of the customers and suppliers screen; form errors are reported through it. */
-public final class ScheduleViewModel extends N_2 {
+public final class ScheduleViewModel extends ViewModel {
     public final BusinessRepository repository;
 
     public final H_2<PartiesUiState> mutableState;

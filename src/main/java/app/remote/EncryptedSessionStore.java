@@ -26,6 +26,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import app.model.Business;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Keeps the session as Base64 text in preferences. The text is the GCM IV followed by the AES-GCM
@@ -61,7 +62,7 @@ public final class EncryptedSessionStore {
                     cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
                     byte[] decrypted = cipher.doFinal(encrypted);
                     Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
-                    businessSession = (BusinessSession) this.json.a(new String(decrypted, j2.a_2.a), BusinessSession.Companion.serializer());
+                    businessSession = (BusinessSession) this.json.a(new String(decrypted, Charsets.UTF_8), BusinessSession.Companion.serializer());
                 }
             } catch (Throwable th) {
                 // An unreadable session is dropped.
@@ -133,7 +134,7 @@ public final class EncryptedSessionStore {
             writer.f();
         }
         // The same charset constant is used when decoding the decrypted bytes.
-        byte[] bytes = serialized.getBytes(j2.a_2.a);
+        byte[] bytes = serialized.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(bytes);
         // After doFinal this is the IV generated at init.

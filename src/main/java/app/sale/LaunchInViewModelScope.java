@@ -2,6 +2,9 @@ package app.sale;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that only starts BillingUpdateEffect in the view model's scope. That work is
@@ -34,7 +37,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
     public final Object n(Object obj) {
         N1.a_2.e(obj);
         SalesViewModel saleViewModel = this.viewModel;
-        m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new BillingUpdateEffect(saleViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(saleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingUpdateEffect(saleViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.sale;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 import format.StringFormat;
 import kotlin.Unit;
 import a2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Saves an edited selling price, or shows an error in the UI state when the price is not valid. */
 public final class PriceEditAction implements Function2 {
@@ -27,7 +29,7 @@ public final class PriceEditAction implements Function2 {
         // Unparseable, zero and negative prices are rejected. Only a positive price is saved, in
         // the ViewModel scope, so the job is cancelled along with the ViewModel.
         if (price != null && price > 0L) {
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePriceJob(viewModel, itemId, price, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePriceJob(viewModel, itemId, price, null));
         } else {
             MutableStateFlow uiState;
             Object value;

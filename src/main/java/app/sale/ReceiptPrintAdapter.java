@@ -21,7 +21,7 @@ import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Sale;
 import app.model.SaleLine;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /** Prints a sale receipt as a PDF document. */
 public final class ReceiptPrintAdapter extends PrintDocumentAdapter {
@@ -54,7 +54,7 @@ public final class ReceiptPrintAdapter extends PrintDocumentAdapter {
             callback.onLayoutCancelled();
             return;
         }
-        PrintDocumentInfo info = new PrintDocumentInfo.Builder("Receipt ".concat(Strings.shortId(sale.id))).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).build();
+        PrintDocumentInfo info = new PrintDocumentInfo.Builder("Receipt ".concat(StringsKt.trimEnd((CharSequence) sale.id).toString())).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).build();
         // Passing true tells the print framework the content changed, so it asks for a fresh write
         // after each layout.
         callback.onLayoutFinished(info, true);
@@ -136,7 +136,7 @@ public final class ReceiptPrintAdapter extends PrintDocumentAdapter {
         ArrayList<ReceiptRow> rows = new ArrayList<>();
         // The mask picks defaults per ReceiptRow. Here 18 keeps text, size, bold and gap, leaves
         // amount null and turns rule off. A blank business name prints as "Your business".
-        rows.add(new ReceiptRow(Strings.isBlank(businessName) ? "Your business" : businessName, null, 18f, true, false, 4f, 18));
+        rows.add(new ReceiptRow(StringsKt.isBlank(businessName) ? "Your business" : businessName, null, 18f, true, false, 4f, 18));
         rows.add(new ReceiptRow("Sale receipt", null, 12f, false, false, 2f, 26));
         rows.add(new ReceiptRow(StringFormat.formatDateTime(sale.createdAtMs), null, 10f, false, false, 8f, 26));
         // Mask 15 defaults the text to empty, the size to 10 and bold to off, but keeps rule on,
@@ -148,7 +148,7 @@ public final class ReceiptPrintAdapter extends PrintDocumentAdapter {
         rows.add(new ReceiptRow("Payment: " + StringFormat.paymentLabel(sale), null, 0f, false, false, 0f, 62));
         String customer = sale.customerName;
         // The customer line appears only when a non-blank name is set.
-        if (customer != null && !Strings.isBlank(customer)) rows.add(new ReceiptRow("Customer: ".concat(customer), null, 0f, false, false, 0f, 62));
+        if (customer != null && !StringsKt.isBlank(customer)) rows.add(new ReceiptRow("Customer: ".concat(customer), null, 0f, false, false, 0f, 62));
         rows.add(new ReceiptRow(null, null, 0f, false, true, 8f, 15));
         for (SaleLine line : (Iterable<SaleLine>) sale.lines) {
             rows.add(new ReceiptRow(line.name, null, 11f, true, false, 2f, 18));
@@ -165,7 +165,7 @@ public final class ReceiptPrintAdapter extends PrintDocumentAdapter {
         rows.add(new ReceiptRow("Total items", StringFormat.formatQuantity(totalQuantity), 0f, false, false, 0f, 60));
         rows.add(new ReceiptRow("Total to pay", StringFormat.formatMoney(sale.totalCents), 13f, true, false, 8f, 16));
         String staff = sale.userName;
-        if (Strings.isBlank(staff)) staff = "-";
+        if (StringsKt.isBlank(staff)) staff = "-";
         rows.add(new ReceiptRow("Served by", staff, 0f, false, false, 10f, 28));
         rows.add(new ReceiptRow("Thank you for shopping with us.", null, 0f, false, false, 0f, 30));
         return rows;

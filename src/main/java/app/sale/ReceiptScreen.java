@@ -9,6 +9,7 @@ import app.ui.components.KeyFlags;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 lays out the receipt column. Any other variant builds a variant 0 instance from the
@@ -68,7 +69,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     String str = this.businessName;
                     // A D0-matching business name gets a generic title, but the raw str is still
                     // what ActionTask receives below.
-                    String str2 = j2.j_2.D0(str) ? "Your business" : str;
+                    String str2 = StringsKt.isBlank(str) ? "Your business" : str;
                     G.W0_2 typographyLocal = D.Y0_2.a;
                     A0.K_2 titleStyle = ((D.X0_2) composer.k(typographyLocal)).g;
                     D.W0_2.b(str2, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -92,7 +93,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     String str3 = sale.customerName;
                     // A null or D0-matching customer name leaves out the Customer row. The Q and p
                     // calls around it run either way.
-                    if (str3 != null && !j2.j_2.D0(str3)) {
+                    if (str3 != null && !StringsKt.isBlank(str3)) {
                         KeyFlags.labelValueRow("Customer", str3, null, false, 0L, composer, 6, 28);
                     }
                     composer.p(false);
@@ -177,7 +178,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     KeyFlags.labelValueRow("Total to pay", StringFormat.formatMoney(sale.totalCents), null, true, 0L, composer, 3078, 20);
                     String str5 = sale.userName;
                     // A D0-matching user name is shown as a dash.
-                    KeyFlags.labelValueRow("Served by", j2.j_2.D0(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
+                    KeyFlags.labelValueRow("Served by", StringsKt.isBlank(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
                     float sectionGap = 10;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                     A0.K_2 footerStyle = ((D.X0_2) composer.k(D.Y0_2.a)).k;

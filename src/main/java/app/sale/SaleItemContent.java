@@ -4,6 +4,7 @@ import app.ui.components.KeyFlags;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three cart-section bodies chosen by variant: 0 the bank choice, 1 the
@@ -45,8 +46,8 @@ public final class SaleItemContent implements a2.f_2 {
                         String str = customerState.bankName;
                         // The same D0 test drives both the label and the selected flag, so the
                         // picker is never marked selected while showing the placeholder label.
-                        String str2 = j2.j_2.D0(str) ? "Choose bank" : str;
-                        boolean selected = !j2.j_2.D0(str);
+                        String str2 = StringsKt.isBlank(str) ? "Choose bank" : str;
+                        boolean selected = !StringsKt.isBlank(str);
                         KeyFlags.bankPicker(0, 2, composer, null, this.onAction, str2, selected);
                         composer.p(false);
                     }

@@ -6,6 +6,7 @@ import app.ui.components.KeyFlags;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Card body of one sale in the history: its total and payment, when, who and what was sold. */
 public final class SaleRowContent implements a2.f_2 {
@@ -35,10 +36,10 @@ public final class SaleRowContent implements a2.f_2 {
             }
             KeyFlags.labelValueRow(StringFormat.formatDateTime(sale.createdAtMs), lines.toString(), null, false, 0L, composer, 0, 28);
             String customer = sale.customerName;
-            if (customer != null && !j2.j_2.D0(customer)) {
+            if (customer != null && !StringsKt.isBlank(customer)) {
                 KeyFlags.labelValueRow("Customer", customer, null, false, 0L, composer, 6, 28);
             }
-            KeyFlags.labelValueRow("Served by", j2.j_2.D0(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
+            KeyFlags.labelValueRow("Served by", StringsKt.isBlank(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import G.n0_2;
 import G.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.N_2;
 
 import app.auth.SuspendActionRunner;
 import app.auth.OneArgRef;
@@ -44,6 +43,7 @@ import q.Q_2;
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -608,9 +608,9 @@ public abstract class SalesScreenKt {
             Object cachedMatches = composer.G();
             W_2 empty = G.l_2.a;
             if (filterInvalid || cachedMatches == empty) {
-                // When the query from j2.j_2.T0 is empty, the cache holds uiState.items itself
+                // When the query from StringsKt.trim is empty, the cache holds uiState.items itself
                 // rather than a filtered list.
-                String query = j2.j_2.T0(search).toString();
+                String query = StringsKt.trim(search).toString();
                 int length = query.length();
                 List allItems = uiState.items;
                 cachedMatches = allItems;
@@ -618,9 +618,9 @@ public abstract class SalesScreenKt {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allItems) {
                         Item item = (Item) element;
-                        // An item matches when either its name or its code passes j2.j_2.u0
+                        // An item matches when either its name or its code passes StringsKt.contains
                         // against the query. Order is kept from uiState.items.
-                        if (j2.j_2.u0(item.name, query, true) || j2.j_2.u0(item.sku, query, true)) {
+                        if (StringsKt.contains(item.name, query, true) || StringsKt.contains(item.sku, query, true)) {
                             matches.add(element);
                         }
                     }

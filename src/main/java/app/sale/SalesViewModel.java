@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SalesViewModel extends ViewModel {
 	public final p2.H_2<SalesUiState> uiState;
@@ -150,6 +153,6 @@ public final class SalesViewModel extends ViewModel {
 		}
 		// Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It works on
 		// the state read above.
-		m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new CustomerSyncTask(this, txFrom, today, state, includeExtra, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerSyncTask(this, txFrom, today, state, includeExtra, null));
 	}
 }

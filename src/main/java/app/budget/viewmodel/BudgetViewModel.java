@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import p2.H_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 // ---- Takings, expenses and credit ------------------------------------------
 
@@ -30,7 +33,7 @@ public class BudgetViewModel extends ViewModel {
 
     /** Loads the summary, the expenses and the settings for period. */
     public final void loadSummary(Period period) {
-        m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadSummaryAction(this, period, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSummaryAction(this, period, null));
     }
 
     /** A chip's choice: the summary for that period. */

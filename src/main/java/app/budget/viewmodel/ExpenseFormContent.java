@@ -22,6 +22,7 @@ import app.actions.ActionTask;
 import app.actions.StateSetterAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the form in order: category picker, new-category row, amount, note, then the submit
@@ -65,10 +66,10 @@ public final class ExpenseFormContent implements a2.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 6));
             V0_2 state = this.categoryState;
             String category = (String) state.getValue();
-            // D0 drives both the label fallback and hasCategory, so an empty pick shows "Choose
+            // isBlank drives both the label fallback and hasCategory, so an empty pick shows "Choose
             // category" and passes false.
-            String label = j2.j_2.D0(category) ? "Choose category" : category;
-            boolean hasCategory = !j2.j_2.D0((String) state.getValue());
+            String label = StringsKt.isBlank(category) ? "Choose category" : category;
+            boolean hasCategory = !StringsKt.isBlank((String) state.getValue());
             composer.Q(1712760517);
             Object remembered = composer.G();
             W_2 empty = G.l_2.a;

@@ -67,7 +67,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.MutationPolicy;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 
@@ -233,7 +233,7 @@ public final class ExpenseScreenContent implements Function3 {
                         String businessName = ((HomeUiState) ((MutableState) second).getValue()).businessName;
                         // A blank business name, including one made only of spaces, falls back to
                         // the string resource.
-                        String title = Strings.isBlank(businessName) ? StringFormat.stringResource(2131427375, composer) : businessName;
+                        String title = StringsKt.isBlank(businessName) ? StringFormat.stringResource(2131427375, composer) : businessName;
                         composer.end(false);
                         String subtitle = StringFormat.stringResource(2131427376, composer) + ", " + (String) first;
                         HomeViewModel viewModel = (HomeViewModel) third;

@@ -2,7 +2,7 @@ package app.budget.viewmodel;
 
 import G.c0_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import p2.H_2;
 
@@ -13,6 +13,10 @@ import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /** Submit handlers for the form dialogs. */
 public final class SubmitAction implements a2.a_2 {
@@ -84,7 +88,7 @@ public final class SubmitAction implements a2.a_2 {
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter an amount above zero", null, 383)));
-                    } else if (j2.j_2.D0(category)) {
+                    } else if (StringsKt.isBlank(category)) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -92,7 +96,7 @@ public final class SubmitAction implements a2.a_2 {
                     } else {
                         // The dialog flag is cleared only on this path; every error branch leaves
                         // it unchanged.
-                        m2.w_2.p(I_2.g(budgetViewModel), null, 0, new AddExpenseAction(budgetViewModel, category, amountValue, note, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(budgetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddExpenseAction(budgetViewModel, category, amountValue, note, null));
                         ((c0_2) this.extra).setValue(Boolean.FALSE);
                     }
                 }
@@ -120,7 +124,7 @@ public final class SubmitAction implements a2.a_2 {
                             current = stateFlow.getValue();
                         } while (!stateFlow.h(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter an amount above zero", 7)));
                     } else {
-                        m2.w_2.p(I_2.g(customerDetailViewModel), null, 0, new AddCustomer(customerDetailViewModel, customerId, amountValue, note, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(customerDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCustomer(customerDetailViewModel, customerId, amountValue, note, null));
                         this.thirdState.setValue(Boolean.FALSE);
                     }
                 }
@@ -136,13 +140,13 @@ public final class SubmitAction implements a2.a_2 {
                 Intrinsics.checkNotNullParameter(confirm, "confirm");
                 // The first failing rule wins. A 5-character new password is refused even when
                 // confirm matches, while exactly 6 passes; length counts UTF-16 chars.
-                if (j2.j_2.D0(current)) {
+                if (StringsKt.isBlank(current)) {
                     adminStateHolder.showError("Enter the current password");
                 } else if (next.length() < 6) {
                     adminStateHolder.showError("Use at least 6 characters");
                 } else if (next.equals(confirm)) {
                     // Launched only after all three checks pass; extra is then set to false.
-                    m2.w_2.p(I_2.g(adminStateHolder), null, 0, new app.admin.PasswordChangeTask(adminStateHolder, current, next, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(adminStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.admin.PasswordChangeTask(adminStateHolder, current, next, null));
                     ((c0_2) this.extra).setValue(Boolean.FALSE);
                 } else {
                     adminStateHolder.showError("Passwords do not match");

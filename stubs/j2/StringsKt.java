@@ -1,6 +1,0 @@
-// Stand-in: kotlin.text.StringsKt under the code's name; hands on to the real functions.
-package j2;
-
-public class StringsKt {
-    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
-}
