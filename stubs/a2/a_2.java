@@ -1,7 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the code's short name (c = invoke); extends the real interface, and the code's other names for Function0 extend it.
 package a2;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, N1.e_2<R> {
+import kotlin.Function;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, Function<R> {
     /** Implementers override c or invoke; each hands on to the other. */
     default R c() { return invoke(); }
     @Override

@@ -1,7 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function7 under the code's short name (d = invoke, five text arguments first); one type with functions.SevenArgFunction.
 package a2;
 
-public interface i_2 extends functions.SevenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object>, N1.e_2<Object> {
+import kotlin.Function;
+
+public interface i_2 extends functions.SevenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object>, Function<Object> {
     Object d(String p1, String p2, String p3, String p4, String p5, Object p6, Object p7);
 
     @Override

@@ -41,7 +41,7 @@ import app.sale.SettingsChoiceAction;
 
 import m.StringFormat;
 
-import N1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import O.ContentFunction;

@@ -7,13 +7,14 @@ import java.util.List;
 
 import l.G_2;
 import l.J_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WaveBackground {
     /**
      * Four layers, back to front: baselines drop lower, wavelengths shorten, speeds and alphas
      * rise. The drawing order follows this list order.
      */
-    public static final List waveLayers = O1.m_2.T(new WaveLayer[]{new WaveLayer(0.64f, 0.05f, 1.55f, 0.55f, 0.0f, 0.05f, 0.34f, 2), new WaveLayer(0.73f, 0.058f, 1.05f, 0.85f, 1.7f, 0.07f, 0.46f, (float) 2.5d), new WaveLayer(0.82f, 0.045f, 0.74f, 1.1f, 3.4f, 0.09f, 0.58f, (float) 2.5d), new WaveLayer(0.91f, 0.03f, 0.52f, 1.35f, 5.2f, 0.12f, 0.72f, 3)});
+    public static final List waveLayers = CollectionsKt.listOf(new WaveLayer[]{new WaveLayer(0.64f, 0.05f, 1.55f, 0.55f, 0.0f, 0.05f, 0.34f, 2), new WaveLayer(0.73f, 0.058f, 1.05f, 0.85f, 1.7f, 0.07f, 0.46f, (float) 2.5d), new WaveLayer(0.82f, 0.045f, 0.74f, 1.1f, 3.4f, 0.09f, 0.58f, (float) 2.5d), new WaveLayer(0.91f, 0.03f, 0.52f, 1.35f, 5.2f, 0.12f, 0.72f, 3)});
 
     public static final void drawWaveBackground(S.o_2 modifier, float offset, G.p_2 composer, int changed, int defaults) {
         int dirty;

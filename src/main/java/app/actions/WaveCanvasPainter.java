@@ -12,6 +12,7 @@ import java.util.List;
 import l.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each frame draws a radial glow, then every entry of WaveBackground.waveLayers in list order
@@ -46,7 +47,7 @@ public final class WaveCanvasPainter implements a2.c_2 {
         glowColors[0] = new Z.u_2(glowStart);
         long transparent = Z.u_2.f;
         glowColors[1] = new Z.u_2(transparent);
-        List list = O1.m_2.T(glowColors);
+        List list = CollectionsKt.listOf(glowColors);
         float glowRadius = Y.f_2.b(drawScope.d()) * 0.42f;
         drawScope.z(new K_2(list, glowCenter, glowRadius, 0), Y.f_2.b(drawScope.d()) * 0.42f, glowCenter, 1.0f, b0.g_2.a, null, 3);
         for (WaveLayer layer : (List<WaveLayer>) WaveBackground.waveLayers) {
@@ -105,7 +106,7 @@ public final class WaveCanvasPainter implements a2.c_2 {
             fillColors[1] = new Z.u_2(fillMiddle);
             long fillBottom = Z.u_2.b(color, fillAlpha * 0.35f);
             fillColors[2] = new Z.u_2(fillBottom);
-            b0.d_2.W(drawScope, fillPath, GradientFactory.verticalGradient(O1.m_2.T(fillColors), baseline - amplitude, Y.f_2.b(drawScope.d())), 0.0f, null, 60);
+            b0.d_2.W(drawScope, fillPath, GradientFactory.verticalGradient(CollectionsKt.listOf(fillColors), baseline - amplitude, Y.f_2.b(drawScope.d())), 0.0f, null, 60);
             drawScope.E(crestPath, Z.u_2.b(color, layer.crestAlpha), 1.0f, new b0.h_2(drawScope.N(layer.crestWidth), 0.0f, 0, 0, 30), null, 3);
         }
         // Fade the lower part of the canvas into the end color.
@@ -116,7 +117,7 @@ public final class WaveCanvasPainter implements a2.c_2 {
         // The lower 21% of the height blends from transparent to the end color at 96% alpha.
         long fadeEnd = Z.u_2.b(this.endColor, 0.96f);
         fadeColors[1] = new Z.u_2(fadeEnd);
-        b0.d_2.f(drawScope, GradientFactory.verticalGradient(O1.m_2.T(fadeColors), fadeTop, Y.f_2.b(drawScope.d())), j0.c_2.i(0.0f, fadeTop),
+        b0.d_2.f(drawScope, GradientFactory.verticalGradient(CollectionsKt.listOf(fadeColors), fadeTop, Y.f_2.b(drawScope.d())), j0.c_2.i(0.0f, fadeTop),
                 a.a_2.e(Y.f_2.d(drawScope.d()), Y.f_2.b(drawScope.d()) - fadeTop), 0.0f, null, 120);
         return Unit.INSTANCE;
     }

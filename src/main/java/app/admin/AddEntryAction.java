@@ -4,7 +4,7 @@ import a2.Action;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import flow.MutableStateFlow;
 

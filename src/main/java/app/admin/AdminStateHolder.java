@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.Settings;
 import app.remote.BusinessRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import base.Option;
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class PaymentSettingsSection implements Function3 {
                     composer.startReplaceGroup(653623604);
                     // The keys own, till and pochi are the values stored in draftMpesa and passed
                     // to PaymentOptionClick. The labels are only shown.
-                    for (Option option : (List<Option>) ListsKt.listOf(new Option[]{new Option("own", "Own number"),
+                    for (Option option : (List<Option>) CollectionsKt.listOf(new Option[]{new Option("own", "Own number"),
                             new Option("till", "Till"), new Option("pochi", "Pochi")})) {
                         String key = (String) option.key;
                         String label = (String) option.label;

@@ -4,7 +4,7 @@ import app.remote.BusinessRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import flow.MutableState;
 import flow.ReadOnlyState;
@@ -17,7 +17,7 @@ public final class AuthViewModel extends ViewModel {
     /**
      * Starts in sign-in mode with empty fields, no error and no field errors.
      */
-    public final MutableState mutableState = StateFlows.create(new AuthUiState(AuthMode.SignIn, "", "", "", "", false, null, EmptyMap.INSTANCE));
+    public final MutableState mutableState = StateFlows.create(new AuthUiState(AuthMode.SignIn, "", "", "", "", false, null, MapsKt.emptyMap()));
     public final ReadOnlyState state = new ReadOnlyState(this.mutableState);
 
     public AuthViewModel(BusinessRepository businessRepository) {
@@ -35,6 +35,6 @@ public final class AuthViewModel extends ViewModel {
         do {
             current = this.mutableState;
         } while (!current.compareAndSet(value = current.getValue(),
-                AuthUiState.copy$default((AuthUiState) value, authMode, null, null, null, null, false, null, EmptyMap.INSTANCE, 62)));
+                AuthUiState.copy$default((AuthUiState) value, authMode, null, null, null, null, false, null, MapsKt.emptyMap(), 62)));
     }
 }

@@ -15,7 +15,7 @@ import ime.ImeEventConverter;
 
 import kotlin.Unit;
 
-import collections.CollectionPlusKt;
+import kotlin.collections.CollectionsKt;
 
 import focus.FocusDirection;
 import focus.FocusSearch;
@@ -304,7 +304,7 @@ public final class OneArgRef extends FunctionRef implements Callback {
                     while (true) {
                         Object value13 = mutableState12.getValue();
                         SalesUiState salesUiState9 = (SalesUiState) value13;
-                        SalesUiState copy12 = SalesUiState.copy(salesUiState9, false, null, null, null, null, null, CollectionPlusKt.plus(salesUiState9.cart, new CartLine(p014, 1.0d)), null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, 4186047);
+                        SalesUiState copy12 = SalesUiState.copy(salesUiState9, false, null, null, null, null, null, CollectionsKt.plus(salesUiState9.cart, new CartLine(p014, 1.0d)), null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, 4186047);
                         if (mutableState12.compareAndSet(value13, copy12)) {
                             break;
                         }

@@ -33,7 +33,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureApi30;

@@ -40,6 +40,7 @@ import r0.n_2;
 import app.model.Sale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one sale card, called with scope, composer and a changed-flags int. variant picks
@@ -136,7 +137,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         composer.p(false);
                         // Each line's label comes from ValueSelector here. The default layout
                         // labels the same list with SaleItemLabel.
-                        String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
+                        String lines = CollectionsKt.joinToString(sale.lines, ", ", "", "", -1, "...", lineLabel);
                         // When D0 holds for the joined text, formatSale(sale) takes its place.
                         // That is the same text the footer shows on the left.
                         String description = StringsKt.isBlank(lines) ? StringFormat.formatSale(sale) : lines;
@@ -268,7 +269,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         composer.p(false);
                         // The joined lines are shown as they are. Unlike variant 0, this layout
                         // has no formatSale fallback.
-                        String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
+                        String lines = CollectionsKt.joinToString(sale.lines, ", ", "", "", -1, "...", lineLabel);
                         K_2 linesStyle = ((X0_2) composer.k(localTypography)).k;
                         D.W0_2.b(lines, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linesStyle, composer,
                                 0, 0, 65534);

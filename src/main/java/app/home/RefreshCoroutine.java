@@ -4,10 +4,11 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import m2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 // Launches the dashboard load in the view model's scope.
 public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
@@ -27,12 +28,12 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation. A fresh coroutine is built through b, then
         // run from its start.
-        return ((RefreshCoroutine) b((R1.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        return ((RefreshCoroutine) b((R1.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.owner;
         // Returns right after launching. The dashboard load runs as a separate coroutine in the
         // scope from ViewModelKt.getViewModelScope, and this body never waits for it.

@@ -5,6 +5,7 @@ import app.remote.BusinessRepository;
 import androidx.lifecycle.ViewModel;
 
 import p2.H_2;
+import kotlin.collections.EmptyList;
 
 // ---- Item management -------------------------------------------------------
 
@@ -18,8 +19,8 @@ public final class ItemFormViewModel extends ViewModel {
     public ItemFormViewModel(BusinessRepository repository) {
        super();
        this.repository = repository;
-       O1.u_2 empty = O1.u_2.d;
-       // Starts with the first flag true, both lists set to O1.u_2.d and no message.
+       EmptyList empty = EmptyList.INSTANCE;
+       // Starts with the first flag true, both lists set to EmptyList.INSTANCE and no message.
        this.state = p2.x_2.b(new InventoryUiState(true, empty, empty, false, null, null));
        this.uiState = new p2.s_2(state);
     }

@@ -2,7 +2,7 @@ package app.inventory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import N1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import R1.Continuation;
@@ -11,7 +11,7 @@ import T1.SuspendLambda;
 
 import a2.Function2;
 
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;

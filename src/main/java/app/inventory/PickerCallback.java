@@ -19,6 +19,7 @@ import java.util.List;
 import p2.H_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One-argument callbacks: a created supplier becomes the pick and closes the
@@ -94,7 +95,7 @@ public final class PickerCallback implements a2.c_2 {
             r.f_2.a(scope, new O.a_2(370283849, header, true));
             r.f_2.a(scope, PartyLambdas.salesHeader);
             // A null detail counts as having no sales and no payments. Both empty markers show and
-            // both row lists fall back to O1.u_2.d.
+            // both row lists fall back to EmptyList.INSTANCE.
             if(detail == null || detail.sales.isEmpty()) {
                r.f_2.a(scope, PartyLambdas.noSales);
             }
@@ -107,7 +108,7 @@ public final class PickerCallback implements a2.c_2 {
                entries = null;
             }
             // rows is the sales fallback first, then holds the payments list.
-            List rows = O1.u_2.d;
+            List rows = EmptyList.INSTANCE;
             if(entries == null) {
                entries = rows;
             }

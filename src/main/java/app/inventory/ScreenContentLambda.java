@@ -6,6 +6,7 @@ import app.model.Item;
 import app.model.User;
 import app.screens.KeyFlags;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * index sets both the dialog and the casts. For 0, 1, 2 and any other index, value must be an
@@ -16,10 +17,10 @@ public final class ScreenContentLambda implements a2.e_2 {
    public final Object value;
    public final boolean flag;
    public final a2.a_2 onClick;
-   public final N1.e_2 content;
+   public final Function content;
    public final int changed;
 
-   public ScreenContentLambda(Object item, boolean flag, a2.a_2 lambda2, N1.e_2 lambda, int added, int index) {
+   public ScreenContentLambda(Object item, boolean flag, a2.a_2 lambda2, Function lambda, int added, int index) {
       super();
       this.index = index;
       this.value = item;

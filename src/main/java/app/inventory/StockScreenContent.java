@@ -30,6 +30,7 @@ import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StockScreenContent implements a2.f_2 {
     public final int _flag;
@@ -304,7 +305,7 @@ public final class StockScreenContent implements a2.f_2 {
                     // list leaves just the 4-unit spacer below before the buttons.
                     if (!supplier.itemNames.isEmpty()) {
                         q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
-                        String joinedTags = O1.l_2.g0(supplier.itemNames, ", ", null, null, null, 62);
+                        String joinedTags = CollectionsKt.joinToString(supplier.itemNames, ", ", "", "", -1, "...", null);
                         K_2 tagsStyle = C0_2.h(composer2).k;
                         D.W0_2.b(joinedTags, null, C0_2.g(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer2, 0, 0, 65530);
                     }

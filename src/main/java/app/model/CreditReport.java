@@ -1,7 +1,7 @@
 package app.model;
 
 import A.m_2;
-import O1.u_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
@@ -28,7 +28,7 @@ public final class CreditReport {
     // seen: bit mask of the fields present in the decoded input; missing ones take their defaults
     public CreditReport(int seen, long owedToBusinessCents, long owedByBusinessCents, List customers, List suppliers, List unpaidTopups) {
         // Each missing field takes the default that the serializer omits on write: 0 for totals,
-        // u_2.d for lists. Example: seen 3 keeps both totals and defaults all three lists.
+        // EmptyList.INSTANCE for lists. Example: seen 3 keeps both totals and defaults all three lists.
         if ((seen & 1) == 0) {
             this.owedToBusinessCents = 0;
         } else {
@@ -40,12 +40,12 @@ public final class CreditReport {
             this.owedByBusinessCents = owedByBusinessCents;
         }
         if ((seen & 4) == 0) {
-            this.customers = u_2.d;
+            this.customers = EmptyList.INSTANCE;
         } else {
             this.customers = customers;
         }
         int suppliersBit = seen & 8;
-        u_2 emptyList = u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (suppliersBit == 0) {
             this.suppliers = emptyList;
         } else {

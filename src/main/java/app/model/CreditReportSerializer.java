@@ -10,6 +10,7 @@ import y2.b_2;
 import z2.H_2;
 import z2.O_2;
 import z2.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CreditReport. All five fields are flagged optional, so input with no fields still
@@ -96,13 +97,13 @@ public final class CreditReportSerializer implements w_2 {
         if (output.v(desc) || value.owedByBusinessCents != 0) {
             output.m(desc, 1, value.owedByBusinessCents);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.customers, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
             output.p(desc, 2, CreditReport.childSerializers[2], value.customers);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.suppliers, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.suppliers, EmptyList.INSTANCE)) {
             output.p(desc, 3, CreditReport.childSerializers[3], value.suppliers);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.unpaidTopups, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.unpaidTopups, EmptyList.INSTANCE)) {
             output.p(desc, 4, CreditReport.childSerializers[4], value.unpaidTopups);
         }
         output.u(desc);

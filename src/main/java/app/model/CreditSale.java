@@ -1,7 +1,7 @@
 package app.model;
 
 import A.m_2;
-import O1.u_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
@@ -36,9 +36,9 @@ public final class CreditSale {
         this.totalCents = totalCents;
         this.createdAtMs = createdAtMs;
         this.userName = userName;
-        // A missing lines becomes u_2.d, the same value the serializer skips on write.
+        // A missing lines becomes EmptyList.INSTANCE, the same value the serializer skips on write.
         if ((seen & 16) == 0) {
-            this.lines = u_2.d;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }

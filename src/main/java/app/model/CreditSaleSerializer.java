@@ -11,6 +11,7 @@ import z2.H_2;
 import z2.O_2;
 import z2.Z_2;
 import z2.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CreditSale. id, totalCents, createdAtMs and userName are required; only lines is
@@ -91,7 +92,7 @@ public final class CreditSaleSerializer implements w_2 {
         output.t(desc, 3, value.userName);
         // lines is omitted when it equals the constructor default, unless output.v asks for all
         // fields. Decoding an absent lines restores that default.
-        if (output.v(desc) || !Intrinsics.areEqual(value.lines, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
             output.p(desc, 4, CreditSale.childSerializers[4], value.lines);
         }
         output.u(desc);

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Customer detail holding that customer plus lists of credit sales and credit payments.
@@ -26,7 +27,7 @@ public final class CustomerDetailResponse {
         this.customer = customer;
         // Both missing lists share this one default. The serializer compares against the same
         // value to decide whether to skip writing them.
-        O1.u_2 defaultList = O1.u_2.d;
+        EmptyList defaultList = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.sales = defaultList;
         } else {

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes CustomerDetailResponse as three elements: customer (required), then sales and
@@ -84,7 +85,7 @@ public final class CustomerDetailResponseSerializer implements z2.w_2 {
         // The customer is always written, since it has no default.
         output.p(desc, 0, CustomerSerializer.INSTANCE, response.customer);
         boolean encodeSales = output.v(desc);
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         v2.a_2[] serializers = CustomerDetailResponse.childSerializers;
         List sales = response.sales;
         // Lists still equal to the empty default are written only when the output asks for them.

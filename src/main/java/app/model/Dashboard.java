@@ -4,6 +4,7 @@ import java.util.List;
 import v2.a_2;
 import z2.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
@@ -61,7 +62,7 @@ public final class Dashboard {
         this.salesCount = (mask & 64) == 0 ? 0 : salesCount;
         // A clear list bit gives emptyList, and DashboardSerializer skips any list equal to
         // emptyList, so both sides must use this same value.
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 128) == 0) {
             this.recentSales = emptyList;
         } else {

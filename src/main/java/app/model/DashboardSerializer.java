@@ -8,6 +8,7 @@ import z2.H_2;
 import z2.O_2;
 import z2.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Dashboard with 11 elements. Each index, its bit in seen, its slot in
@@ -173,7 +174,7 @@ public final class DashboardSerializer implements w_2 {
             output.k(salesCount);
         }
         boolean encodeRecentSales = output.v(descriptor2);
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         a_2[] serializers = Dashboard.childSerializers;
         List recentSales = value.recentSales;
         if (encodeRecentSales || !Intrinsics.areEqual(recentSales, emptyList)) {

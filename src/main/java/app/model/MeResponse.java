@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import O1.EmptyList;
+import kotlin.collections.EmptyList;
 import v2.KSerializer;
 import z2.ArrayListSerializer;
 import z2.PluginExceptionsKt;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import B2.Encoder;
 import B2.UnknownFieldException;
 import java.util.List;
-import O1.EmptyList;
+import kotlin.collections.EmptyList;
 import v2.KSerializer;
 import x2.SerialDescriptor;
 import y2.CompositeDecoder;

@@ -5,6 +5,7 @@ import v2.a_2;
 import z2.Z_2;
 import z2.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -23,7 +24,7 @@ public final class Settings {
 
     // Bits of mask tell which elements were read; the others get their defaults.
     public Settings(int mask, List mpesaMethods, List banks, List expenseCategories) {
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.mpesaMethods = emptyList;
         } else {
@@ -46,7 +47,7 @@ public final class Settings {
      * emptyList.
      */
     public Settings() {
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.mpesaMethods = emptyList;
         this.banks = emptyList;
         this.expenseCategories = emptyList;

@@ -7,6 +7,7 @@ import x2.e_2;
 import z2.O_2;
 import z2.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Settings. The element indices 0–2 follow the m calls below and the slots of
@@ -76,7 +77,7 @@ public final class SettingsSerializer implements w_2 {
         u_2 output = encoder.a(descriptor2);
         SettingsCompanion settingsCompanion = Settings.Companion;
         boolean encodeMpesaMethods = output.v(descriptor2);
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         a_2[] serializers = Settings.childSerializers;
         List<String> mpesaMethods = value.mpesaMethods;
         // A list equal to emptyList is skipped unless output.v returns true. The decoder then

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplier record with the items it supplies. Only id and name are required; contact may be null,
@@ -31,7 +32,7 @@ public final class Supplier {
         }
         this.id = id;
         this.name = name;
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.contact = (seen & 4) == 0 ? null : contact;
         this.itemIds = (seen & 8) == 0 ? emptyList : itemIds;
         this.itemNames = (seen & 16) == 0 ? emptyList : itemNames;

@@ -9,6 +9,7 @@ import z2.O_2;
 import z2.Z_2;
 import z2.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Supplier with 7 elements. Each index, its seen bit and its slot in
@@ -115,7 +116,7 @@ public final class SupplierSerializer implements w_2 {
             output.o(descriptor2, 2, Z_2.a, contact);
         }
         boolean encodeItemIds = output.v(descriptor2);
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         a_2[] serializers = Supplier.childSerializers;
         List<String> itemIds = value.itemIds;
         if (encodeItemIds || !Intrinsics.areEqual(itemIds, emptyList)) {

@@ -5,7 +5,7 @@ import D2.HttpUrl;
 import D2.MediaType;
 import D2.Response;
 
-import N1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import Q2.BufferedSource;
@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.SerializationException;
 

@@ -1,6 +1,8 @@
 package app.notifications;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Effect of the user picker: asks the view model for the users when the picker is shown.
 public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
@@ -18,12 +20,12 @@ public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UsersLoadEffect) b((R1.d_2) obj2, (m2.v_2) obj)).n(Unit.INSTANCE);
+        return ((UsersLoadEffect) b((R1.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The load runs in the view model's scope, so leaving the picker does not cancel it.
         this.owner.load();
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine whose only work is to hand a new LoadCustomersTask for host to BuildersKt.launch. It then
@@ -28,7 +29,7 @@ public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.v_2 scope = (m2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance, so no state carries over between runs.
         LoadCustomerCoroutine coroutine = (LoadCustomerCoroutine) b((R1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

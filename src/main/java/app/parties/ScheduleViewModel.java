@@ -5,6 +5,7 @@ import app.remote.BusinessRepository;
 import androidx.lifecycle.ViewModel;
 
 import p2.H_2;
+import kotlin.collections.EmptyList;
 
 // ---- Customers and suppliers ----------------------------------------------
 
@@ -18,8 +19,8 @@ public final class ScheduleViewModel extends ViewModel {
     public ScheduleViewModel(BusinessRepository repository) {
        super();
        this.repository = repository;
-       O1.u_2 empty = O1.u_2.d;
-       // Starts loading, with every list set to O1.u_2.d and no message.
+       EmptyList empty = EmptyList.INSTANCE;
+       // Starts loading, with every list set to EmptyList.INSTANCE and no message.
        this.mutableState = p2.x_2.b(new PartiesUiState(true, empty, empty, empty, false, null, null));
        this.uiState = new p2.s_2(mutableState);
     }

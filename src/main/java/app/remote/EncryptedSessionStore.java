@@ -27,6 +27,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import app.model.Business;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.ResultKt;
 
 /**
  * Keeps the session as Base64 text in preferences. The text is the GCM IV followed by the AES-GCM
@@ -53,8 +55,8 @@ public final class EncryptedSessionStore {
                 // A blob of 12 bytes or fewer has no ciphertext. It leaves the session null and is
                 // not removed.
                 if (decoded.length > 12) {
-                    byte[] iv = O1.k_2.j0(0, 12, decoded);
-                    byte[] encrypted = O1.k_2.j0(12, decoded.length, decoded);
+                    byte[] iv = ArraysKt.copyOfRange(decoded, 0, 12);
+                    byte[] encrypted = ArraysKt.copyOfRange(decoded, 12, decoded.length);
                     // The ciphertext carries the 16-byte authentication tag at its end.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is DECRYPT_MODE, and 128 is the tag length in bits. A changed blob or
@@ -158,7 +160,7 @@ public final class EncryptedSessionStore {
         try {
             save(businessSession);
         } catch (Throwable th) {
-            N1.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 }

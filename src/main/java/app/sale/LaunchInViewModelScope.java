@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only starts BillingUpdateEffect in the view model's scope. That work is
@@ -25,7 +27,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m2.v_2 coroutineScope = (m2.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call gets a fresh instance from b with its own continuation before n runs.
         LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((R1.d_2) obj2, coroutineScope);
         Unit unitValue = Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SalesViewModel saleViewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(saleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingUpdateEffect(saleViewModel, null));
         return Unit.INSTANCE;

@@ -44,6 +44,8 @@ import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -180,7 +182,7 @@ public abstract class SalesScreenKt {
             W_2 empty = G.l_2.a;
             while (periodIterator.hasNext()) {
                 // The label starts as "All", and ordinal 3 keeps it. Ordinals 0-2 map to "Today",
-                // "7 days" and "30 days". Any other ordinal throws N1.f_2, so a new HistoryPeriod
+                // "7 days" and "30 days". Any other ordinal throws NoWhenBranchMatchedException, so a new HistoryPeriod
                 // constant needs its own case here.
                 String label = "All";
                 HistoryPeriod period = (HistoryPeriod) periodIterator.next();
@@ -197,7 +199,7 @@ public abstract class SalesScreenKt {
                     case 3:
                         break;
                     default:
-                        throw new N1.f_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 boolean selected = uiState.period == period;
                 composer.Q(1949350685);
@@ -238,7 +240,7 @@ public abstract class SalesScreenKt {
             composer.Q(684424705);
             // The "All" chip carries a null method. It is marked selected when Intrinsics.areEqual matches
             // null against uiState.historyType, the payment filter that setHistoryType sets.
-            for (N1.j_2 option : (List<N1.j_2>) O1.m_2.T(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
+            for (N1.j_2 option : (List<N1.j_2>) CollectionsKt.listOf(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
                     new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
                 String method = (String) option.d;
                 String label = (String) option.e;
@@ -472,7 +474,7 @@ public abstract class SalesScreenKt {
                     // uiState.items gives a picker with no choices.
                     if ((Boolean) showPicker.getValue()) {
                         Iterable products = uiState.items;
-                        ArrayList choices = new ArrayList<>(O1.n_2.W(products, 10));
+                        ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                         for (Item item : (Iterable<Item>) products) {
                             String id = item.id;
                             String price = app.util.StringFormat.formatMoney(item.sellingPriceCents);
@@ -1210,7 +1212,7 @@ public abstract class SalesScreenKt {
             composer.Q(1344136106);
             if ((Boolean) customerPickerOpen.getValue()) {
                 Iterable customers = ((SalesUiState) state.getValue()).customers;
-                ArrayList customerChoices = new ArrayList<>(O1.n_2.W(customers, 10));
+                ArrayList customerChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customers, 10));
                 for (Customer customer : (Iterable<Customer>) customers) {
                     String id = customer.id;
                     // Each label is the customer name, an em dash and the balance formatted by
@@ -1221,7 +1223,7 @@ public abstract class SalesScreenKt {
                 }
                 // "__new" is appended after all customers, so it is always the last choice.
                 // PickHandler receives newCustomerOpen together with vm.
-                ArrayList choicesWithNew = O1.l_2.k0(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
+                ArrayList choicesWithNew = (ArrayList) CollectionsKt.plus(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
                 composer.Q(1344144903);
                 boolean pickInvalid = composer.h(vm);
                 Object cachedCustomerPick = composer.G();
@@ -1273,7 +1275,7 @@ public abstract class SalesScreenKt {
             // with no choices.
             if ((Boolean) bankPickerOpen.getValue()) {
                 Iterable banks = ((SalesUiState) state.getValue()).settings.banks;
-                ArrayList bankChoices = new ArrayList<>(O1.n_2.W(banks, 10));
+                ArrayList bankChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banks, 10));
                 for (String bank : (Iterable<String>) banks) {
                     bankChoices.add(new N1.j_2(bank, bank));
                 }

@@ -10,6 +10,7 @@ import p2.H_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
 
 // ---- Takings, expenses and credit ------------------------------------------
 
@@ -23,7 +24,7 @@ public class BudgetViewModel extends ViewModel {
         super();
         this.repository = repository;
         // Starts loading today's summary, with no expenses and empty settings.
-        this.uiState = p2.x_2.b(new FinancialsUiState(true, Period.Day, null, null, O1.u_2.d, new Settings(), false, null, null));
+        this.uiState = p2.x_2.b(new FinancialsUiState(true, Period.Day, null, null, EmptyList.INSTANCE, new Settings(), false, null, null));
     }
 
     /** The state flow under the name the Kotlin actions use. */

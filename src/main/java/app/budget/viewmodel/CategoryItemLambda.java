@@ -9,6 +9,7 @@ import app.model.Expense;
 import app.model.Item;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
@@ -21,9 +22,9 @@ public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
     /** Selects which kind of list row this lambda renders. */
     public final int kind;
     public final List items;
-    public final N1.e_2 content;
+    public final Function content;
 
-    public CategoryItemLambda(List items, N1.e_2 content, int kind) {
+    public CategoryItemLambda(List items, Function content, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

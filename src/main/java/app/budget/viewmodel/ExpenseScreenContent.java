@@ -34,7 +34,7 @@ import lambda.ComposableBlock;
 import lambda.ComposableLambdaKt;
 
 import kotlin.Unit;
-import lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.BoxKt;
 import layout.HorizontalArrangement;
@@ -186,7 +186,7 @@ public final class ExpenseScreenContent implements Function3 {
                                     periodLabel = "Year";
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             // Enum constants are singletons, so reference equality marks exactly

@@ -1,6 +1,8 @@
 package app.budget.viewmodel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Always selects Period.Month on the view model, whatever the scope or result holds.
@@ -22,12 +24,12 @@ public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((MonthSelectSuspend) b((R1.d_2) continuation, (m2.v_2) scope)).n(Unit.INSTANCE);
+        return ((MonthSelectSuspend) b((R1.d_2) continuation, (CoroutineScope) scope)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        N1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         
         Period period = Period.Month;
         
