@@ -28,6 +28,7 @@ import app.model.Business;
 import app.remote.ActiveUser;
 import app.ui.Components;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // kind 0: business card body, 1: list item wrapping that card, 2: sign-in / registration form
 public final class SettingsContent implements a2.f_2 {
@@ -275,7 +276,7 @@ public final class SettingsContent implements a2.f_2 {
                                         "onBusinessName(Ljava/lang/String;)V", 0, 0);
                                 composer.a0(nameAction);
                             }
-                            b2.h_2 onBusinessName = (b2.h_2) nameAction;
+                            FunctionReferenceImpl onBusinessName = (FunctionReferenceImpl) nameAction;
                             composer.p(false);
                             // Error lookup keys here and below must match the keys under which
                             // field errors are stored.
@@ -294,7 +295,7 @@ public final class SettingsContent implements a2.f_2 {
                                     "onContact(Ljava/lang/String;)V", 0, 1);
                             composer.a0(contactAction);
                         }
-                        b2.h_2 onContact = (b2.h_2) contactAction;
+                        FunctionReferenceImpl onContact = (FunctionReferenceImpl) contactAction;
                         composer.p(false);
                         Components.InputField(contact, (a2.c_2) onContact, w_2.s(2131427340, composer), null, null, 6,
                                 (String) ((AuthUiState) state.getValue()).fieldErrors.get("contact"), false, false, false,
@@ -311,7 +312,7 @@ public final class SettingsContent implements a2.f_2 {
                                     "onPassword(Ljava/lang/String;)V", 0, 2);
                             composer.a0(passwordAction);
                         }
-                        b2.h_2 onPassword = (b2.h_2) passwordAction;
+                        FunctionReferenceImpl onPassword = (FunctionReferenceImpl) passwordAction;
                         composer.p(false);
                         String passwordLabel = w_2.s(2131427347, composer);
                         String passwordError = (String) ((AuthUiState) state.getValue()).fieldErrors.get("password");
@@ -329,7 +330,7 @@ public final class SettingsContent implements a2.f_2 {
                                         "onConfirmPassword", "onConfirmPassword(Ljava/lang/String;)V", 0, 3);
                                 composer.a0(confirmAction);
                             }
-                            b2.h_2 onConfirmPassword = (b2.h_2) confirmAction;
+                            FunctionReferenceImpl onConfirmPassword = (FunctionReferenceImpl) confirmAction;
                             composer.p(false);
                             String confirmLabel = w_2.s(2131427339, composer);
                             String confirmError = (String) ((AuthUiState) state.getValue()).fieldErrors
@@ -353,7 +354,7 @@ public final class SettingsContent implements a2.f_2 {
                                         "clearError()V", 0, 0);
                                 composer.a0(clearAction);
                             }
-                            b2.h_2 onClearError = (b2.h_2) clearAction;
+                            FunctionReferenceImpl onClearError = (FunctionReferenceImpl) clearAction;
                             composer.p(false);
                             Components.ErrorBanner(error, (a2.a_2) onClearError, null, composer, 0, 4);
                         }
@@ -389,7 +390,7 @@ public final class SettingsContent implements a2.f_2 {
                                     "submit()V", 0, 1);
                             composer.a0(submitAction);
                         }
-                        b2.h_2 onSubmit = (b2.h_2) submitAction;
+                        FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) submitAction;
                         composer.p(false);
                         // loading both picks the label above and is passed to the button.
                         Components.PrimaryButton(submitLabel, (a2.a_2) onSubmit, null, false,

@@ -3,9 +3,10 @@ package app.functions;
 import app.sale.SalesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Two-argument method references; kind selects the bound method. */
-public final class FunctionRef2 extends b2.h_2 implements functions.BiCallback {
+public final class FunctionRef2 extends FunctionReferenceImpl implements functions.BiCallback {
     public final int kind;
 
     public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,18 +9,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Launches the dashboard load in the view model's scope.
 public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
     public final HomeViewModel owner;
 
-    public RefreshCoroutine(HomeViewModel homeViewModel, R1.d_2 continuation) {
+    public RefreshCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = homeViewModel;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new RefreshCoroutine(this.owner, continuation);
     }
 
@@ -28,7 +29,7 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation. A fresh coroutine is built through b, then
         // run from its start.
-        return ((RefreshCoroutine) b((R1.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+        return ((RefreshCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import R1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import T1.SuspendLambda;
 

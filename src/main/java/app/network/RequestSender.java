@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import Q2.BufferedSource;
 
-import R1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import T1.SuspendLambda;
 

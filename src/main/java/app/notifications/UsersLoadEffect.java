@@ -3,24 +3,25 @@ package app.notifications;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // Effect of the user picker: asks the view model for the users when the picker is shown.
 public final class UsersLoadEffect extends T1.i_2 implements a2.e_2 {
     public final NotificationsViewModel owner;
 
-    public UsersLoadEffect(NotificationsViewModel notificationsViewModel, R1.d_2 continuation) {
+    public UsersLoadEffect(NotificationsViewModel notificationsViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = notificationsViewModel;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new UsersLoadEffect(this.owner, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UsersLoadEffect) b((R1.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+        return ((UsersLoadEffect) b((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine whose only work is to hand a new LoadCustomersTask for host to BuildersKt.launch. It then
@@ -17,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
     public final ScheduleViewModel host;
 
-    public LoadCustomerCoroutine(ScheduleViewModel customerState, R1.d_2 completion) {
+    public LoadCustomerCoroutine(ScheduleViewModel customerState, Continuation completion) {
         super(2, completion);
         this.host = customerState;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 completion, Object obj) {
+    public final Continuation b(Continuation completion, Object obj) {
         return new LoadCustomerCoroutine(this.host, completion);
     }
 
@@ -31,7 +32,7 @@ public final class LoadCustomerCoroutine extends T1.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance, so no state carries over between runs.
-        LoadCustomerCoroutine coroutine = (LoadCustomerCoroutine) b((R1.d_2) obj2, scope);
+        LoadCustomerCoroutine coroutine = (LoadCustomerCoroutine) b((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;

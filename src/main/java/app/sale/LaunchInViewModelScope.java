@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that only starts BillingUpdateEffect in the view model's scope. That work is
@@ -15,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
     public final SalesViewModel viewModel;
 
-    public LaunchInViewModelScope(SalesViewModel saleViewModel, R1.d_2 continuation) {
+    public LaunchInViewModelScope(SalesViewModel saleViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = saleViewModel;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new LaunchInViewModelScope(this.viewModel, continuation);
     }
 
@@ -29,7 +30,7 @@ public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
     public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call gets a fresh instance from b with its own continuation before n runs.
-        LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((R1.d_2) obj2, coroutineScope);
+        LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((Continuation) obj2, coroutineScope);
         Unit unitValue = Unit.INSTANCE;
         launchInViewModelScope.n(unitValue);
         return unitValue;

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -933,7 +934,7 @@ public abstract class SalesScreenKt {
                     cachedClearError = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearError", "clearError()V", 0, 11);
                     composer.a0(cachedClearError);
                 }
-                b2.h_2 clearError = (b2.h_2) cachedClearError;
+                FunctionReferenceImpl clearError = (FunctionReferenceImpl) cachedClearError;
                 composer.p(false);
                 Components.ErrorBanner(error, (a2.a_2) clearError,
                         androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 2), composer, 384, 0);
@@ -976,7 +977,7 @@ public abstract class SalesScreenKt {
                             0, 12);
                     composer.a0(cachedClearMessage);
                 }
-                b2.h_2 clearMessage = (b2.h_2) cachedClearMessage;
+                FunctionReferenceImpl clearMessage = (FunctionReferenceImpl) cachedClearMessage;
                 composer.p(false);
                 C0_2.f((a2.a_2) clearMessage, null, false, null, null, null, null, null, null,
                         SaleComposables.OkButtonContent, composer, 805306368, 510);
@@ -996,7 +997,7 @@ public abstract class SalesScreenKt {
                             "setSearch(Ljava/lang/String;)V", 0, 12);
                     composer.a0(cachedSetSearch);
                 }
-                b2.h_2 setSearch = (b2.h_2) cachedSetSearch;
+                FunctionReferenceImpl setSearch = (FunctionReferenceImpl) cachedSetSearch;
                 composer.p(false);
                 a2.c_2 onSearchChange = (a2.c_2) setSearch;
                 composer.Q(-665838750);
@@ -1007,7 +1008,7 @@ public abstract class SalesScreenKt {
                             "addItem(Lcom/example/shop/core/model/Item;)V", 0, 13);
                     composer.a0(cachedAddItem);
                 }
-                b2.h_2 addItem = (b2.h_2) cachedAddItem;
+                FunctionReferenceImpl addItem = (FunctionReferenceImpl) cachedAddItem;
                 composer.p(false);
                 a2.c_2 onItemSelected = (a2.c_2) addItem;
                 composer.Q(-665836983);
@@ -1018,7 +1019,7 @@ public abstract class SalesScreenKt {
                             "changeQuantity(Ljava/lang/String;D)V", 0, 1);
                     composer.a0(cachedChangeQuantity);
                 }
-                b2.h_2 changeQuantity = (b2.h_2) cachedChangeQuantity;
+                FunctionReferenceImpl changeQuantity = (FunctionReferenceImpl) cachedChangeQuantity;
                 composer.p(false);
                 a2.e_2 onQuantityChange = (a2.e_2) changeQuantity;
                 composer.Q(-665835131);
@@ -1029,7 +1030,7 @@ public abstract class SalesScreenKt {
                             "removeLine(Ljava/lang/String;)V", 0, 14);
                     composer.a0(cachedRemoveLine);
                 }
-                b2.h_2 removeLine = (b2.h_2) cachedRemoveLine;
+                FunctionReferenceImpl removeLine = (FunctionReferenceImpl) cachedRemoveLine;
                 composer.p(false);
                 a2.c_2 onRemoveLine = (a2.c_2) removeLine;
                 composer.Q(-665833436);
@@ -1039,7 +1040,7 @@ public abstract class SalesScreenKt {
                     cachedClearCart = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearCart", "clearCart()V", 0, 13);
                     composer.a0(cachedClearCart);
                 }
-                b2.h_2 clearCart = (b2.h_2) cachedClearCart;
+                FunctionReferenceImpl clearCart = (FunctionReferenceImpl) cachedClearCart;
                 composer.p(false);
                 a2.a_2 onDiscardCart = (a2.a_2) clearCart;
                 composer.Q(-665831703);
@@ -1050,7 +1051,7 @@ public abstract class SalesScreenKt {
                             "setPaymentType(Ljava/lang/String;)V", 0, 7);
                     composer.a0(cachedPaymentType);
                 }
-                b2.h_2 setPaymentType = (b2.h_2) cachedPaymentType;
+                FunctionReferenceImpl setPaymentType = (FunctionReferenceImpl) cachedPaymentType;
                 composer.p(false);
                 a2.c_2 onPaymentTypeChange = (a2.c_2) setPaymentType;
                 composer.Q(-665830007);
@@ -1061,7 +1062,7 @@ public abstract class SalesScreenKt {
                             "setMpesaMethod(Ljava/lang/String;)V", 0, 8);
                     composer.a0(cachedMpesaMethod);
                 }
-                b2.h_2 setMpesaMethod = (b2.h_2) cachedMpesaMethod;
+                FunctionReferenceImpl setMpesaMethod = (FunctionReferenceImpl) cachedMpesaMethod;
                 composer.p(false);
                 a2.c_2 onMpesaMethodChange = (a2.c_2) setMpesaMethod;
                 composer.Q(-665828219);
@@ -1100,7 +1101,7 @@ public abstract class SalesScreenKt {
                     cachedLoad = new SuspendActionRunner(0, vm, SalesViewModel.class, "load", "load()V", 0, 10);
                     composer.a0(cachedLoad);
                 }
-                b2.h_2 load = (b2.h_2) cachedLoad;
+                FunctionReferenceImpl load = (FunctionReferenceImpl) cachedLoad;
                 composer.p(false);
                 a2.a_2 onRetry = (a2.a_2) load;
                 // hasCustomers moves from bits 1-3 to bits 4-6, the slot of the second parameter,
@@ -1135,7 +1136,7 @@ public abstract class SalesScreenKt {
                             "setPeriod(Lcom/example/shop/feature/sales/HistoryPeriod;)V", 0, 9);
                     composer.a0(cachedSetPeriod);
                 }
-                b2.h_2 setPeriod = (b2.h_2) cachedSetPeriod;
+                FunctionReferenceImpl setPeriod = (FunctionReferenceImpl) cachedSetPeriod;
                 composer.p(false);
                 a2.c_2 onPeriodSelect = (a2.c_2) setPeriod;
                 composer.Q(-665811831);
@@ -1146,7 +1147,7 @@ public abstract class SalesScreenKt {
                             "setHistoryType(Ljava/lang/String;)V", 0, 10);
                     composer.a0(cachedSetHistoryType);
                 }
-                b2.h_2 setHistoryType = (b2.h_2) cachedSetHistoryType;
+                FunctionReferenceImpl setHistoryType = (FunctionReferenceImpl) cachedSetHistoryType;
                 composer.p(false);
                 // The payment chips call setHistoryType.
                 a2.c_2 onPaymentSelect = (a2.c_2) setHistoryType;
@@ -1159,7 +1160,7 @@ public abstract class SalesScreenKt {
                     composer.a0(setHistoryQueryRef);
                     cachedHistoryQuery = setHistoryQueryRef;
                 }
-                b2.h_2 setHistoryQuery = (b2.h_2) cachedHistoryQuery;
+                FunctionReferenceImpl setHistoryQuery = (FunctionReferenceImpl) cachedHistoryQuery;
                 composer.p(false);
                 a2.c_2 onSearchChange = (a2.c_2) setHistoryQuery;
                 composer.Q(-665808366);
@@ -1203,7 +1204,7 @@ public abstract class SalesScreenKt {
                             "dismissReceipt()V", 0, 14);
                     composer.a0(cachedDismissReceipt);
                 }
-                b2.h_2 dismissReceipt = (b2.h_2) cachedDismissReceipt;
+                FunctionReferenceImpl dismissReceipt = (FunctionReferenceImpl) cachedDismissReceipt;
                 composer.p(false);
                 // Passing 0 leaves every slot for ReceiptDialog to check itself.
                 ReceiptDialog(businessName, receipt, (a2.a_2) dismissReceipt, composer, 0);
@@ -1287,7 +1288,7 @@ public abstract class SalesScreenKt {
                             0, 6);
                     composer.a0(cachedSetBank);
                 }
-                b2.h_2 setBank = (b2.h_2) cachedSetBank;
+                FunctionReferenceImpl setBank = (FunctionReferenceImpl) cachedSetBank;
                 composer.p(false);
                 a2.c_2 onBankPick = (a2.c_2) setBank;
                 composer.Q(1344183335);

@@ -43,6 +43,7 @@ import q.Q_2;
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content blocks for the credit, stock and sales screens; {@code kind} selects the block
@@ -526,7 +527,7 @@ public final class LedgerItemContent implements a2.f_2 {
                             composer.a0(suspendActionRunner);
                             remembered = suspendActionRunner;
                         }
-                        b2.h_2 onClick = (b2.h_2) remembered;
+                        FunctionReferenceImpl onClick = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         C0_2.f((a2.a_2) onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$LedgerScreenKt.loadCreditButtonContent, composer, 805306368, 510);
@@ -555,7 +556,7 @@ public final class LedgerItemContent implements a2.f_2 {
                             composer.a0(suspendActionRunner);
                             remembered = suspendActionRunner;
                         }
-                        b2.h_2 onClick = (b2.h_2) remembered;
+                        FunctionReferenceImpl onClick = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         C0_2.f((a2.a_2) onClick, null, false, null, null, null, null, null, null,
                                 ComposableHolder.textButtonLambda, composer, 805306368, 510);

@@ -3,6 +3,7 @@ package app.budget.viewmodel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always selects Period.Month on the view model, whatever the scope or result holds.
@@ -12,19 +13,19 @@ public final class MonthSelectSuspend extends T1.i_2 implements a2.e_2 {
     public final BudgetViewModel viewModel;
 
 
-    public MonthSelectSuspend(BudgetViewModel budgetViewModel, R1.d_2 continuation) {
+    public MonthSelectSuspend(BudgetViewModel budgetViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = budgetViewModel;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new MonthSelectSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((MonthSelectSuspend) b((R1.d_2) continuation, (CoroutineScope) scope)).n(Unit.INSTANCE);
+        return ((MonthSelectSuspend) b((Continuation) continuation, (CoroutineScope) scope)).n(Unit.INSTANCE);
     }
 
     @Override
