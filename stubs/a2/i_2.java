@@ -1,9 +1,10 @@
-// Stand-in: kotlin.jvm.functions.Function7 under the code's short name (d = invoke, five text arguments first); one type with functions.SevenArgFunction.
+// Stand-in: kotlin.jvm.functions.Function7 under the code's short name (d = invoke, five text arguments first); extends the real interface.
 package a2;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function7;
 
-public interface i_2 extends functions.SevenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object>, Function<Object> {
+public interface i_2 extends Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function<Object> {
     Object d(String p1, String p2, String p3, String p4, String p5, Object p6, Object p7);
 
     @Override

@@ -6,7 +6,7 @@ import app.model.Item;
 import functions.Action;
 import functions.Callback;
 import functions.ScopedContent;
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function7;
 import helper.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +44,13 @@ public final class ProductFormContent implements ScopedContent {
     public final Item product;
     public final MutableState openingStockState;
     public final MutableState topUpState;
-    public final SevenArgFunction validator;
+    public final Function7 validator;
     public final MutableState buyingPriceState;
     public final MutableState sellingPriceState;
     public final Action onSave;
     public final boolean enabled;
 
-    public ProductFormContent(MutableState nameState, MutableState unitState, MutableState skuState, Item product, MutableState openingStockState, MutableState topUpState, SevenArgFunction validator, MutableState buyingPriceState, MutableState sellingPriceState, Action onSave, boolean enabled) {
+    public ProductFormContent(MutableState nameState, MutableState unitState, MutableState skuState, Item product, MutableState openingStockState, MutableState topUpState, Function7 validator, MutableState buyingPriceState, MutableState sellingPriceState, Action onSave, boolean enabled) {
         this.nameState = nameState;
         this.unitState = unitState;
         this.skuState = skuState;
@@ -207,7 +207,7 @@ public final class ProductFormContent implements ScopedContent {
             // The submit action is rebuilt when the validator, any of the seven states or onSave
             // changes.
             boolean zChanged8 = composer.changed(this.validator);
-            SevenArgFunction function7 = this.validator;
+            Function7 function7 = this.validator;
             // The non-short-circuit | makes every composer.changed call run each time. Each call
             // reads its own slot, so letting || skip some would shift the slots read after them.
             boolean zChanged9 = composer.changed(this.nameState) | zChanged8 | composer.changed(this.unitState) | composer.changed(this.skuState) | composer.changed(this.buyingPriceState) | composer.changed(this.sellingPriceState) | composer.changed(this.openingStockState) | composer.changed(this.topUpState) | composer.changed(this.onSave);
@@ -220,7 +220,7 @@ public final class ProductFormContent implements ScopedContent {
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue8 == ComposerEmpty.Empty) {
                 Action actionOnSave = this.onSave;
-                SevenArgFunction function72 = function7;
+                Function7 function72 = function7;
                 // The opening stock state is passed even when its field is hidden for an existing
                 // product, so the validator still receives that state's current value.
                 objRememberedValue8 = new SubmitProductAction(function72, actionOnSave, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, this.topUpState);

@@ -1,7 +1,7 @@
 package app.inventory;
 
 import functions.Action;
-import functions.FiveArgFunction;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Works like SubmitProductAction but with five states, read when the button is clicked.
  */
 public final class SubmitContactAction implements Action {
-    public final FiveArgFunction validator;
+    public final Function5 validator;
     public final Action onValid;
     public final MutableState nameState;
     public final MutableState unitState;
@@ -17,7 +17,7 @@ public final class SubmitContactAction implements Action {
     public final MutableState priceState;
     public final MutableState stockState;
 
-    public SubmitContactAction(FiveArgFunction validator, Action onValid, MutableState nameState, MutableState unitState, MutableState skuState, MutableState priceState, MutableState stockState) {
+    public SubmitContactAction(Function5 validator, Action onValid, MutableState nameState, MutableState unitState, MutableState skuState, MutableState priceState, MutableState stockState) {
         this.validator = validator;
         this.onValid = onValid;
         this.nameState = nameState;

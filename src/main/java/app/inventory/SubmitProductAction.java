@@ -1,7 +1,7 @@
 package app.inventory;
 
 import functions.Action;
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function7;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * validator sees the latest edits rather than the values present when the handler was built.
  */
 public final class SubmitProductAction implements Action {
-    public final SevenArgFunction validator;
+    public final Function7 validator;
     public final Action onValid;
     public final MutableState nameState;
     public final MutableState unitState;
@@ -20,7 +20,7 @@ public final class SubmitProductAction implements Action {
     public final MutableState openingStockState;
     public final MutableState topUpState;
 
-    public SubmitProductAction(SevenArgFunction validator, Action onValid, MutableState nameState, MutableState unitState, MutableState skuState, MutableState buyingPriceState, MutableState sellingPriceState, MutableState openingStockState, MutableState topUpState) {
+    public SubmitProductAction(Function7 validator, Action onValid, MutableState nameState, MutableState unitState, MutableState skuState, MutableState buyingPriceState, MutableState sellingPriceState, MutableState openingStockState, MutableState topUpState) {
         this.validator = validator;
         this.onValid = onValid;
         this.nameState = nameState;
