@@ -6,12 +6,13 @@ import app.ui.components.KeyFlags;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the history row at an index in a card: kind 6 a sale, 7 a top up and any other kind a
  * price change.
  */
-public final class RowContentLambda extends b2.k_2 implements a2.g_2 {
+public final class RowContentLambda extends Lambda<Object> implements a2.g_2 {
     public final int kind;
     public final List list;
 

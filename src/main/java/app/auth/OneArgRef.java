@@ -50,7 +50,7 @@ import app.sale.HistoryPeriod;
 import app.sale.SalesViewModel;
 import app.sale.SalesUiState;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.model.Supplier;
 import app.model.Item;
 
-import util.KeyEventUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class CaseInsensitiveNameComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                 // A null name throws NullPointerException in toLowerCase, so both names must be
                 // non-null.
-                return KeyEventUtils.compare(lowerCase, otherLowerCase);
+                return ComparisonsKt.compareValues(lowerCase, otherLowerCase);
             }
             default: {
                 String name = ((Item) first).name;
@@ -46,7 +46,7 @@ public final class CaseInsensitiveNameComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String otherLowerCase = ((Item) second).name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
-                return KeyEventUtils.compare(lowerCase, otherLowerCase);
+                return ComparisonsKt.compareValues(lowerCase, otherLowerCase);
             }
         }
     }

@@ -15,7 +15,6 @@ import app.notifications.NotificationsViewModel;
 import app.parties.ScheduleViewModel;
 import app.screens.SchedulePanel;
 
-import j0.KeyEventUtils;
 
 /**
  * The type of content and arg depends on kind. A mismatched pair fails with ClassCastException

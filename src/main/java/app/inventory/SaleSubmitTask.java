@@ -16,7 +16,7 @@ import app.sale.SubmitSale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.KeyEventUtils;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -143,15 +143,15 @@ public final class SaleSubmitTask implements Function0 {
                   builder.b(new JsonArray(items), "items");
                   // Only the field for the chosen payment type is added. Values for the other
                   // types stay in the state but are not sent.
-                  KeyEventUtils.put(builder, "paymentType", paymentType);
+                  JsonElementBuildersKt.put(builder.builder, "paymentType", paymentType);
                   if (Intrinsics.areEqual(paymentType, "mpesa")) {
-                    KeyEventUtils.put(builder, "mpesaMethod", mpesaMethod);
+                    JsonElementBuildersKt.put(builder.builder, "mpesaMethod", mpesaMethod);
                   }
                   if (Intrinsics.areEqual(paymentType, "bank")) {
-                    KeyEventUtils.put(builder, "bankName", bankName);
+                    JsonElementBuildersKt.put(builder.builder, "bankName", bankName);
                   }
                   if (Intrinsics.areEqual(paymentType, "credit")) {
-                    KeyEventUtils.put(builder, "customerId", customerId);
+                    JsonElementBuildersKt.put(builder.builder, "customerId", customerId);
                   }
                   JsonObject body = builder.a();
                   // Submission runs asynchronously in the view model's scope. invoke returns Unit

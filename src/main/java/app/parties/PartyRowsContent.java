@@ -10,13 +10,14 @@ import app.ui.Components;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One customer row: the name, the contact and what the customer owes, with Details, Edit and
  * Delete. Details hands the id to onOpen, Edit puts the customer into editTarget and raises
  * editOpen, Delete puts it into deleteTarget.
  */
-public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
+public final class PartyRowsContent extends Lambda<Object> implements a2.g_2 {
     public final List customers;
     public final a2.c_2 onOpen;
     public final c0_2 editTarget;

@@ -5,12 +5,13 @@ import java.util.List;
 import app.budget.viewmodel.ExpenseScreenContent;
 import app.ui.components.KeyFlags;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the cart line at the given index inside a card. The index must lie within items, or get
  * throws IndexOutOfBoundsException.
  */
-public final class CartItemsContent extends b2.k_2 implements a2.g_2 {
+public final class CartItemsContent extends Lambda<Object> implements a2.g_2 {
     public final List items;
     public final a2.c_2 onDelete;
     public final a2.e_2 onEdit;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import util.Closeables;
+import okhttp3.internal.Util;
 
 /**
  * Runs a stored action chosen by tag; first and second are cast differently in each branch.
@@ -93,17 +93,17 @@ public final class CallbackAction implements Action {
                         // An I/O failure closes the connection with its own codes and returns
                         // normally. On every path the reader is closed exactly once.
                         connection.close(2, 2, ioException);
-                        Closeables.closeQuietly(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         // Any other throwable still closes the connection and the reader before it
                         // is rethrown.
                         connection.close(3, 3, null);
-                        Closeables.closeQuietly(reader);
+                        Util.closeQuietly(reader);
                         throw throwable;
                     }
                     connection.close(1, 9, null);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,13 +10,14 @@ import app.model.Item;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
  * value read Item rows. Each branch casts content to a different type, so kind and content must
  * agree.
  */
-public final class CategoryItemLambda extends b2.k_2 implements a2.g_2 {
+public final class CategoryItemLambda extends Lambda<Object> implements a2.g_2 {
 
     // --- Exposed Fields ---
     /** Selects which kind of list row this lambda renders. */

@@ -5,12 +5,13 @@ import app.model.Sale;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List rows in a card: 3 a recent sale, any other a price change. Kind 12 is instead the content of
  * an item's card, drawn by LedgerItemContent.
  */
-public final class ItemContentLambda extends b2.k_2 implements a2.g_2, a2.f_2<Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements a2.g_2, a2.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 

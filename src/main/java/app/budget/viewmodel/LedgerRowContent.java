@@ -2,12 +2,13 @@ package app.budget.viewmodel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One credit row in a card, drawn by LedgerItemContent: 0 a customer who owes, 1 a supplier owed,
  * 2 an unpaid top-up, 4 a customer's credit sale, any other a customer's payment.
  */
-public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
+public final class LedgerRowContent extends Lambda<Object> implements a2.g_2 {
     public final int kind;
     public final List items;
 
