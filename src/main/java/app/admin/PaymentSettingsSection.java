@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -262,7 +262,7 @@ public final class PaymentSettingsSection implements Function3 {
                         remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearError", "clearError()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef onDismiss = (FunctionRef) remembered;
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
                     composer.endGroup(false);
                     // This branch starts no layout node, so it ends with no endGroup(true).
                     KeyFlags.errorBanner(message, (Function0) onDismiss, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0F, 2), composer, 384, 0);
@@ -316,7 +316,7 @@ public final class PaymentSettingsSection implements Function3 {
                         remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearMessage", "clearMessage()V", 0, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef onDismiss = (FunctionRef) remembered;
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
                     composer.endGroup(false);
                     Buttons.textButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);

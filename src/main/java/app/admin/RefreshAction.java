@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import a2.Action;
 
-import b2.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a bound reference whose receiver must be an AdminStateHolder. Each invocation calls
  * persist, which saves the settings.
  */
-public final class RefreshAction extends BoundReference implements Action {
+public final class RefreshAction extends FunctionReferenceImpl implements Action {
     @Override
     public final Object invoke() {
         ((AdminStateHolder) receiver).persist();
@@ -18,6 +18,6 @@ public final class RefreshAction extends BoundReference implements Action {
     }
 
     public RefreshAction(int arity, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
     }
 }

@@ -51,7 +51,7 @@ import app.sale.SalesViewModel;
 import app.sale.SalesUiState;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import flags.KeyFlags;
@@ -80,11 +80,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 // One-argument method references; kind selects the bound method.
-public final class OneArgRef extends FunctionRef implements Callback {
+public final class OneArgRef extends FunctionReferenceImpl implements Callback {
     public final int kind;
 
     public OneArgRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -54,7 +54,7 @@ import focus.FocusTargetNode;
 
 import functions.Action;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -84,11 +84,11 @@ import kotlinx.coroutines.CoroutineStart;
  * invokeSuspend fails with a ClassCastException. Kind 27 and any other unlisted value take the
  * default branch.
  */
-public final class SuspendActionRunner extends FunctionRef implements Action {
+public final class SuspendActionRunner extends FunctionReferenceImpl implements Action {
     public final int kind;
 
     public SuspendActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
