@@ -8,7 +8,7 @@ import A0.FontFamily;
 
 import A.RecomposeHelper;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.ThemeMode;
 
@@ -41,8 +41,8 @@ import app.sale.SettingsChoiceAction;
 
 import app.util.StringFormat;
 
-import N1.NoWhenBranchMatchedException;
-import N1.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import O.ContentFunction;
 
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
         ModifierHelper rowScope = ModifierHelper.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondary;
         Object first = primary;
         switch (variant) {

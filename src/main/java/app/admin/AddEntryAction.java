@@ -2,18 +2,17 @@ package app.admin;
 
 import a2.Action;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import flow.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.MutableState;
 
-import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class AddEntryAction implements Action {
                         // A name already in the list is rejected with an error message.
                         notListed: {
                             // Each existing entry is compared with the new name using
-                            // StringsJvmKt.textEquals. A match selects the duplicate error and
+                            // StringsKt.equals. A match selects the duplicate error and
                             // leaves the list as it was.
                             if (banks == null || !banks.isEmpty()) {
                                 Iterator iterator = banks.iterator();
@@ -70,7 +69,7 @@ public final class AddEntryAction implements Action {
                                         // name is appended.
                                         break notListed;
                                     }
-                                } while (!StringsJvmKt.textEquals((String) iterator.next(), name));
+                                } while (!StringsKt.equals((String) iterator.next(), name, false));
                                 updated = SettingsUiState.copy$default(uiState, false, null, null, null, null, null, null, false,
                                         "That bank is already listed", null, 767);
                                 // In a do-while loop, continue jumps to the condition, so
@@ -86,7 +85,7 @@ public final class AddEntryAction implements Action {
                 }
                 // Cleared even for blank or duplicate input.
                 input.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState input = this.input;
@@ -113,7 +112,7 @@ public final class AddEntryAction implements Action {
                                     if (!iterator.hasNext()) {
                                         break notListed;
                                     }
-                                } while (!StringsJvmKt.textEquals((String) iterator.next(), name));
+                                } while (!StringsKt.equals((String) iterator.next(), name, false));
                                 updated = SettingsUiState.copy$default(uiState, false, null, null, null, null, null, null, false,
                                         "That category is already listed", null, 767);
                                 continue;
@@ -126,7 +125,7 @@ public final class AddEntryAction implements Action {
                     holder.persist();
                 }
                 input.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

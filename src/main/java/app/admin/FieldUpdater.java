@@ -2,7 +2,8 @@ package app.admin;
 
 import G.c0_2;
 
-import N1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes edited text into state. Every kind stores the text unchanged except kind 5, which stores
@@ -24,57 +25,57 @@ public final class FieldUpdater implements a2.c_2 {
         String text = (String) p0;
         switch (kind) {
             case 0:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
-                    b2.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // State then holds the prefixed form rather than the typed text.
                     String prefixed = "customer:".concat(text);
                     state.setValue(prefixed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                b2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

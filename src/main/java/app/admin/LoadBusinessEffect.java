@@ -4,15 +4,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 
-import base.ResultKt;
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import concurrency.Builders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a {@link BusinessLoadTask} for the view model in the view model's scope.
@@ -34,7 +36,7 @@ public final class LoadBusinessEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, then runs it at once.
-        return ((LoadBusinessEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadBusinessEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class LoadBusinessEffect extends SuspendLambda implements Function2
         // Returns as soon as BusinessLoadTask is launched, without waiting for it. The task runs
         // in the view model's scope, so it is cancelled with the view model, not with this
         // coroutine.
-        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new BusinessLoadTask(viewModel, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessLoadTask(viewModel, null));
+        return Unit.INSTANCE;
     }
 }

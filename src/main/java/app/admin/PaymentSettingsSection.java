@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import base.Option;
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -86,7 +86,7 @@ public final class PaymentSettingsSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         AdminStateHolder viewModel = this.viewModel;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState uiState = this.uiState;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
@@ -133,7 +133,7 @@ public final class PaymentSettingsSection implements Function3 {
                     composer.startReplaceGroup(653623604);
                     // The keys own, till and pochi are the values stored in draftMpesa and passed
                     // to PaymentOptionClick. The labels are only shown.
-                    for (Option option : (List<Option>) ListsKt.listOf(new Option[]{new Option("own", "Own number"),
+                    for (Option option : (List<Option>) CollectionsKt.listOf(new Option[]{new Option("own", "Own number"),
                             new Option("till", "Till"), new Option("pochi", "Pochi")})) {
                         String key = (String) option.key;
                         String label = (String) option.label;
@@ -262,7 +262,7 @@ public final class PaymentSettingsSection implements Function3 {
                         remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearError", "clearError()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef onDismiss = (FunctionRef) remembered;
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
                     composer.endGroup(false);
                     // This branch starts no layout node, so it ends with no endGroup(true).
                     KeyFlags.errorBanner(message, (Function0) onDismiss, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0F, 2), composer, 384, 0);
@@ -316,7 +316,7 @@ public final class PaymentSettingsSection implements Function3 {
                         remembered = new SuspendActionRunner(0, viewModel, AdminStateHolder.class, "clearMessage", "clearMessage()V", 0, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef onDismiss = (FunctionRef) remembered;
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
                     composer.endGroup(false);
                     Buttons.textButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);

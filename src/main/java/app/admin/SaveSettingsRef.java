@@ -1,23 +1,23 @@
 package app.admin;
 
-import N1.UnitValue;
+import kotlin.Unit;
 
 import a2.Action;
 
-import b2.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a bound reference whose receiver must be an AdminStateHolder. Each invocation calls
  * persist, which saves the settings.
  */
-public final class SaveSettingsRef extends BoundReference implements Action {
+public final class SaveSettingsRef extends FunctionReferenceImpl implements Action {
     @Override
     public final Object invoke() {
         ((AdminStateHolder) receiver).persist();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SaveSettingsRef(int arity, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
     }
 }

@@ -12,7 +12,7 @@ import G.W_2;
 import G.c0_2;
 import G.n0_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import m.w_2;
 
@@ -27,6 +27,8 @@ import app.auth.AuthViewModel;
 import app.model.Business;
 import app.remote.ActiveUser;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // kind 0: business card body, 1: list item wrapping that card, 2: sign-in / registration form
 public final class SettingsContent implements a2.f_2 {
@@ -68,7 +70,7 @@ public final class SettingsContent implements a2.f_2 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         S.l_2 companion = S.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean primary = this.primary;
         c0_2 state = this.state;
         Object target = this.target;
@@ -78,7 +80,7 @@ public final class SettingsContent implements a2.f_2 {
                     q.v_2 columnScope = (q.v_2) p0;
                     G.p_2 composer = (G.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    b2.j_2.e(columnScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HexaCard");
                     // When this flag test holds and composer.x() is true, only composer.L() runs
                     // and nothing below is emitted. The same test opens every branch.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -132,7 +134,7 @@ public final class SettingsContent implements a2.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only when composer.O_3 is set or the stored
                         // value differs from keyHash.
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -157,7 +159,7 @@ public final class SettingsContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) p0;
                     G.p_2 composer = (G.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -177,7 +179,7 @@ public final class SettingsContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, columnPolicy);
                         G.d_2.O(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -196,7 +198,7 @@ public final class SettingsContent implements a2.f_2 {
                     q.v_2 columnScope = (q.v_2) p0;
                     G.p_2 composer = (G.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    b2.j_2.e(columnScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HexaCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -216,7 +218,7 @@ public final class SettingsContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -274,7 +276,7 @@ public final class SettingsContent implements a2.f_2 {
                                         "onBusinessName(Ljava/lang/String;)V", 0, 0);
                                 composer.a0(nameAction);
                             }
-                            b2.h_2 onBusinessName = (b2.h_2) nameAction;
+                            FunctionReferenceImpl onBusinessName = (FunctionReferenceImpl) nameAction;
                             composer.p(false);
                             // Error lookup keys here and below must match the keys under which
                             // field errors are stored.
@@ -293,7 +295,7 @@ public final class SettingsContent implements a2.f_2 {
                                     "onContact(Ljava/lang/String;)V", 0, 1);
                             composer.a0(contactAction);
                         }
-                        b2.h_2 onContact = (b2.h_2) contactAction;
+                        FunctionReferenceImpl onContact = (FunctionReferenceImpl) contactAction;
                         composer.p(false);
                         Components.InputField(contact, (a2.c_2) onContact, w_2.s(2131427340, composer), null, null, 6,
                                 (String) ((AuthUiState) state.getValue()).fieldErrors.get("contact"), false, false, false,
@@ -310,7 +312,7 @@ public final class SettingsContent implements a2.f_2 {
                                     "onPassword(Ljava/lang/String;)V", 0, 2);
                             composer.a0(passwordAction);
                         }
-                        b2.h_2 onPassword = (b2.h_2) passwordAction;
+                        FunctionReferenceImpl onPassword = (FunctionReferenceImpl) passwordAction;
                         composer.p(false);
                         String passwordLabel = w_2.s(2131427347, composer);
                         String passwordError = (String) ((AuthUiState) state.getValue()).fieldErrors.get("password");
@@ -328,7 +330,7 @@ public final class SettingsContent implements a2.f_2 {
                                         "onConfirmPassword", "onConfirmPassword(Ljava/lang/String;)V", 0, 3);
                                 composer.a0(confirmAction);
                             }
-                            b2.h_2 onConfirmPassword = (b2.h_2) confirmAction;
+                            FunctionReferenceImpl onConfirmPassword = (FunctionReferenceImpl) confirmAction;
                             composer.p(false);
                             String confirmLabel = w_2.s(2131427339, composer);
                             String confirmError = (String) ((AuthUiState) state.getValue()).fieldErrors
@@ -343,7 +345,7 @@ public final class SettingsContent implements a2.f_2 {
                         if (((AuthUiState) state.getValue()).error != null) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
                             String error = ((AuthUiState) state.getValue()).error;
-                            b2.j_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             composer.Q(565478311);
                             boolean clearChanged = composer.h(viewModel);
                             Object clearAction = composer.G();
@@ -352,7 +354,7 @@ public final class SettingsContent implements a2.f_2 {
                                         "clearError()V", 0, 0);
                                 composer.a0(clearAction);
                             }
-                            b2.h_2 onClearError = (b2.h_2) clearAction;
+                            FunctionReferenceImpl onClearError = (FunctionReferenceImpl) clearAction;
                             composer.p(false);
                             Components.ErrorBanner(error, (a2.a_2) onClearError, null, composer, 0, 4);
                         }
@@ -388,7 +390,7 @@ public final class SettingsContent implements a2.f_2 {
                                     "submit()V", 0, 1);
                             composer.a0(submitAction);
                         }
-                        b2.h_2 onSubmit = (b2.h_2) submitAction;
+                        FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) submitAction;
                         composer.p(false);
                         // loading both picks the label above and is passed to the button.
                         Components.PrimaryButton(submitLabel, (a2.a_2) onSubmit, null, false,

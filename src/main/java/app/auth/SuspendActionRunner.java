@@ -33,15 +33,15 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureApi30;
 import contentcapture.ContentCaptureSessionWrapper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.MutableState;
 
@@ -54,8 +54,8 @@ import focus.FocusTargetNode;
 
 import functions.Action;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -69,13 +69,14 @@ import platform.ViewOwner;
 
 import scatter.ScatterSet;
 
-import support.Checks;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.ThemeController;
 
 import vector.ListenerSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions chosen by kind, against a receiver whose type also depends
@@ -83,16 +84,16 @@ import vector.ListenerSet;
  * invokeSuspend fails with a ClassCastException. Kind 27 and any other unlisted value take the
  * default branch.
  */
-public final class SuspendActionRunner extends FunctionRef implements Action {
+public final class SuspendActionRunner extends FunctionReferenceImpl implements Action {
     public final int kind;
 
     public SuspendActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     /**
-     * Returns UnitValue.INSTANCE for every kind except 22 and 24. Kind 22 returns a
+     * Returns Unit.INSTANCE for every kind except 22 and 24. Kind 22 returns a
      * ContentCaptureSessionWrapper or null, and kind 24 returns the focused rectangle.
      */
     @Override
@@ -106,7 +107,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // error is replaced, here with null.
                 while (!state.compareAndSet(value = state.getValue(),
                         AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, false, null, null, 191))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AuthViewModel viewModel = (AuthViewModel) this.receiver;
@@ -121,10 +122,10 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     AuthMode mode = current.mode;
                     // The business name is checked only in sign-up mode, after trimming, so one
                     // visible character surrounded by spaces still fails.
-                    if (mode == signUp && Strings.trim(current.businessName).toString().length() < 2) {
+                    if (mode == signUp && StringsKt.trim(current.businessName).toString().length() < 2) {
                         fieldErrors.put("businessName", "Enter your business name");
                     }
-                    if (Strings.isBlank(current.contact)) {
+                    if (StringsKt.isBlank(current.contact)) {
                         fieldErrors.put("contact", "Enter your phone or email");
                     }
                     String password = current.password;
@@ -145,17 +146,17 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     } else {
                         // The request uses the validated snapshot current, not a fresh read of the
                         // state.
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAuthAction(viewModel, current, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAuthAction(viewModel, current, null));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MoneyViewModel viewModel = (MoneyViewModel) this.receiver;
                 // Launched in viewModelScope, so the load is cancelled when the ViewModel is
                 // cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCreditAction(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCreditAction(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableState state = ((MoneyViewModel) this.receiver).uiState;
@@ -163,19 +164,19 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // Same retry loop as kind 0, applied to the money state.
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 383))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableState state = ((MoneyViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadHomeAction(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeAction(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 6: {
                 AdminStateHolder holder = (AdminStateHolder) this.receiver;
@@ -186,33 +187,33 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                     state = holder.mutableState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 767)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         CustomerDetailUiState.copy((CustomerDetailUiState) value, false, null, false, null, 7))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MutableState state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableState state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SalesViewModel viewModel = (SalesViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TillLoadTask(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TillLoadTask(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 11: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -220,7 +221,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4186111))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -228,7 +229,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4177919))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -236,7 +237,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4194239))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableState state = ((SalesViewModel) this.receiver).uiState;
@@ -244,28 +245,28 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, 4194299))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableState state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableState state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableState state = ((UserPickerViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         UserPickerUiState.copy$default((UserPickerUiState) value, false, null, false, null, 7))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Collects the focus targets reached from the invalidated properties and event nodes,
@@ -606,33 +607,33 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // A node queued during a refresh or during onInvalidated is left unprocessed and
                 // fails these checks.
                 if (!propertiesNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusProperties nodes");
+                    Intrinsics.throwIllegalState("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusEvent nodes");
+                    Intrinsics.throwIllegalState("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusTarget nodes");
+                    Intrinsics.throwIllegalState("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.ui.focus.b_2 b_2 = (androidx.compose.ui.focus.b_2) this.receiver;
                 if (b_2.f.getFocusState() == FocusState.Inactive) b_2.c.invokeSuspend();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 BackDispatcher backDispatcher = (BackDispatcher) this.receiver;
                 backDispatcher.updateCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BackDispatcher backDispatcher = (BackDispatcher) this.receiver;
                 backDispatcher.updateCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 View view = (View) this.receiver;
@@ -651,7 +652,7 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 ViewOwner viewOwner = (ViewOwner) this.receiver;
                 // clearFocus is called only when the owner or one of its descendants holds focus.
                 if (viewOwner.isFocused() || viewOwner.hasFocus()) viewOwner.clearFocus();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return ((ViewOwner) this.receiver).focusedRect();
@@ -659,12 +660,12 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
             case 25: {
                 ThemeController themeController = (ThemeController) this.receiver;
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ThemeController themeController = (ThemeController) this.receiver;
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MutableState state = ((AdminStateHolder) this.receiver).mutableState;
@@ -672,13 +673,13 @@ public final class SuspendActionRunner extends FunctionRef implements Action {
                 // Mask 511 keeps every field but message.
                 while (!state.compareAndSet(value = state.getValue(),
                         SettingsUiState.copy$default((SettingsUiState) value, false, null, null, null, null, null, null, false, null, null, 511))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 27 and any unlisted kind apply the theme, same as kind 25.
             default: {
                 ThemeController themeController = (ThemeController) this.receiver;
                 themeController.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

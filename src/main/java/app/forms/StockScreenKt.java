@@ -18,6 +18,8 @@ import app.inventory.StockAdjustAction;
 import app.inventory.SubmitAction;
 import app.model.Item;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The stock screen: the items with their stock and prices, and the item, top-up and delete dialogs. */
 public abstract class StockScreenKt {
@@ -52,7 +54,7 @@ public abstract class StockScreenKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            G.d_2.d(composer, effect, N1.z_2.a);
+            G.d_2.d(composer, effect, Unit.INSTANCE);
             // The add flag starts false and the three targets start empty; a card writes its item
             // into one of them.
             G.W_2 policy = G.W_2.i;
@@ -97,7 +99,7 @@ public abstract class StockScreenKt {
             }
             G.d_2.O(composer, r0.i_2.e, columnPolicy);
             G.d_2.O(composer, r0.i_2.d, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, r0.i_2.f);
             }
             G.d_2.O(composer, r0.i_2.c, columnModifier);

@@ -15,7 +15,7 @@ import G.W0_2;
 import G.n0_2;
 import G.p_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import S.l_2;
 import S.o_2;
@@ -36,6 +36,9 @@ import q.v_2;
 import r0.n_2;
 
 import app.model.Sale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one sale card, called with scope, composer and a changed-flags int. variant picks
@@ -60,7 +63,7 @@ public final class DashboardCardContent implements a2.f_2 {
                     v_2 scope = (v_2) p1;
                     p_2 composer = (p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    b2.j_2.e(scope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$HexaCard");
                     // Nothing changed: skip the whole group
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -89,7 +92,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key-hash setter runs only when O_3 is set or the value from G()
                         // differs from rowKeyHash.
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -109,7 +112,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, startColumnPolicy);
                         G.d_2.O(composer, setLocals, startLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), startKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), startKeyHash)) {
                             m_2.o(startKeyHash, composer, startKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, startModifier);
@@ -131,10 +134,10 @@ public final class DashboardCardContent implements a2.f_2 {
                         composer.p(false);
                         // Each line's label comes from SaleLineName here. The default layout
                         // labels the same list with SaleItemLabel.
-                        String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
+                        String lines = CollectionsKt.joinToString(sale.lines, ", ", "", "", -1, "...", lineLabel);
                         // When D0 holds for the joined text, paymentLabel(sale) takes its place.
                         // That is the same text the footer shows on the left.
-                        String description = j2.j_2.D0(lines) ? StringFormat.paymentLabel(sale) : lines;
+                        String description = StringsKt.isBlank(lines) ? StringFormat.paymentLabel(sale) : lines;
                         K_2 bodyStyle = ((X0_2) composer.k(localTypography)).k;
                         W0_2 localColors = E_2.a;
                         D.W0_2.b(description, null, ((C_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -155,14 +158,14 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, endColumnPolicy);
                         G.d_2.O(composer, setLocals, endLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), endKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), endKeyHash)) {
                             m_2.o(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, endModifier);
                         // HH:mm is 24-hour, so a sale at 1:05 pm shows as 13:05. Locale and time
                         // zone are the device defaults, read on every pass.
                         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(sale.createdAtMs));
-                        b2.j_2.d(time, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         K_2 timeStyle = ((X0_2) composer.k(localTypography)).k;
                         D.W0_2.b(time, null, ((C_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
@@ -178,14 +181,14 @@ public final class DashboardCardContent implements a2.f_2 {
                         // the full card width.
                         app.ui.KeyFlags.InfoRow(StringFormat.paymentLabel(sale), "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v_2 scope = (v_2) p1;
                     p_2 composer = (p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    b2.j_2.e(scope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$HexaCard");
                     // Nothing changed: skip the whole group
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -209,7 +212,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -228,7 +231,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -247,7 +250,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // Placed between the column's close and the row's close, so the chip sits
                         // in the row to the right of the left column. Its last argument comes from
                         // matching paymentType against the literal "credit".
-                        app.ui.Components.Chip(0, 10, composer, null, null, StringFormat.paymentLabel(sale), b2.j_2.a(sale.paymentType, "credit"));
+                        app.ui.Components.Chip(0, 10, composer, null, null, StringFormat.paymentLabel(sale), Intrinsics.areEqual(sale.paymentType, "credit"));
                         composer.p(true);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                         // Q(...) and the following p(false) stay paired, as in variant 0.
@@ -262,7 +265,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         composer.p(false);
                         // The joined lines are shown as they are. Unlike variant 0, this layout
                         // has no paymentLabel fallback.
-                        String lines = O1.l_2.g0(sale.lines, ", ", null, null, lineLabel, 30);
+                        String lines = CollectionsKt.joinToString(sale.lines, ", ", "", "", -1, "...", lineLabel);
                         K_2 linesStyle = ((X0_2) composer.k(localTypography)).k;
                         D.W0_2.b(lines, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linesStyle, composer,
                                 0, 0, 65534);
@@ -270,7 +273,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // right column.
                         app.ui.KeyFlags.InfoRow("By " + sale.userName, "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import G.s0_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The home tab: today's dashboard, loaded when the tab opens and again on refresh. */
 public final class HomeScreenKt {
@@ -15,8 +17,8 @@ public final class HomeScreenKt {
      * onOpenStock is the "Manage" and "Top up" action.
      */
     public static final void HomeScreen(a2.a_2 onOpenStock, HomeViewModel viewModel, G.p_2 composer, int changed) {
-        b2.j_2.e(onOpenStock, "onOpenStock");
-        b2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOpenStock, "onOpenStock");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1306263842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -41,10 +43,10 @@ public final class HomeScreenKt {
             }
             a2.e_2 effect = (a2.e_2) cachedEffect;
             composer.p(false);
-            G.d_2.d(composer, effect, N1.z_2.a);
+            G.d_2.d(composer, effect, Unit.INSTANCE);
             // The header reads "Today, " and this date, in the device's language.
             String today = new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date());
-            b2.j_2.d(today, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "format(...)");
             HomeUiState current = (HomeUiState) state.getValue();
             composer.Q(-1306250117);
             boolean listInvalid = composer.f(state) | composer.h(current.dashboard) | composer.h(viewModel) | composer.h(onOpenStock);

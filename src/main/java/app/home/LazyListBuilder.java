@@ -3,7 +3,7 @@ package app.home;
 import G.V0_2;
 import G.c0_2;
 
-import N1.z_2;
+import kotlin.Unit;
 
 import app.budget.viewmodel.ListRowLambda;
 import app.budget.viewmodel.ExpenseScreenContent;
@@ -32,6 +32,7 @@ import app.sale.SalesUiState;
 import app.actions.StateContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LazyColumn for one of several screens, chosen by variant.
 public final class LazyListBuilder implements a2.c_2 {
@@ -78,7 +79,7 @@ public final class LazyListBuilder implements a2.c_2 {
         r.f_2 lazyListScope = (r.f_2) obj;
         switch (i) {
             case 0:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 c0_2 mutableState = this.stateHolder;
                 HomeViewModel homeViewModel = (HomeViewModel) this.primaryState;
                 String today = (String) this.extraPayload;
@@ -139,7 +140,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 }
                 break;
             case 1:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V0_2 readableState = this.stateHolder;
                 // While loading with no items, a placeholder is shown. The empty-state item
                 // appears only after loading ends with no items, so the two never show together.
@@ -165,7 +166,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 lazyListScope.b(size3, itemKeyLambda3, itemTypeLambda3, new O.a_2(-632812321, itemRowsContent, true));
                 break;
             case 2:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V0_2 readableState2 = this.stateHolder;
                 // The empty item depends only on customers being empty. There is no loading check
                 // here, unlike inventory.
@@ -187,7 +188,7 @@ public final class LazyListBuilder implements a2.c_2 {
                 lazyListScope.b(size4, itemKeyLambda4, itemTypeLambda4, new O.a_2(-632812321, partyRowsContent, true));
                 break;
             default:
-                b2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 c0_2 showPicker = (c0_2) this.primaryState;
                 c0_2 priceText = (c0_2) this.secondaryState;
                 a2.e_2 onSavePrice = (a2.e_2) this.extraPayload;
@@ -212,6 +213,6 @@ public final class LazyListBuilder implements a2.c_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

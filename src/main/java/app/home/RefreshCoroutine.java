@@ -1,23 +1,27 @@
 package app.home;
 
-import N1.z_2;
+import kotlin.Unit;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
-import m2.v_2;
-import m2.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Launches the dashboard load in the view model's scope.
 public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
     public final HomeViewModel owner;
 
-    public RefreshCoroutine(HomeViewModel homeViewModel, R1.d_2 continuation) {
+    public RefreshCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = homeViewModel;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new RefreshCoroutine(this.owner, continuation);
     }
 
@@ -25,16 +29,16 @@ public final class RefreshCoroutine extends T1.i_2 implements a2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation. A fresh coroutine is built through b, then
         // run from its start.
-        return ((RefreshCoroutine) b((R1.d_2) obj2, (v_2) obj)).n(z_2.a);
+        return ((RefreshCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.owner;
         // Returns right after launching. The dashboard load runs as a separate coroutine in the
-        // scope from I_2.g, and this body never waits for it.
-        w_2.p(I_2.g(homeViewModel), null, 0, new LoadHomeAction(homeViewModel, null), 3);
-        return z_2.a;
+        // scope from ViewModelKt.getViewModelScope, and this body never waits for it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeAction(homeViewModel, null));
+        return Unit.INSTANCE;
     }
 }

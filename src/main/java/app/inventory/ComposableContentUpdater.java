@@ -4,7 +4,7 @@ import G.d_2;
 import G.p_2;
 
 import kotlin.Function;
-import N1.Unit;
+import kotlin.Unit;
 
 import a2.Function0;
 import a2.Function2;
@@ -15,7 +15,6 @@ import app.users.UserPickerViewModel;
 import app.parties.PartiesViewModel;
 import app.screens.PartiesScreenKt;
 
-import j0.KeyEventUtils;
 
 /**
  * The type of content and arg depends on kind. A mismatched pair fails with ClassCastException

@@ -2,12 +2,13 @@ package app.inventory;
 
 import app.remote.BusinessRepository;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import p2.H_2;
+import kotlin.collections.EmptyList;
 
 /** Inventory screen state; form errors are reported through it. */
-public final class InventoryViewModel extends N_2 {
+public final class InventoryViewModel extends ViewModel {
     public final BusinessRepository repository;
 
     public final H_2<InventoryUiState> state;
@@ -16,8 +17,8 @@ public final class InventoryViewModel extends N_2 {
     public InventoryViewModel(BusinessRepository repository) {
        super();
        this.repository = repository;
-       O1.u_2 empty = O1.u_2.d;
-       // Starts with the first flag true, both lists set to O1.u_2.d and no message.
+       EmptyList empty = EmptyList.INSTANCE;
+       // Starts with the first flag true, both lists set to EmptyList.INSTANCE and no message.
        this.state = p2.x_2.b(new InventoryUiState(true, empty, empty, false, null, null));
        this.uiState = new p2.s_2(state);
     }

@@ -1,17 +1,20 @@
 package app.inventory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
-import N1.ResultKt;
-import N1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import R1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import T1.SuspendLambda;
 
 import a2.Function2;
 
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LaunchInitCoroutine extends SuspendLambda implements Function2 {
 
@@ -29,7 +32,7 @@ public final class LaunchInitCoroutine extends SuspendLambda implements Function
     ResultKt.throwOnFailure($result);
     // The load is started in the owner's own scope, so this lambda finishes at once and never
     // suspends.
-    m2.w_2.p(I_2.g(owner), null, 0, new LoadInventory(owner, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInventory(owner, null));
     return Unit.INSTANCE;
   }
 

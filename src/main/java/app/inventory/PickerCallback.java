@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import p2.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One-argument callbacks: a created supplier becomes the pick and closes the
@@ -55,7 +58,7 @@ public final class PickerCallback implements a2.c_2 {
       Object value = rawValue;
       switch (this.index) {
          case 2: {
-            // Takes the first item whose id passes b2.j_2.a against value. The selection becomes
+            // Takes the first item whose id passes Intrinsics.areEqual against value. The selection becomes
             // null when none matches or the list is empty.
             Iterator iterator = ((SalesUiState)source).items.iterator();
             Object element;
@@ -63,7 +66,7 @@ public final class PickerCallback implements a2.c_2 {
                if(iterator.hasNext()) {
                   element = iterator.next();
                   String itemId = ((Item)element).id;
-                  if(b2.j_2.a(itemId, value)) {
+                  if(Intrinsics.areEqual(itemId, value)) {
                      break;
                   }
                   continue;
@@ -74,7 +77,7 @@ public final class PickerCallback implements a2.c_2 {
             }
 
             this.selectedState.setValue((Item)element);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
 
          case 0: {
@@ -83,7 +86,7 @@ public final class PickerCallback implements a2.c_2 {
             value = supplier.id;
             this.selectedState.setValue(value);
             ((c0_2)this.source).setValue(Boolean.FALSE);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
 
          case 1: {
@@ -93,7 +96,7 @@ public final class PickerCallback implements a2.c_2 {
             r.f_2.a(scope, new O.a_2(370283849, header, true));
             r.f_2.a(scope, PartyLambdas.salesHeader);
             // A null detail counts as having no sales and no payments. Both empty markers show and
-            // both row lists fall back to O1.u_2.d.
+            // both row lists fall back to EmptyList.INSTANCE.
             if(detail == null || detail.sales.isEmpty()) {
                r.f_2.a(scope, PartyLambdas.noSales);
             }
@@ -106,7 +109,7 @@ public final class PickerCallback implements a2.c_2 {
                entries = null;
             }
             // rows is the sales fallback first, then holds the payments list.
-            List rows = O1.u_2.d;
+            List rows = EmptyList.INSTANCE;
             if(entries == null) {
                entries = rows;
             }
@@ -141,7 +144,7 @@ public final class PickerCallback implements a2.c_2 {
                StateContentLambda settle = new StateContentLambda(this.selectedState, 5);
                r.f_2.a(scope, new O.a_2(520080022, settle, true));
             }
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String picked = (String)value;
@@ -161,7 +164,7 @@ public final class PickerCallback implements a2.c_2 {
                   state = (SalesUiState) current;
                } while (!target.h(current, SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, picked, false, null, null, null, null, null, false, null, null, null, 4192255)));
             }
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

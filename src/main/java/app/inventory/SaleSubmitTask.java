@@ -7,16 +7,16 @@ import A2.JsonPrimitive;
 
 import a2.Function0;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.sale.CartLine;
 import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
 import app.sale.SubmitSale;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j0.KeyEventUtils;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,12 +25,16 @@ import java.util.Map;
 
 import m.V_2;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import p2.MutableStateFlow;
 
 import z2.L_2;
 import z2.M_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of payload depends on kind, so the constructor caller must pass a matching type, or
@@ -91,7 +95,7 @@ public final class SaleSubmitTask implements Function0 {
             String paymentType = state.paymentType;
             boolean isMpesa = Intrinsics.areEqual(paymentType, "mpesa");
             String mpesaMethod = state.mpesaMethod;
-            if (isMpesa && j2.j_2.D0(mpesaMethod)) {
+            if (isMpesa && StringsKt.isBlank(mpesaMethod)) {
               Object current;
               while (!uiState.compareAndSet(current = uiState.getValue(),
                   SalesUiState.copy((SalesUiState) current, false, null, null, null, null, null, null, null, null, null,
@@ -100,7 +104,7 @@ public final class SaleSubmitTask implements Function0 {
             } else {
               boolean isBank = Intrinsics.areEqual(paymentType, "bank");
               String bankName = state.bankName;
-              if (isBank && j2.j_2.D0(bankName)) {
+              if (isBank && StringsKt.isBlank(bankName)) {
                 Object current;
                 while (!uiState.compareAndSet(current = uiState.getValue(),
                     SalesUiState.copy((SalesUiState) current, false, null, null, null, null, null, null, null, null,
@@ -139,20 +143,20 @@ public final class SaleSubmitTask implements Function0 {
                   builder.b(new JsonArray(items), "items");
                   // Only the field for the chosen payment type is added. Values for the other
                   // types stay in the state but are not sent.
-                  KeyEventUtils.put(builder, "paymentType", paymentType);
+                  JsonElementBuildersKt.put(builder.builder, "paymentType", paymentType);
                   if (Intrinsics.areEqual(paymentType, "mpesa")) {
-                    KeyEventUtils.put(builder, "mpesaMethod", mpesaMethod);
+                    JsonElementBuildersKt.put(builder.builder, "mpesaMethod", mpesaMethod);
                   }
                   if (Intrinsics.areEqual(paymentType, "bank")) {
-                    KeyEventUtils.put(builder, "bankName", bankName);
+                    JsonElementBuildersKt.put(builder.builder, "bankName", bankName);
                   }
                   if (Intrinsics.areEqual(paymentType, "credit")) {
-                    KeyEventUtils.put(builder, "customerId", customerId);
+                    JsonElementBuildersKt.put(builder.builder, "customerId", customerId);
                   }
                   JsonObject body = builder.a();
                   // Submission runs asynchronously in the view model's scope. invoke returns Unit
                   // before the request finishes.
-                  m2.w_2.p(I_2.g(viewModel), null, 0, new SubmitSale(viewModel, body, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSale(viewModel, body, null));
                 }
               }
             }

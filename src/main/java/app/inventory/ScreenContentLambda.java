@@ -5,6 +5,8 @@ import app.model.Customer;
 import app.model.Item;
 import app.model.User;
 import app.screens.StockDialogs;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * index sets both the dialog and the casts. For 0, 1, 2 and any other index, value must be an
@@ -15,10 +17,10 @@ public final class ScreenContentLambda implements a2.e_2 {
    public final Object value;
    public final boolean busy;
    public final a2.a_2 onDismiss;
-   public final N1.e_2 onSave;
+   public final Function onSave;
    public final int changed;
 
-   public ScreenContentLambda(Object item, boolean busy, a2.a_2 onDismiss, N1.e_2 onSave, int changed, int index) {
+   public ScreenContentLambda(Object item, boolean busy, a2.a_2 onDismiss, Function onSave, int changed, int index) {
       super();
       this.index = index;
       this.value = item;
@@ -52,25 +54,25 @@ public final class ScreenContentLambda implements a2.e_2 {
             // 7.
             bits = G.d_2.R(changed | 1);
             StockDialogs.ItemEditDialog((Item)value, busy, onDismiss, (a2.i_2)onSave, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
             StockDialogs.NewSupplierDialog(this.busy, (String)value, onDismiss, (a2.e_2)onSave, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
             FormDialogs.CustomerDialog((Customer)value, busy, onDismiss, (a2.e_2)onSave, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             composer = (G.p_2)arg1;
             bits = G.d_2.R(changed | 1);
             FormDialogs.UserDialog((User)value, busy, onDismiss, (a2.f_2)onSave, composer, bits);
-            return N1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

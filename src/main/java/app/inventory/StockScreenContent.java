@@ -27,6 +27,10 @@ import app.users.UserPickerViewModel;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StockScreenContent implements a2.f_2 {
     public final int _flag;
@@ -67,7 +71,7 @@ public final class StockScreenContent implements a2.f_2 {
                 q.v_2 cardScope = (q.v_2) receiver;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b2.j_2.e(cardScope, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                 // The body runs unless the changed bits say nothing changed and the composer
                 // allows skipping. In that case composer.L() is called instead and nothing below
                 // runs.
@@ -94,7 +98,7 @@ public final class StockScreenContent implements a2.f_2 {
                     r0.h_2 setHash = r0.i_2.f;
                     // The composite hash is written only on insertion or when the stored value
                     // differs from rowHash. This avoids a rewrite on every recomposition.
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         A.m_2.o(rowHash, composer, rowHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -111,7 +115,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer, r0.i_2.e, columnPolicy);
                     G.d_2.O(composer, r0.i_2.d, columnLocals);
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -159,7 +163,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer, r0.i_2.e, buttonRowPolicy);
                     G.d_2.O(composer, r0.i_2.d, buttonRowLocals);
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowHash))) {
                         A.m_2.o(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, buttonRowModifier);
@@ -205,12 +209,12 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.v_2 cardScope2 = (q.v_2) receiver;
                 G.p_2 composer2 = (G.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                b2.j_2.e(cardScope2, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$HexaCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     S.l_2 modifier2 = S.l_2.a;
                     Q_2 rowPolicy2 = P_2.a(q.j_2.a, S.b_2.n, composer2, 48);
@@ -228,7 +232,7 @@ public final class StockScreenContent implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.e, rowPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, rowLocals2);
                     r0.h_2 setHash2 = r0.i_2.f;
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(rowHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash2))) {
                         A.m_2.o(rowHash2, composer2, rowHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, rowModifier2);
@@ -245,7 +249,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer2, r0.i_2.e, columnPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, columnLocals2);
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash2))) {
                         A.m_2.o(columnHash2, composer2, columnHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, columnModifier2);
@@ -280,7 +284,7 @@ public final class StockScreenContent implements a2.f_2 {
                         }
                         G.d_2.O(composer2, r0.i_2.e, owedPolicy);
                         G.d_2.O(composer2, r0.i_2.d, owedLocals);
-                        if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(owedHash))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(owedHash))) {
                             A.m_2.o(owedHash, composer2, owedHash, setHash2);
                         }
                         G.d_2.O(composer2, r0.i_2.c, owedModifier);
@@ -300,7 +304,7 @@ public final class StockScreenContent implements a2.f_2 {
                     // list leaves just the 4-unit spacer below before the buttons.
                     if (!supplier.itemNames.isEmpty()) {
                         q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
-                        String joinedTags = O1.l_2.g0(supplier.itemNames, ", ", null, null, null, 62);
+                        String joinedTags = CollectionsKt.joinToString(supplier.itemNames, ", ", "", "", -1, "...", null);
                         K_2 tagsStyle = C0_2.h(composer2).k;
                         D.W0_2.b(joinedTags, null, C0_2.g(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer2, 0, 0, 65530);
                     }
@@ -318,7 +322,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer2, r0.i_2.e, buttonRowPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, buttonRowLocals2);
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(buttonRowHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(buttonRowHash2))) {
                         A.m_2.o(buttonRowHash2, composer2, buttonRowHash2, setHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, buttonRowModifier2);
@@ -352,12 +356,12 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 cardScope3 = (q.v_2) receiver;
                 G.p_2 composer3 = (G.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                b2.j_2.e(cardScope3, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$HexaCard");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     S.l_2 modifier3 = S.l_2.a;
                     Q_2 rowPolicy3 = P_2.a(q.j_2.a, S.b_2.n, composer3, 48);
@@ -375,7 +379,7 @@ public final class StockScreenContent implements a2.f_2 {
                     G.d_2.O(composer3, r0.i_2.e, rowPolicy3);
                     G.d_2.O(composer3, r0.i_2.d, rowLocals3);
                     r0.h_2 setHash3 = r0.i_2.f;
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), Integer.valueOf(rowHash3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowHash3))) {
                         A.m_2.o(rowHash3, composer3, rowHash3, setHash3);
                     }
                     G.d_2.O(composer3, r0.i_2.c, rowModifier3);
@@ -392,7 +396,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     G.d_2.O(composer3, r0.i_2.e, columnPolicy3);
                     G.d_2.O(composer3, r0.i_2.d, columnLocals3);
-                    if (composer3.O_3 || !b2.j_2.a(composer3.G(), Integer.valueOf(columnHash3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnHash3))) {
                         A.m_2.o(columnHash3, composer3, columnHash3, setHash3);
                     }
                     G.d_2.O(composer3, r0.i_2.c, columnModifier3);
@@ -431,12 +435,12 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 dialogScope = (q.v_2) receiver;
                 G.p_2 composer4 = (G.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                b2.j_2.e(dialogScope, "$this$FormDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$FormDialog");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     String message = StringFormat.stringResource(2131427465, composer4);
                     K_2 bodyStyle4 = ((X0_2) composer4.k(Y0_2.a)).k;
@@ -466,7 +470,7 @@ public final class StockScreenContent implements a2.f_2 {
                     boolean isLoading = ((UserPickerUiState) this._secondState.getValue()).isLoading;
                     // The enable flag reads the text state again rather than reusing text from
                     // above. It is the negation of D0 applied to the current value.
-                    boolean hasText = j2.j_2.D0((String) textState.getValue()) ^ true;
+                    boolean hasText = StringsKt.isBlank((String) textState.getValue()) ^ true;
                     composer4.Q(832133758);
                     UserPickerViewModel viewModel = (UserPickerViewModel) this._subject;
                     boolean viewModelChanged = composer4.h(viewModel);
@@ -490,7 +494,7 @@ public final class StockScreenContent implements a2.f_2 {
                 } else {
                     composer4.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import B2.m_2;
 import B2.u_2;
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v2.a_2;
 import x2.e_2;
@@ -10,6 +10,7 @@ import y2.b_2;
 import z2.H_2;
 import z2.O_2;
 import z2.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CreditReport. All five fields are flagged optional, so input with no fields still
@@ -83,7 +84,7 @@ public final class CreditReportSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         CreditReport value = (CreditReport) obj;
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         u_2 output = encoder.a(desc);
         // Each field is written only when it differs from the constructor default (0 for totals,
@@ -95,13 +96,13 @@ public final class CreditReportSerializer implements w_2 {
         if (output.v(desc) || value.owedByBusinessCents != 0) {
             output.m(desc, 1, value.owedByBusinessCents);
         }
-        if (output.v(desc) || !j_2.a(value.customers, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
             output.p(desc, 2, CreditReport.childSerializers[2], value.customers);
         }
-        if (output.v(desc) || !j_2.a(value.suppliers, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.suppliers, EmptyList.INSTANCE)) {
             output.p(desc, 3, CreditReport.childSerializers[3], value.suppliers);
         }
-        if (output.v(desc) || !j_2.a(value.unpaidTopups, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.unpaidTopups, EmptyList.INSTANCE)) {
             output.p(desc, 4, CreditReport.childSerializers[4], value.unpaidTopups);
         }
         output.u(desc);

@@ -1,6 +1,8 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Customer detail holding that customer plus lists of credit sales and credit payments.
@@ -25,7 +27,7 @@ public final class CustomerDetailResponse {
         this.customer = customer;
         // Both missing lists share this one default. The serializer compares against the same
         // value to decide whether to skip writing them.
-        O1.u_2 defaultList = O1.u_2.d;
+        EmptyList defaultList = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.sales = defaultList;
         } else {
@@ -58,6 +60,6 @@ public final class CustomerDetailResponse {
             return false;
         }
         CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) other;
-        return b2.j_2.a(this.customer, customerDetailResponse.customer) && b2.j_2.a(this.sales, customerDetailResponse.sales) && b2.j_2.a(this.payments, customerDetailResponse.payments);
+        return Intrinsics.areEqual(this.customer, customerDetailResponse.customer) && Intrinsics.areEqual(this.sales, customerDetailResponse.sales) && Intrinsics.areEqual(this.payments, customerDetailResponse.payments);
     }
 }

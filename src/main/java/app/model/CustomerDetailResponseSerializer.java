@@ -1,6 +1,8 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes CustomerDetailResponse as three elements: customer (required), then sales and
@@ -83,16 +85,16 @@ public final class CustomerDetailResponseSerializer implements z2.w_2 {
         // The customer is always written, since it has no default.
         output.p(desc, 0, CustomerSerializer.INSTANCE, response.customer);
         boolean encodeSales = output.v(desc);
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         v2.a_2[] serializers = CustomerDetailResponse.childSerializers;
         List sales = response.sales;
         // Lists still equal to the empty default are written only when the output asks for them.
-        if (encodeSales || !b2.j_2.a(sales, emptyList)) {
+        if (encodeSales || !Intrinsics.areEqual(sales, emptyList)) {
             output.p(desc, 1, serializers[1], sales);
         }
         boolean encodePayments = output.v(desc);
         List payments = response.payments;
-        if (encodePayments || !b2.j_2.a(payments, emptyList)) {
+        if (encodePayments || !Intrinsics.areEqual(payments, emptyList)) {
             output.p(desc, 2, serializers[2], payments);
         }
         output.u(desc);

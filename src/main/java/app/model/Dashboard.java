@@ -3,6 +3,8 @@ package app.model;
 import java.util.List;
 import v2.a_2;
 import z2.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
@@ -60,7 +62,7 @@ public final class Dashboard {
         this.salesCount = (mask & 64) == 0 ? 0 : salesCount;
         // A clear list bit gives emptyList, and DashboardSerializer skips any list equal to
         // emptyList, so both sides must use this same value.
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 128) == 0) {
             this.recentSales = emptyList;
         } else {
@@ -91,7 +93,7 @@ public final class Dashboard {
             return false;
         }
         Dashboard dashboard = (Dashboard) obj;
-        if (this.fromMs != dashboard.fromMs || this.toMs != dashboard.toMs || this.revenueCents != dashboard.revenueCents || this.profitCents != dashboard.profitCents || this.expensesCents != dashboard.expensesCents || this.netProfitCents != dashboard.netProfitCents || this.salesCount != dashboard.salesCount || !b2.j_2.a(this.recentSales, dashboard.recentSales) || !b2.j_2.a(this.lowStock, dashboard.lowStock) || this.owedToBusinessCents != dashboard.owedToBusinessCents || this.owedByBusinessCents != dashboard.owedByBusinessCents) {
+        if (this.fromMs != dashboard.fromMs || this.toMs != dashboard.toMs || this.revenueCents != dashboard.revenueCents || this.profitCents != dashboard.profitCents || this.expensesCents != dashboard.expensesCents || this.netProfitCents != dashboard.netProfitCents || this.salesCount != dashboard.salesCount || !Intrinsics.areEqual(this.recentSales, dashboard.recentSales) || !Intrinsics.areEqual(this.lowStock, dashboard.lowStock) || this.owedToBusinessCents != dashboard.owedToBusinessCents || this.owedByBusinessCents != dashboard.owedByBusinessCents) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import O1.EmptyList;
+import kotlin.collections.EmptyList;
 import v2.KSerializer;
 import z2.ArrayListSerializer;
 import z2.PluginExceptionsKt;

@@ -4,6 +4,8 @@ import java.util.List;
 import v2.a_2;
 import z2.Z_2;
 import z2.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -22,7 +24,7 @@ public final class Settings {
 
     // Bits of mask tell which elements were read; the others get their defaults.
     public Settings(int mask, List mpesaMethods, List banks, List expenseCategories) {
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.mpesaMethods = emptyList;
         } else {
@@ -45,7 +47,7 @@ public final class Settings {
      * emptyList.
      */
     public Settings() {
-        O1.u_2 emptyList = O1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.mpesaMethods = emptyList;
         this.banks = emptyList;
         this.expenseCategories = emptyList;
@@ -59,7 +61,7 @@ public final class Settings {
             return false;
         }
         Settings settings = (Settings) obj;
-        if (!b2.j_2.a(this.mpesaMethods, settings.mpesaMethods) || !b2.j_2.a(this.banks, settings.banks) || !b2.j_2.a(this.expenseCategories, settings.expenseCategories)) {
+        if (!Intrinsics.areEqual(this.mpesaMethods, settings.mpesaMethods) || !Intrinsics.areEqual(this.banks, settings.banks) || !Intrinsics.areEqual(this.expenseCategories, settings.expenseCategories)) {
             return false;
         }
         return true;

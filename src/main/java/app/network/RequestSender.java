@@ -5,22 +5,22 @@ import D2.HttpUrl;
 import D2.MediaType;
 import D2.Response;
 
-import N1.ResultKt;
-import N1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import Q2.BufferedSource;
 
-import R1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import T1.SuspendLambda;
 
 import a2.Function1;
 import a2.Function2;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j2.Charsets;
-import j2.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.SerializationException;
 

@@ -2,14 +2,18 @@ package app.parties;
 
 import app.model.Customer;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the name before saving. Returns false after setting an error, or true once
- * SaveCustomerTask is handed to m2.w_2.p.
+ * SaveCustomerTask is handed to BuildersKt.launch.
  */
 public final class CustomerSubmitHandler implements functions.ContentSlot {
     public final PartiesViewModel viewModel;
@@ -29,11 +33,11 @@ public final class CustomerSubmitHandler implements functions.ContentSlot {
         Intrinsics.checkNotNullParameter(contact, "contact");
         Customer customer = this.customer;
         // The trimmed name needs at least two characters
-        if (j2.j_2.T0(name).toString().length() < 2) {
+        if (StringsKt.trim(name).toString().length() < 2) {
             viewModel.showError("Enter the customer's name");
             return false;
         }
-        m2.w_2.p(I_2.g(viewModel), null, 0, new SaveCustomerTask(viewModel, customer, name, contact, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCustomerTask(viewModel, customer, name, contact, null));
         return true;
     }
 }

@@ -2,12 +2,13 @@ package app.parties;
 
 import app.remote.BusinessRepository;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import p2.H_2;
+import kotlin.collections.EmptyList;
 
 /** State of the customers and suppliers screen; form errors are reported through it. */
-public final class PartiesViewModel extends N_2 {
+public final class PartiesViewModel extends ViewModel {
     public final BusinessRepository repository;
 
     public final H_2<PartiesUiState> mutableState;
@@ -16,8 +17,8 @@ public final class PartiesViewModel extends N_2 {
     public PartiesViewModel(BusinessRepository repository) {
        super();
        this.repository = repository;
-       O1.u_2 empty = O1.u_2.d;
-       // Starts loading, with every list set to O1.u_2.d and no message.
+       EmptyList empty = EmptyList.INSTANCE;
+       // Starts loading, with every list set to EmptyList.INSTANCE and no message.
        this.mutableState = p2.x_2.b(new PartiesUiState(true, empty, empty, empty, false, null, null));
        this.uiState = new p2.s_2(mutableState);
     }

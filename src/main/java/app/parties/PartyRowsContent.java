@@ -8,13 +8,16 @@ import app.model.Customer;
 import app.ui.Components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One customer row: the name, the contact and what the customer owes, with Details, Edit and
  * Delete. Details hands the id to onOpen, Edit puts the customer into editTarget and raises
  * editOpen, Delete puts it into deleteTarget.
  */
-public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
+public final class PartyRowsContent extends Lambda<Object> implements a2.g_2 {
     public final List customers;
     public final a2.c_2 onOpen;
     public final c0_2 editTarget;
@@ -45,7 +48,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         Customer customer = (Customer) this.customers.get(index);
         composer.Q(-1340164611);
@@ -63,7 +66,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         }
         G.d_2.O(composer, r0.i_2.e, columnPolicy);
         G.d_2.O(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
             A.m_2.o(columnHash, composer, columnHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -89,7 +92,7 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         }
         G.d_2.O(composer, r0.i_2.e, rowPolicy);
         G.d_2.O(composer, r0.i_2.d, rowLocals);
-        if (composer.O_3 || !b2.j_2.a(composer.G(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
             A.m_2.o(rowHash, composer, rowHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -118,6 +121,6 @@ public final class PartyRowsContent extends b2.k_2 implements a2.g_2 {
         composer.p(true);
         composer.p(true);
         composer.p(false);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,10 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import app.model.Business;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.ResultKt;
 
 /**
  * Keeps the session as Base64 text in preferences. The text is the GCM IV followed by the AES-GCM
@@ -40,7 +44,7 @@ public final class EncryptedSessionStore {
     public final p2.H_2<ActiveUser> mutableUser;
 
     public EncryptedSessionStore(Context context) {
-        b2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getApplicationContext().getSharedPreferences("hexapos_sme_session", Context.MODE_PRIVATE);
         this.json = L2.l_2.g(new A2.n_2(2));
         BusinessSession businessSession = null;
@@ -52,16 +56,16 @@ public final class EncryptedSessionStore {
                 // A blob of 12 bytes or fewer has no ciphertext. It leaves the session null and is
                 // not removed.
                 if (decoded.length > 12) {
-                    byte[] iv = O1.k_2.j0(0, 12, decoded);
-                    byte[] encrypted = O1.k_2.j0(12, decoded.length, decoded);
+                    byte[] iv = ArraysKt.copyOfRange(decoded, 0, 12);
+                    byte[] encrypted = ArraysKt.copyOfRange(decoded, 12, decoded.length);
                     // The ciphertext carries the 16-byte authentication tag at its end.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // 128 is the tag length in bits. A changed blob or
                     // a different key makes doFinal throw.
                     cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
                     byte[] decrypted = cipher.doFinal(encrypted);
-                    b2.j_2.d(decrypted, "doFinal(...)");
-                    businessSession = (BusinessSession) this.json.a(new String(decrypted, j2.a_2.a), BusinessSession.Companion.serializer());
+                    Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
+                    businessSession = (BusinessSession) this.json.a(new String(decrypted, Charsets.UTF_8), BusinessSession.Companion.serializer());
                 }
             } catch (Throwable th) {
                 // An unreadable session is dropped.
@@ -87,7 +91,7 @@ public final class EncryptedSessionStore {
         KeyStore.SecretKeyEntry secretKeyEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
         if (secretKeyEntry != null) {
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            b2.j_2.d(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -95,7 +99,7 @@ public final class EncryptedSessionStore {
         // AES/GCM/NoPadding transformation, or init fails.
         keyGenerator.init(new KeyGenParameterSpec.Builder("hexapos_sme_session_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generatedKey = keyGenerator.generateKey();
-        b2.j_2.d(generatedKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 
@@ -108,7 +112,7 @@ public final class EncryptedSessionStore {
         // for each save. The 12-byte split when reading relies on that IV being 12 bytes.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         v2.a_2 serializer = BusinessSession.Companion.serializer();
-        b2.j_2.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         B2.p_2 writer = new B2.p_2(0);
         // Reuse a pooled char buffer for the writer when one is available.
         B2.c_2 pool = B2.b_2.c;
@@ -132,23 +136,23 @@ public final class EncryptedSessionStore {
             writer.f();
         }
         // The same charset constant is used when decoding the decrypted bytes.
-        byte[] bytes = serialized.getBytes(j2.a_2.a);
-        b2.j_2.d(bytes, "getBytes(...)");
+        byte[] bytes = serialized.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(bytes);
         // After doFinal this is the IV generated at init.
         byte[] iv = cipher.getIV();
-        b2.j_2.d(iv, "getIV(...)");
-        b2.j_2.b(encrypted);
+        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+        Intrinsics.checkNotNull(encrypted);
         // Stored as IV followed by ciphertext.
         byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
         System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-        b2.j_2.b(combined);
+        Intrinsics.checkNotNull(combined);
         this.preferences.edit().putString("session_blob", Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
     }
 
     public final void saveSession(String token, Business business) {
-        b2.j_2.e(token, "token");
-        b2.j_2.e(business, "business");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(business, "business");
         BusinessSession businessSession = new BusinessSession(token, business);
         // The flow receives the session before it is written. If save throws, the error is caught
         // below and not rethrown.
@@ -156,7 +160,7 @@ public final class EncryptedSessionStore {
         try {
             save(businessSession);
         } catch (Throwable th) {
-            N1.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.sale;
 
 import app.ui.components.KeyFlags;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four bodies chosen by variant: 0 is the empty-catalogue card content, 1 is the card that wraps
@@ -27,7 +29,7 @@ public final class CatalogueContent implements a2.f_2 {
                 q.v_2 HexaCard = (q.v_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(HexaCard, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(HexaCard, "$this$HexaCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -47,13 +49,13 @@ public final class CatalogueContent implements a2.f_2 {
                         D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.RefreshButtonContent, composer2, 805306368, 510);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item = (r.c_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -61,26 +63,26 @@ public final class CatalogueContent implements a2.f_2 {
                     // already requires payload to be an a2.a_2 before variant 0 reads it.
                     KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new CatalogueContent(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.S_2 ScreenHeader = (q.S_2) obj;
                 G.p_2 composer4 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b2.j_2.e(ScreenHeader, "$this$ScreenHeader");
+                Intrinsics.checkNotNullParameter(ScreenHeader, "$this$ScreenHeader");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else if (this.canAddItems) {
                     // Without canAddItems the header gets no action at all.
                     D.C0_2.f((a2.a_2) this.payload, null, false, null, null, null, null, null, null, SaleComposables.ItemsButtonContent, composer4, 805306368, 510);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.S_2 Button = (q.S_2) obj;
                 G.p_2 composer5 = (G.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                b2.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -96,7 +98,7 @@ public final class CatalogueContent implements a2.f_2 {
                     // The label is read from payload, so this variant needs a String payload.
                     D.W0_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65534);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,13 @@
 package app.sale;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that only starts TillLoadTask in the view model's scope. That work is
@@ -9,31 +16,31 @@ import androidx.lifecycle.ViewModelKt;
 public final class LaunchInViewModelScope extends T1.i_2 implements a2.e_2 {
     public final SalesViewModel viewModel;
 
-    public LaunchInViewModelScope(SalesViewModel saleViewModel, R1.d_2 continuation) {
+    public LaunchInViewModelScope(SalesViewModel saleViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = saleViewModel;
     }
 
     @Override
-    public final R1.d_2 b(R1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new LaunchInViewModelScope(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m2.v_2 coroutineScope = (m2.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call gets a fresh instance from b with its own continuation before n runs.
-        LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((R1.d_2) obj2, coroutineScope);
-        N1.z_2 unitValue = N1.z_2.a;
+        LaunchInViewModelScope launchInViewModelScope = (LaunchInViewModelScope) b((Continuation) obj2, coroutineScope);
+        Unit unitValue = Unit.INSTANCE;
         launchInViewModelScope.n(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object n(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SalesViewModel saleViewModel = this.viewModel;
-        m2.w_2.p(ViewModelKt.getViewModelScope(saleViewModel), null, 0, new TillLoadTask(saleViewModel, null), 3);
-        return N1.z_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(saleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TillLoadTask(saleViewModel, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sale;
 
+import kotlin.Unit;
+
 /**
  * Sends the line's item id and a step of -1.0 or 1.0 to onUpdate. No bound is checked here, so a
  * quantity of 1 is still sent -1.0.
@@ -21,11 +23,11 @@ public final class QuantityStepAction implements functions.Action {
         switch (this.variant) {
             case 0: {
                 this.onUpdate.j(this.line.item.id, Double.valueOf(-1.0d));
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onUpdate.j(this.line.item.id, Double.valueOf(1.0d));
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

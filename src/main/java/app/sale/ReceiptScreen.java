@@ -7,6 +7,9 @@ import app.model.Sale;
 import app.model.SaleLine;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 lays out the receipt column. Any other variant builds a variant 0 instance from the
@@ -59,14 +62,14 @@ public final class ReceiptScreen implements a2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key is written only when composer.O_3 is set or the value from
                     // composer.G() differs from keyHash.
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, materialized);
                     String str = this.businessName;
                     // A D0-matching business name gets a generic title, but the raw str is still
                     // what ActionTask receives below.
-                    String str2 = j2.j_2.D0(str) ? "Your business" : str;
+                    String str2 = StringsKt.isBlank(str) ? "Your business" : str;
                     G.W0_2 typographyLocal = D.Y0_2.a;
                     A0.K_2 titleStyle = ((D.X0_2) composer.k(typographyLocal)).g;
                     D.W0_2.b(str2, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -90,7 +93,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     String str3 = sale.customerName;
                     // A null or D0-matching customer name leaves out the Customer row. The Q and p
                     // calls around it run either way.
-                    if (str3 != null && !j2.j_2.D0(str3)) {
+                    if (str3 != null && !StringsKt.isBlank(str3)) {
                         KeyFlags.labelValueRow("Customer", str3, null, false, 0L, composer, 6, 28);
                     }
                     composer.p(false);
@@ -121,7 +124,7 @@ public final class ReceiptScreen implements a2.e_2 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         G.d_2.O(composer, setLocalMap, rowLocalMap);
                         r0.h_2 setLineKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setLineKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -139,7 +142,7 @@ public final class ReceiptScreen implements a2.e_2 {
                         }
                         G.d_2.O(composer, setPolicy, textColumnPolicy);
                         G.d_2.O(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setLineKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -175,7 +178,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     KeyFlags.labelValueRow("Total to pay", StringFormat.formatMoney(sale.totalCents), null, true, 0L, composer, 3078, 20);
                     String str5 = sale.userName;
                     // A D0-matching user name is shown as a dash.
-                    KeyFlags.labelValueRow("Served by", j2.j_2.D0(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
+                    KeyFlags.labelValueRow("Served by", StringsKt.isBlank(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
                     float sectionGap = 10;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                     A0.K_2 footerStyle = ((D.X0_2) composer.k(D.Y0_2.a)).k;
@@ -200,7 +203,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     KeyFlags.completeButton("Done", this.onDone, null, false, false, composer, 6, 28);
                     composer.p(true);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer2 = (G.p_2) obj;
@@ -215,7 +218,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     // surface here instead of the receipt body.
                     D.Q0_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, O.f_2.b(-1207856875, new ReceiptScreen(this.businessName, sale, this.onDone, 0), composer2), composer2, 12582918, 120);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package app.sale;
 
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three cart-section bodies chosen by variant: 0 the bank choice, 1 the
@@ -27,7 +30,7 @@ public final class SaleItemContent implements a2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 1 and 16 are tested. For example 16 or 18 takes the first branch when
                 // composer.x() also holds, while 17 always renders.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -42,19 +45,19 @@ public final class SaleItemContent implements a2.f_2 {
                         String str = state.bankName;
                         // The same D0 test drives both the label and the selected flag, so the
                         // picker is never marked selected while showing the placeholder label.
-                        String str2 = j2.j_2.D0(str) ? "Choose bank" : str;
-                        boolean selected = !j2.j_2.D0(str);
+                        String str2 = StringsKt.isBlank(str) ? "Choose bank" : str;
+                        boolean selected = !StringsKt.isBlank(str);
                         KeyFlags.bankPicker(0, 2, composer, null, this.onAction, str2, selected);
                         composer.p(false);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item2 = (r.c_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -65,13 +68,13 @@ public final class SaleItemContent implements a2.f_2 {
                     boolean enabled = !state.cart.isEmpty();
                     KeyFlags.completeButton(str3, this.onAction, null, enabled, state.busy, composer2, 0, 4);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item3 = (r.c_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -79,7 +82,7 @@ public final class SaleItemContent implements a2.f_2 {
                     // still handed to the header.
                     KeyFlags.sectionHeader("Cart", this.state.cart.isEmpty() ? null : "Clear", this.onAction, composer3, 6, 0);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import app.model.Sale;
 import app.model.SaleLine;
 import app.ui.components.KeyFlags;
 import app.util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Card body of one sale in the history: its total and payment, when, who and what was sold. */
 public final class SaleRowContent implements a2.f_2 {
@@ -17,7 +20,7 @@ public final class SaleRowContent implements a2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(obj, "$this$HexaCard");
+        Intrinsics.checkNotNullParameter(obj, "$this$HexaCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -33,11 +36,11 @@ public final class SaleRowContent implements a2.f_2 {
             }
             KeyFlags.labelValueRow(StringFormat.formatDateTime(sale.createdAtMs), lines.toString(), null, false, 0L, composer, 0, 28);
             String customer = sale.customerName;
-            if (customer != null && !j2.j_2.D0(customer)) {
+            if (customer != null && !StringsKt.isBlank(customer)) {
                 KeyFlags.labelValueRow("Customer", customer, null, false, 0L, composer, 6, 28);
             }
-            KeyFlags.labelValueRow("Served by", j2.j_2.D0(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
+            KeyFlags.labelValueRow("Served by", StringsKt.isBlank(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

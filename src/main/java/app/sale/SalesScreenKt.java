@@ -15,7 +15,6 @@ import G.n0_2;
 import G.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.N_2;
 
 import app.auth.SuspendActionRunner;
 import app.auth.OneArgRef;
@@ -42,6 +41,12 @@ import q.L_2;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -127,7 +132,7 @@ public abstract class SalesScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -148,7 +153,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, filtersPolicy);
             G.d_2.O(composer, setLocals, filtersLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), filtersKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), filtersKey)) {
                 A.m_2.o(filtersKey, composer, filtersKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, filtersNodeModifier);
@@ -168,7 +173,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, periodRowPolicy);
             G.d_2.O(composer, setLocals, periodRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), periodRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), periodRowKey)) {
                 A.m_2.o(periodRowKey, composer, periodRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, periodRowModifier);
@@ -178,7 +183,7 @@ public abstract class SalesScreenKt {
             W_2 empty = G.l_2.a;
             while (periodIterator.hasNext()) {
                 // The label starts as "All", and ordinal 3 keeps it. Ordinals 0-2 map to "Today",
-                // "7 days" and "30 days". Any other ordinal throws N1.f_2, so a new HistoryPeriod
+                // "7 days" and "30 days". Any other ordinal throws NoWhenBranchMatchedException, so a new HistoryPeriod
                 // constant needs its own case here.
                 String label = "All";
                 HistoryPeriod period = (HistoryPeriod) periodIterator.next();
@@ -195,7 +200,7 @@ public abstract class SalesScreenKt {
                     case 3:
                         break;
                     default:
-                        throw new N1.f_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 boolean selected = uiState.period == period;
                 composer.Q(1949350685);
@@ -229,18 +234,18 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, paymentRowPolicy);
             G.d_2.O(composer, setLocals, paymentRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), paymentRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), paymentRowKey)) {
                 A.m_2.o(paymentRowKey, composer, paymentRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, paymentRowModifier);
             composer.Q(684424705);
-            // The "All" chip carries a null method. It is marked selected when b2.j_2.a matches
+            // The "All" chip carries a null method. It is marked selected when Intrinsics.areEqual matches
             // null against uiState.historyType, the payment filter that setHistoryType sets.
-            for (N1.j_2 option : (List<N1.j_2>) O1.m_2.T(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
+            for (N1.j_2 option : (List<N1.j_2>) CollectionsKt.listOf(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
                     new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
                 String method = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = b2.j_2.a(uiState.historyType, method);
+                boolean selected = Intrinsics.areEqual(uiState.historyType, method);
                 composer.Q(1949370298);
                 // (dirty & 0x70000) isolates the onPaymentSelect slot (bits 16-18). 131072 is that
                 // slot's upper bit.
@@ -270,7 +275,7 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, searchRowPolicy);
             G.d_2.O(composer, setLocals, searchRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), searchRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), searchRowKey)) {
                 A.m_2.o(searchRowKey, composer, searchRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, searchRowModifier);
@@ -302,13 +307,13 @@ public abstract class SalesScreenKt {
                 }
                 G.d_2.O(composer, setMeasurePolicy, tabRowPolicy);
                 G.d_2.O(composer, setLocals, tabRowLocals);
-                if (composer.O_3 || !b2.j_2.a(composer.G(), tabRowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), tabRowKey)) {
                     A.m_2.o(tabRowKey, composer, tabRowKey, setKeyHash);
                 }
                 G.d_2.O(composer, setModifier, tabRowModifier);
                 // Tab selection is exact string matching on "sales", "topups" and "prices". The
                 // same strings pick the list further down.
-                boolean salesSelected = b2.j_2.a(historyType, "sales");
+                boolean salesSelected = Intrinsics.areEqual(historyType, "sales");
                 composer.Q(684454044);
                 // (dirty & 0x1c00) is the onTabSelect slot (bits 10-12), and 2048 its upper bit.
                 // The three tab callbacks share this one test, because onTabSelect is the only
@@ -323,7 +328,7 @@ public abstract class SalesScreenKt {
                 a2.a_2 onSalesTab = (a2.a_2) cachedSales;
                 composer.p(false);
                 Components.Chip(6, 2, composer, null, onSalesTab, "Sales", salesSelected);
-                boolean topUpsSelected = b2.j_2.a(historyType, "topups");
+                boolean topUpsSelected = Intrinsics.areEqual(historyType, "topups");
                 composer.Q(684457053);
                 boolean topUpsInvalid = tabSelectBits == 2048;
                 Object cachedTopUps = composer.G();
@@ -334,7 +339,7 @@ public abstract class SalesScreenKt {
                 a2.a_2 onTopUpsTab = (a2.a_2) cachedTopUps;
                 composer.p(false);
                 Components.Chip(6, 2, composer, null, onTopUpsTab, "Top ups", topUpsSelected);
-                boolean pricesSelected = b2.j_2.a(historyType, "prices");
+                boolean pricesSelected = Intrinsics.areEqual(historyType, "prices");
                 composer.Q(684460285);
                 boolean pricesInvalid = tabSelectBits == 2048;
                 Object cachedPrices = composer.G();
@@ -397,8 +402,8 @@ public abstract class SalesScreenKt {
             // When showTabs is false, historyType is ignored and the sales list is shown.
             // Otherwise "topups" shows top ups, and any value other than "sales" or "topups" falls
             // to the price-change branch.
-            if (showTabs && !b2.j_2.a(historyType, "sales")) {
-                if (b2.j_2.a(historyType, "topups")) {
+            if (showTabs && !Intrinsics.areEqual(historyType, "sales")) {
+                if (Intrinsics.areEqual(historyType, "topups")) {
                     composer.Q(-1470455999);
                     if (uiState.topups.isEmpty()) {
                         composer.Q(-1470493757);
@@ -470,7 +475,7 @@ public abstract class SalesScreenKt {
                     // uiState.items gives a picker with no choices.
                     if ((Boolean) showPicker.getValue()) {
                         Iterable products = uiState.items;
-                        ArrayList choices = new ArrayList<>(O1.n_2.W(products, 10));
+                        ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                         for (Item item : (Iterable<Item>) products) {
                             String id = item.id;
                             String price = app.util.StringFormat.formatMoney(item.sellingPriceCents);
@@ -606,9 +611,9 @@ public abstract class SalesScreenKt {
             Object cachedMatches = composer.G();
             W_2 empty = G.l_2.a;
             if (filterInvalid || cachedMatches == empty) {
-                // When the query from j2.j_2.T0 is empty, the cache holds uiState.items itself
+                // When the query from StringsKt.trim is empty, the cache holds uiState.items itself
                 // rather than a filtered list.
-                String query = j2.j_2.T0(search).toString();
+                String query = StringsKt.trim(search).toString();
                 int length = query.length();
                 List allItems = uiState.items;
                 cachedMatches = allItems;
@@ -616,9 +621,9 @@ public abstract class SalesScreenKt {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allItems) {
                         Item item = (Item) element;
-                        // An item matches when either its name or its code passes j2.j_2.u0
+                        // An item matches when either its name or its code passes StringsKt.contains
                         // against the query. Order is kept from uiState.items.
-                        if (j2.j_2.u0(item.name, query, true) || j2.j_2.u0(item.sku, query, true)) {
+                        if (StringsKt.contains(item.name, query, true) || StringsKt.contains(item.sku, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -639,7 +644,7 @@ public abstract class SalesScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!b2.j_2.a(((Customer) found).id, uiState.customerId));
+            } while (!Intrinsics.areEqual(((Customer) found).id, uiState.customerId));
             Customer selectedCustomer = (Customer) found;
             float horizontalPadding = 20;
             L_2 listPadding = new L_2(horizontalPadding, 4, horizontalPadding, 30);
@@ -744,7 +749,7 @@ public abstract class SalesScreenKt {
      */
     public static final void PosScreen(boolean isAdmin, a2.a_2 onOpenInventory, SalesViewModel viewModel,
             G.p_2 composer, int changed) {
-        b2.j_2.e(onOpenInventory, "onOpenInventory");
+        Intrinsics.checkNotNullParameter(onOpenInventory, "onOpenInventory");
         composer.S(1226827417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,7 +780,7 @@ public abstract class SalesScreenKt {
             dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
             c0_2 state = G.d_2.t(vm.uiStateFlow, composer);
-            N1.z_2 unit = N1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1344005157);
             boolean vmChanged = composer.h(vm);
             Object cachedEffect = composer.G();
@@ -853,7 +858,7 @@ public abstract class SalesScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -886,11 +891,11 @@ public abstract class SalesScreenKt {
             }
             G.d_2.O(composer, setMeasurePolicy, tabRowPolicy);
             G.d_2.O(composer, setLocals, tabRowLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), tabRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), tabRowKey)) {
                 A.m_2.o(tabRowKey, composer, tabRowKey, setKeyHash);
             }
             G.d_2.O(composer, setModifier, tabRowNodeModifier);
-            boolean newSaleSelected = b2.j_2.a((String) tab.getValue(), "new");
+            boolean newSaleSelected = Intrinsics.areEqual((String) tab.getValue(), "new");
             composer.Q(-1640857726);
             boolean tabChanged = composer.f(tab);
             Object cachedNewSaleClick = composer.G();
@@ -901,7 +906,7 @@ public abstract class SalesScreenKt {
             a2.a_2 onNewSaleTab = (a2.a_2) cachedNewSaleClick;
             composer.p(false);
             Components.Chip(6, 2, composer, null, onNewSaleTab, "New sale", newSaleSelected);
-            boolean historySelected = b2.j_2.a((String) tab.getValue(), "history");
+            boolean historySelected = Intrinsics.areEqual((String) tab.getValue(), "history");
             composer.Q(-1640852451);
             boolean historyInputsChanged = composer.f(tab) | composer.h(vm);
             // flagBits is the isAdmin slot (bits 1-3), and 4 is its upper bit. Every callback
@@ -921,7 +926,7 @@ public abstract class SalesScreenKt {
             composer.Q(-665874014);
             if (((SalesUiState) state.getValue()).error != null) {
                 String error = ((SalesUiState) state.getValue()).error;
-                b2.j_2.b(error);
+                Intrinsics.checkNotNull(error);
                 composer.Q(-665870395);
                 boolean clearErrorInvalid = composer.h(vm);
                 Object cachedClearError = composer.G();
@@ -929,7 +934,7 @@ public abstract class SalesScreenKt {
                     cachedClearError = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearError", "clearError()V", 0, 11);
                     composer.a0(cachedClearError);
                 }
-                b2.h_2 clearError = (b2.h_2) cachedClearError;
+                FunctionReferenceImpl clearError = (FunctionReferenceImpl) cachedClearError;
                 composer.p(false);
                 Components.ErrorBanner(error, (a2.a_2) clearError,
                         androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 2), composer, 384, 0);
@@ -953,13 +958,13 @@ public abstract class SalesScreenKt {
                 }
                 G.d_2.O(composer, setMeasurePolicy, messageRowPolicy);
                 G.d_2.O(composer, setLocals, messageRowLocals);
-                if (composer.O_3 || !b2.j_2.a(composer.G(), messageRowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), messageRowKey)) {
                     A.m_2.o(messageRowKey, composer, messageRowKey, setKeyHash);
                 }
                 G.d_2.O(composer, setModifier, messageRowNodeModifier);
                 S_2 rowScope = S_2.a;
                 String message = ((SalesUiState) state.getValue()).message;
-                b2.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 long messageColor = ((D.C_2) composer.k(colorSchemeLocal)).a;
                 K_2 textStyle = ((X0_2) composer.k(Y0_2.a)).k;
                 D.W0_2.b(message, S_2.a(rowScope, modifier), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -972,7 +977,7 @@ public abstract class SalesScreenKt {
                             0, 12);
                     composer.a0(cachedClearMessage);
                 }
-                b2.h_2 clearMessage = (b2.h_2) cachedClearMessage;
+                FunctionReferenceImpl clearMessage = (FunctionReferenceImpl) cachedClearMessage;
                 composer.p(false);
                 C0_2.f((a2.a_2) clearMessage, null, false, null, null, null, null, null, null,
                         SaleComposables.OkButtonContent, composer, 805306368, 510);
@@ -981,7 +986,7 @@ public abstract class SalesScreenKt {
             composer.p(false);
             // The "new" tab, the initial one, shows the cart panel. Any other tab value shows
             // history.
-            if (b2.j_2.a((String) tab.getValue(), "new")) {
+            if (Intrinsics.areEqual((String) tab.getValue(), "new")) {
                 composer.Q(833693531);
                 SalesUiState current = (SalesUiState) state.getValue();
                 composer.Q(-665840348);
@@ -992,7 +997,7 @@ public abstract class SalesScreenKt {
                             "setSearch(Ljava/lang/String;)V", 0, 12);
                     composer.a0(cachedSetSearch);
                 }
-                b2.h_2 setSearch = (b2.h_2) cachedSetSearch;
+                FunctionReferenceImpl setSearch = (FunctionReferenceImpl) cachedSetSearch;
                 composer.p(false);
                 a2.c_2 onSearchChange = (a2.c_2) setSearch;
                 composer.Q(-665838750);
@@ -1003,7 +1008,7 @@ public abstract class SalesScreenKt {
                             "addItem(Lcom/example/shop/core/model/Item;)V", 0, 13);
                     composer.a0(cachedAddItem);
                 }
-                b2.h_2 addItem = (b2.h_2) cachedAddItem;
+                FunctionReferenceImpl addItem = (FunctionReferenceImpl) cachedAddItem;
                 composer.p(false);
                 a2.c_2 onItemSelected = (a2.c_2) addItem;
                 composer.Q(-665836983);
@@ -1014,7 +1019,7 @@ public abstract class SalesScreenKt {
                             "changeQuantity(Ljava/lang/String;D)V", 0, 1);
                     composer.a0(cachedChangeQuantity);
                 }
-                b2.h_2 changeQuantity = (b2.h_2) cachedChangeQuantity;
+                FunctionReferenceImpl changeQuantity = (FunctionReferenceImpl) cachedChangeQuantity;
                 composer.p(false);
                 a2.e_2 onQuantityChange = (a2.e_2) changeQuantity;
                 composer.Q(-665835131);
@@ -1025,7 +1030,7 @@ public abstract class SalesScreenKt {
                             "removeLine(Ljava/lang/String;)V", 0, 14);
                     composer.a0(cachedRemoveLine);
                 }
-                b2.h_2 removeLine = (b2.h_2) cachedRemoveLine;
+                FunctionReferenceImpl removeLine = (FunctionReferenceImpl) cachedRemoveLine;
                 composer.p(false);
                 a2.c_2 onRemoveLine = (a2.c_2) removeLine;
                 composer.Q(-665833436);
@@ -1035,7 +1040,7 @@ public abstract class SalesScreenKt {
                     cachedClearCart = new SuspendActionRunner(0, vm, SalesViewModel.class, "clearCart", "clearCart()V", 0, 13);
                     composer.a0(cachedClearCart);
                 }
-                b2.h_2 clearCart = (b2.h_2) cachedClearCart;
+                FunctionReferenceImpl clearCart = (FunctionReferenceImpl) cachedClearCart;
                 composer.p(false);
                 a2.a_2 onDiscardCart = (a2.a_2) clearCart;
                 composer.Q(-665831703);
@@ -1046,7 +1051,7 @@ public abstract class SalesScreenKt {
                             "setPaymentType(Ljava/lang/String;)V", 0, 7);
                     composer.a0(cachedPaymentType);
                 }
-                b2.h_2 setPaymentType = (b2.h_2) cachedPaymentType;
+                FunctionReferenceImpl setPaymentType = (FunctionReferenceImpl) cachedPaymentType;
                 composer.p(false);
                 a2.c_2 onPaymentTypeChange = (a2.c_2) setPaymentType;
                 composer.Q(-665830007);
@@ -1057,7 +1062,7 @@ public abstract class SalesScreenKt {
                             "setMpesaMethod(Ljava/lang/String;)V", 0, 8);
                     composer.a0(cachedMpesaMethod);
                 }
-                b2.h_2 setMpesaMethod = (b2.h_2) cachedMpesaMethod;
+                FunctionReferenceImpl setMpesaMethod = (FunctionReferenceImpl) cachedMpesaMethod;
                 composer.p(false);
                 a2.c_2 onMpesaMethodChange = (a2.c_2) setMpesaMethod;
                 composer.Q(-665828219);
@@ -1096,7 +1101,7 @@ public abstract class SalesScreenKt {
                     cachedLoad = new SuspendActionRunner(0, vm, SalesViewModel.class, "load", "load()V", 0, 10);
                     composer.a0(cachedLoad);
                 }
-                b2.h_2 load = (b2.h_2) cachedLoad;
+                FunctionReferenceImpl load = (FunctionReferenceImpl) cachedLoad;
                 composer.p(false);
                 a2.a_2 onRetry = (a2.a_2) load;
                 // isAdmin moves from bits 1-3 to bits 4-6, the slot of the second parameter,
@@ -1131,7 +1136,7 @@ public abstract class SalesScreenKt {
                             "setPeriod(Lcom/example/shop/feature/sales/HistoryPeriod;)V", 0, 9);
                     composer.a0(cachedSetPeriod);
                 }
-                b2.h_2 setPeriod = (b2.h_2) cachedSetPeriod;
+                FunctionReferenceImpl setPeriod = (FunctionReferenceImpl) cachedSetPeriod;
                 composer.p(false);
                 a2.c_2 onPeriodSelect = (a2.c_2) setPeriod;
                 composer.Q(-665811831);
@@ -1142,7 +1147,7 @@ public abstract class SalesScreenKt {
                             "setHistoryType(Ljava/lang/String;)V", 0, 10);
                     composer.a0(cachedSetHistoryType);
                 }
-                b2.h_2 setHistoryType = (b2.h_2) cachedSetHistoryType;
+                FunctionReferenceImpl setHistoryType = (FunctionReferenceImpl) cachedSetHistoryType;
                 composer.p(false);
                 // The payment chips call setHistoryType.
                 a2.c_2 onPaymentSelect = (a2.c_2) setHistoryType;
@@ -1155,7 +1160,7 @@ public abstract class SalesScreenKt {
                     composer.a0(setHistoryQueryRef);
                     cachedHistoryQuery = setHistoryQueryRef;
                 }
-                b2.h_2 setHistoryQuery = (b2.h_2) cachedHistoryQuery;
+                FunctionReferenceImpl setHistoryQuery = (FunctionReferenceImpl) cachedHistoryQuery;
                 composer.p(false);
                 a2.c_2 onSearchChange = (a2.c_2) setHistoryQuery;
                 composer.Q(-665808366);
@@ -1199,7 +1204,7 @@ public abstract class SalesScreenKt {
                             "dismissReceipt()V", 0, 14);
                     composer.a0(cachedDismissReceipt);
                 }
-                b2.h_2 dismissReceipt = (b2.h_2) cachedDismissReceipt;
+                FunctionReferenceImpl dismissReceipt = (FunctionReferenceImpl) cachedDismissReceipt;
                 composer.p(false);
                 // Passing 0 leaves every slot for ReceiptDialog to check itself.
                 ReceiptDialog(businessName, receipt, (a2.a_2) dismissReceipt, composer, 0);
@@ -1208,7 +1213,7 @@ public abstract class SalesScreenKt {
             composer.Q(1344136106);
             if ((Boolean) customerPickerOpen.getValue()) {
                 Iterable customers = ((SalesUiState) state.getValue()).customers;
-                ArrayList customerChoices = new ArrayList<>(O1.n_2.W(customers, 10));
+                ArrayList customerChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customers, 10));
                 for (Customer customer : (Iterable<Customer>) customers) {
                     String id = customer.id;
                     // Each label is the customer name, an em dash and the balance formatted by
@@ -1219,7 +1224,7 @@ public abstract class SalesScreenKt {
                 }
                 // "__new" is appended after all customers, so it is always the last choice.
                 // PickerCallback receives newCustomerOpen together with vm.
-                ArrayList choicesWithNew = O1.l_2.k0(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
+                ArrayList choicesWithNew = (ArrayList) CollectionsKt.plus(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
                 composer.Q(1344144903);
                 boolean pickInvalid = composer.h(vm);
                 Object cachedCustomerPick = composer.G();
@@ -1271,7 +1276,7 @@ public abstract class SalesScreenKt {
             // with no choices.
             if ((Boolean) bankPickerOpen.getValue()) {
                 Iterable banks = ((SalesUiState) state.getValue()).settings.banks;
-                ArrayList bankChoices = new ArrayList<>(O1.n_2.W(banks, 10));
+                ArrayList bankChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banks, 10));
                 for (String bank : (Iterable<String>) banks) {
                     bankChoices.add(new N1.j_2(bank, bank));
                 }
@@ -1283,7 +1288,7 @@ public abstract class SalesScreenKt {
                             0, 6);
                     composer.a0(cachedSetBank);
                 }
-                b2.h_2 setBank = (b2.h_2) cachedSetBank;
+                FunctionReferenceImpl setBank = (FunctionReferenceImpl) cachedSetBank;
                 composer.p(false);
                 a2.c_2 onBankPick = (a2.c_2) setBank;
                 composer.Q(1344183335);

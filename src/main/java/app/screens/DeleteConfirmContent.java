@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Body of a delete confirmation: the message and the Delete button. */
 public final class DeleteConfirmContent implements a2.f_2 {
@@ -17,7 +19,7 @@ public final class DeleteConfirmContent implements a2.f_2 {
    public final Object i(Object scope, Object rawComposer, Object rawChanged) {
       G.p_2 composer = (G.p_2) rawComposer;
       int changed = ((Number) rawChanged).intValue();
-      b2.j_2.e(scope, "$this$FormDialog");
+      Intrinsics.checkNotNullParameter(scope, "$this$FormDialog");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
       } else {
@@ -25,6 +27,6 @@ public final class DeleteConfirmContent implements a2.f_2 {
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 16));
          Components.PrimaryButton("Delete", this.onConfirm, null, true, false, composer, 6, 4);
       }
-      return N1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,8 @@ import app.ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The settings tab. */
 public final class SettingsScreenKt {
@@ -35,9 +37,9 @@ public final class SettingsScreenKt {
     public static final void SettingsScreen(ActiveUser activeUser, ThemeMode themeMode, Function1 onThemeChange, Function0 onSwitchUser,
             Function0 onSignOut, AdminStateHolder viewModel, runtime.Composer composerArg, int changed) {
         G.p_2 composer = (G.p_2) composerArg;
-        b2.j_2.e(activeUser, "activeUser");
-        b2.j_2.e(themeMode, "themeMode");
-        b2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(activeUser, "activeUser");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1954301657);
         runtime.MutableState uiState = G.d_2.t(viewModel.state, composer);
         G.W_2 empty = G.l_2.a;
@@ -50,7 +52,7 @@ public final class SettingsScreenKt {
         }
         Function2 effect = (Function2) cachedEffect;
         composer.p(false);
-        G.d_2.d(composer, effect, N1.z_2.a);
+        G.d_2.d(composer, effect, Unit.INSTANCE);
         // The user being edited (null adds one) and whether its form shows, the user asked to be
         // deleted, the bank and category inputs, and the password dialog with its three fields.
         G.W_2 policy = G.W_2.i;

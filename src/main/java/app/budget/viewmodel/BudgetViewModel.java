@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import p2.H_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
 
 // ---- Takings, expenses and credit ------------------------------------------
 
@@ -20,7 +24,7 @@ public class BudgetViewModel extends ViewModel {
         super();
         this.repository = repository;
         // Starts loading today's summary, with no expenses and empty settings.
-        this.uiState = p2.x_2.b(new FinancialsUiState(true, Period.Day, null, null, O1.u_2.d, new Settings(), false, null, null));
+        this.uiState = p2.x_2.b(new FinancialsUiState(true, Period.Day, null, null, EmptyList.INSTANCE, new Settings(), false, null, null));
     }
 
     /** The state flow under the name the Kotlin actions use. */
@@ -30,7 +34,7 @@ public class BudgetViewModel extends ViewModel {
 
     /** Loads the summary, the expenses and the settings for period. */
     public final void loadSummary(Period period) {
-        m2.w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadSummaryAction(this, period, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSummaryAction(this, period, null));
     }
 
     /** A chip's choice: the summary for that period. */

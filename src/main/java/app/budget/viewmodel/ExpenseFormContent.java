@@ -21,6 +21,9 @@ import q.S_2;
 import app.actions.ActionTask;
 import app.actions.StateSetterAction;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the form in order: category picker, new-category row, amount, note, then the submit
@@ -53,7 +56,7 @@ public final class ExpenseFormContent implements a2.f_2 {
         q.v_2 columnScope = (q.v_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.j_2.e(columnScope, "$this$FormDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormDialog");
         // Skipping needs bit 4 set and bit 0 clear (17 = 16|1). changed=16 may skip when x()
         // holds, while changed=17 always draws.
         if ((changed & 17) == 16 && composer.x()) {
@@ -64,10 +67,10 @@ public final class ExpenseFormContent implements a2.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 6));
             V0_2 state = this.categoryState;
             String category = (String) state.getValue();
-            // D0 drives both the label fallback and hasCategory, so an empty pick shows "Choose
+            // isBlank drives both the label fallback and hasCategory, so an empty pick shows "Choose
             // category" and passes false.
-            String label = j2.j_2.D0(category) ? "Choose category" : category;
-            boolean hasCategory = !j2.j_2.D0((String) state.getValue());
+            String label = StringsKt.isBlank(category) ? "Choose category" : category;
+            boolean hasCategory = !StringsKt.isBlank((String) state.getValue());
             composer.Q(1712760517);
             Object remembered = composer.G();
             W_2 empty = G.l_2.a;
@@ -99,7 +102,7 @@ public final class ExpenseFormContent implements a2.f_2 {
             G.d_2.O(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
             // keyHash is written on the O_3 path or when G() differs from it.
-            if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, materializedModifier);
@@ -171,6 +174,6 @@ public final class ExpenseFormContent implements a2.f_2 {
             // saving is read from uiState on every pass and handed to the button.
             Components.PrimaryButton("Record expense", onSubmit, null, false, ((FinancialsUiState) this.uiState.getValue()).busy, composer, 6, 12);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.sale.SaleComposables;
 
 import base.RecomposeHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.KeyFlags;
 
@@ -33,8 +33,8 @@ import java.util.List;
 import lambda.ComposableBlock;
 import lambda.ComposableLambdaKt;
 
-import lang.UnitValue;
-import lang.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.BoxKt;
 import layout.HorizontalArrangement;
@@ -67,7 +67,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.MutationPolicy;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 
@@ -127,7 +127,7 @@ public final class ExpenseScreenContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier emptyModifier = Modifier.INSTANCE;
         MutationPolicy empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -161,7 +161,7 @@ public final class ExpenseScreenContent implements Function3 {
                         NodeSetter setKeyHash = ComposeUi.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, ComposeUi.setModifier, modifier);
@@ -186,7 +186,7 @@ public final class ExpenseScreenContent implements Function3 {
                                     periodLabel = "Year";
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             // Enum constants are singletons, so reference equality marks exactly
@@ -233,7 +233,7 @@ public final class ExpenseScreenContent implements Function3 {
                         String businessName = ((HomeUiState) ((MutableState) second).getValue()).businessName;
                         // A blank business name, including one made only of spaces, falls back to
                         // the string resource.
-                        String title = Strings.isBlank(businessName) ? StringFormat.stringResource(2131427375, composer) : businessName;
+                        String title = StringsKt.isBlank(businessName) ? StringFormat.stringResource(2131427375, composer) : businessName;
                         composer.end(false);
                         String subtitle = StringFormat.stringResource(2131427376, composer) + ", " + (String) first;
                         HomeViewModel viewModel = (HomeViewModel) third;
@@ -266,7 +266,7 @@ public final class ExpenseScreenContent implements Function3 {
                         ComposerKt.update(composer, ComposeUi.setMeasurePolicy, columnMeasurePolicy);
                         ComposerKt.update(composer, ComposeUi.setLocals, locals);
                         NodeSetter setKeyHash = ComposeUi.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, ComposeUi.setModifier, modifier);
@@ -327,7 +327,7 @@ public final class ExpenseScreenContent implements Function3 {
                         NodeSetter setLocals = ComposeUi.setLocals;
                         ComposerKt.update(composer, setLocals, locals);
                         NodeSetter setKeyHash = ComposeUi.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUi.setModifier;
@@ -349,7 +349,7 @@ public final class ExpenseScreenContent implements Function3 {
                         }
                         ComposerKt.update(composer, setMeasurePolicy, columnMeasurePolicy);
                         ComposerKt.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             RecomposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, setModifier, columnModifier);
@@ -398,7 +398,7 @@ public final class ExpenseScreenContent implements Function3 {
                         }
                         ComposerKt.update(composer, setMeasurePolicy, stepperMeasurePolicy);
                         ComposerKt.update(composer, setLocals, stepperLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stepperKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                             RecomposeHelper.updateKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, setModifier, stepperModifier);

@@ -21,6 +21,8 @@ import app.util.StringFormat;
 import app.model.Overview;
 
 import util.RecomposeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content blocks of the financials summary; section selects which block is emitted.
 public final class FinancialsSummaryContent implements a2.f_2 {
@@ -48,7 +50,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 r.c_2 itemScope = (r.c_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -75,7 +77,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     G.d_2.O(composer, r0.i_2.e, measurePolicy);
                     G.d_2.O(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         RecomposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, modifier);
@@ -85,12 +87,12 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     KeyFlags.StatTile("Gross profit", StringFormat.formatMoney(this.overview.grossProfitCents), S_2.a(S_2.a, S.l_2.a), true, null, composer, 3078, 16);
                     composer.p(true);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 itemScope2 = (r.c_2) scope;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -110,7 +112,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.e, measurePolicy2);
                     G.d_2.O(composer2, r0.i_2.d, localMap2);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer2.O_3 || !b2.j_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         RecomposeHelper.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, modifier2);
@@ -120,12 +122,12 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     KeyFlags.StatTile("Net profit", StringFormat.formatMoney(this.overview.netProfitCents), S_2.a(S_2.a, S.l_2.a), false, null, composer2, 6, 24);
                     composer2.p(true);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 columnScope = (q.v_2) scope;
                 G.p_2 composer3 = (G.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                b2.j_2.e(columnScope, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HexaCard");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -159,7 +161,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         G.d_2.O(composer3, r0.i_2.e, measurePolicy3);
                         G.d_2.O(composer3, r0.i_2.d, localMap3);
                         r0.h_2 setKeyHash3 = r0.i_2.f;
-                        if (composer3.O_3 || !b2.j_2.a(composer3.G(), Integer.valueOf(keyHash3))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
                             RecomposeHelper.setCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                         }
                         G.d_2.O(composer3, r0.i_2.c, modifier3);
@@ -171,12 +173,12 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         composer3.p(false);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.c_2 itemScope3 = (r.c_2) scope;
                 G.p_2 composer4 = (G.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -184,12 +186,12 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     // from the one used in the default branch.
                     KeyFlags.HexaCard(null, null, O.f_2.b(-1631556355, new FinancialsSummaryContent(this.overview, 2), composer4), composer4, 384, 3);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q.v_2 columnScope2 = (q.v_2) scope;
                 G.p_2 composer5 = (G.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                b2.j_2.e(columnScope2, "$this$HexaCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$HexaCard");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -213,19 +215,19 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     KeyFlags.ValueRow("Potential profit in stock", StringFormat.formatMoney(this.overview.inventoryProfitCents), null, false, ((C_2) composer5.k(E_2.a)).a, composer5, 6, 12);
                     KeyFlags.ValueRow("Sales recorded", String.valueOf(this.overview.salesCount), null, false, 0, composer5, 6, 28);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any section other than 0 to 4 lands here, including negative values.
                 r.c_2 itemScope4 = (r.c_2) scope;
                 G.p_2 composer6 = (G.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                b2.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
                     KeyFlags.HexaCard(null, null, O.f_2.b(580859582, new FinancialsSummaryContent(this.overview, 4), composer6), composer6, 384, 3);
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

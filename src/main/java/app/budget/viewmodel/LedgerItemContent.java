@@ -41,6 +41,9 @@ import java.util.List;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content blocks for the credit, stock and sales screens; {@code kind} selects the block
@@ -71,7 +74,7 @@ public final class LedgerItemContent implements a2.f_2 {
         q.v_2 cardScope = (q.v_2) receiver;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        b2.j_2.e(cardScope, "$this$HexaCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
         // The mask 0x11 keeps bits 0 and 4, and composer.x() is consulted only when the result is
         // exactly 16. If x() then returns true, L() runs in place of the body. Example: changed
         // 0x12 masks to 16 and depends on x(); 0x13 masks to 17 and always builds the body.
@@ -101,7 +104,7 @@ public final class LedgerItemContent implements a2.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written through A.m_2.o only when O_3 is set or G() differs from the
             // P value read before the row's U() call.
-            if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -119,7 +122,7 @@ public final class LedgerItemContent implements a2.f_2 {
             }
             G.d_2.O(composer, setPolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, columnModifier);
@@ -143,8 +146,8 @@ public final class LedgerItemContent implements a2.f_2 {
             // "Credit". The last argument is the negation of the "paid" check, so both "Partial"
             // and "Credit" pass true.
             KeyFlags.StatusPill(0, 10, composer, null, null,
-                    b2.j_2.a(paymentStatus, "paid") ? "Paid" : b2.j_2.a(paymentStatus, "partial") ? "Partial" : "Credit",
-                    !b2.j_2.a(paymentStatus, "paid"));
+                    Intrinsics.areEqual(paymentStatus, "paid") ? "Paid" : Intrinsics.areEqual(paymentStatus, "partial") ? "Partial" : "Credit",
+                    !Intrinsics.areEqual(paymentStatus, "paid"));
             composer.p(true);
             KeyFlags.InfoRow("New buying price", StringFormat.formatMoney(topup.buyingPriceCents), null, false, 0L,
                     composer, 6, 28);
@@ -157,7 +160,7 @@ public final class LedgerItemContent implements a2.f_2 {
                 KeyFlags.InfoRow("Supplier", supplierName, null, false, 0L, composer, 6, 28);
             }
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +171,7 @@ public final class LedgerItemContent implements a2.f_2 {
         q.v_2 cardScope = (q.v_2) receiver;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        b2.j_2.e(cardScope, "$this$HexaCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -191,7 +194,7 @@ public final class LedgerItemContent implements a2.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -210,7 +213,7 @@ public final class LedgerItemContent implements a2.f_2 {
             }
             G.d_2.O(composer, setPolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, columnModifier);
@@ -242,7 +245,7 @@ public final class LedgerItemContent implements a2.f_2 {
             }
             G.d_2.O(composer, setPolicy, priceColumnPolicy);
             G.d_2.O(composer, setLocals, priceLocals);
-            if (composer.O_3 || !b2.j_2.a(composer.G(), priceKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), priceKeyHash)) {
                 A.m_2.o(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, priceModifier);
@@ -265,7 +268,7 @@ public final class LedgerItemContent implements a2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -273,7 +276,7 @@ public final class LedgerItemContent implements a2.f_2 {
         W_2 emptyMarker = G.l_2.a;
         S_2 rowScope = S_2.a;
         S.l_2 baseModifier = S.l_2.a;
-        N1.z_2 unit = N1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // value is read once into captured, and every case works from this local.
         Object captured = value;
         // Each case casts receiver and value to the types that block expects. A kind paired with a
@@ -285,7 +288,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -305,7 +308,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -323,7 +326,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -345,7 +348,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -363,7 +366,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -395,7 +398,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -417,7 +420,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -435,7 +438,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -467,7 +470,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -504,7 +507,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -524,7 +527,7 @@ public final class LedgerItemContent implements a2.f_2 {
                             composer.a0(suspendActionRunner);
                             remembered = suspendActionRunner;
                         }
-                        b2.h_2 onClick = (b2.h_2) remembered;
+                        FunctionReferenceImpl onClick = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         C0_2.f((a2.a_2) onClick, null, false, null, null, null, null, null, null,
                                 LedgerComposables.loadCreditButtonContent, composer, 805306368, 510);
@@ -536,7 +539,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     S_2 headerScope = (S_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(headerScope, "$this$ScreenHeader");
+                    Intrinsics.checkNotNullParameter(headerScope, "$this$ScreenHeader");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -553,7 +556,7 @@ public final class LedgerItemContent implements a2.f_2 {
                             composer.a0(suspendActionRunner);
                             remembered = suspendActionRunner;
                         }
-                        b2.h_2 onClick = (b2.h_2) remembered;
+                        FunctionReferenceImpl onClick = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         C0_2.f((a2.a_2) onClick, null, false, null, null, null, null, null, null,
                                 ComposableHolder.refreshButtonLambda, composer, 805306368, 510);
@@ -565,7 +568,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -585,7 +588,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, columnPolicy);
                         G.d_2.O(composer, r0.i_2.d, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -602,7 +605,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -622,7 +625,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -657,7 +660,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -679,7 +682,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -697,7 +700,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -735,7 +738,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -757,7 +760,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.O(composer, setLocals, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -775,7 +778,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, setPolicy, columnPolicy);
                         G.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnModifier);
@@ -814,7 +817,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     q.v_2 cardScope = (q.v_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(cardScope, "$this$HexaCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HexaCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -848,7 +851,7 @@ public final class LedgerItemContent implements a2.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -868,7 +871,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !b2.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);

@@ -5,6 +5,8 @@ import app.model.CreditReport;
 import app.model.Overview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the money screen's LazyColumn. The overview tab shows the period chips, the summary of the
@@ -31,14 +33,14 @@ public final class LedgerListContent implements a2.c_2 {
     @Override
     public final Object l(Object scope) {
         r.f_2 list = (r.f_2) scope;
-        b2.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         FinancialsUiState state = this.state;
         if (this.expensesTab) {
             r.f_2.a(list, new O.a_2(1779130117, new ExpenseScreenContent(this.onRecord, state, this.onSelectPeriod, 0), true));
             r.f_2.a(list, new O.a_2(1779134582, new SpendingSummaryContent(state, 1), true));
             List expenses = state.expenses;
             list.b(expenses.size(), null, new ItemTypeLambda(14, expenses), new O.a_2(-632812321, new ListRowLambda(expenses, this.onDelete, 0), true));
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         r.f_2.a(list, new O.a_2(1779141229, new ScreenContentLambda(state, 2, this.viewModel), true));
         Overview overview = state.overview;
@@ -61,6 +63,6 @@ public final class LedgerListContent implements a2.c_2 {
             List unpaid = credit.unpaidTopups;
             list.b(unpaid.size(), null, new LedgerContentType(2, unpaid), new O.a_2(-632812321, new LedgerRowContent(2, unpaid), true));
         }
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.budget.viewmodel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.Components;
 
@@ -8,7 +10,7 @@ import app.ui.Components;
  * One credit row in a card, drawn by LedgerItemContent: 0 a customer who owes, 1 a supplier owed,
  * 2 an unpaid top-up, 4 a customer's credit sale, any other a customer's payment.
  */
-public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
+public final class LedgerRowContent extends Lambda<Object> implements a2.g_2 {
     public final int kind;
     public final List items;
 
@@ -33,7 +35,7 @@ public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return N1.z_2.a;
+            return Unit.INSTANCE;
         }
         int cardKind;
         switch (this.kind) {
@@ -56,6 +58,6 @@ public final class LedgerRowContent extends b2.k_2 implements a2.g_2 {
         composer.Q(-1018322365);
         Components.SectionCard(null, null, O.f_2.b(-1018320117, new LedgerItemContent(cardKind, this.items.get(index)), composer), composer, 384, 3);
         composer.p(false);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,24 @@ import app.actions.ScreenContentLambda;
 import app.model.Expense;
 import app.model.Item;
 import app.ui.Components;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row, with the branch chosen by kind. Kind 0 reads Expense rows; 1 and any other
  * value read Item rows. Each branch casts callback to a different type, so kind and callback must
  * agree.
  */
-public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
+public final class ListRowLambda extends Lambda<Object> implements a2.g_2 {
 
     /** Selects which kind of list row this lambda renders. */
     public final int kind;
     public final List items;
-    public final N1.e_2 callback;
+    public final Function callback;
 
-    public ListRowLambda(List items, N1.e_2 callback, int kind) {
+    public ListRowLambda(List items, Function callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -57,7 +61,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -94,7 +98,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) scope;
@@ -131,7 +135,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // keyHash is written on the O_3 path or when G() no longer equals it.
                     // Otherwise the write is skipped.
-                    if (composer.O_3 || !b2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, materializedModifier);
@@ -142,7 +146,7 @@ public final class ListRowLambda extends b2.k_2 implements a2.g_2 {
                 } else {
                     composer.L();
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

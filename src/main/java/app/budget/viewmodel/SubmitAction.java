@@ -2,7 +2,7 @@ package app.budget.viewmodel;
 
 import G.c0_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import p2.H_2;
 
@@ -11,6 +11,12 @@ import app.inventory.SaleSubmitTask;
 import app.parties.RecordPayment;
 import app.parties.CustomerDetailUiState;
 import app.parties.CustomerDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /** Submit handlers for the form dialogs. */
 public final class SubmitAction implements a2.a_2 {
@@ -60,9 +66,9 @@ public final class SubmitAction implements a2.a_2 {
                 String amount = (String) this.secondState.getValue();
                 String note = (String) this.thirdState.getValue();
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.holder;
-                b2.j_2.e(category, "category");
-                b2.j_2.e(amount, "amount");
-                b2.j_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(amount, "amount");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
                 H_2 stateFlow = budgetViewModel.uiState;
                 // Checks run in order and only the first failure is reported. For example, amount
@@ -82,7 +88,7 @@ public final class SubmitAction implements a2.a_2 {
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter an amount above zero", null, 383)));
-                    } else if (j2.j_2.D0(category)) {
+                    } else if (StringsKt.isBlank(category)) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -90,19 +96,19 @@ public final class SubmitAction implements a2.a_2 {
                     } else {
                         // The dialog flag is cleared only on this path; every error branch leaves
                         // it unchanged.
-                        m2.w_2.p(I_2.g(budgetViewModel), null, 0, new AddExpenseAction(budgetViewModel, category, amountValue, note, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(budgetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddExpenseAction(budgetViewModel, category, amountValue, note, null));
                         ((c0_2) this.extra).setValue(Boolean.FALSE);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String amount = (String) this.firstState.getValue();
                 String note = (String) this.secondState.getValue();
                 CustomerDetailViewModel customerDetailViewModel = (CustomerDetailViewModel) this.holder;
                 String customerId = (String) this.extra;
-                b2.j_2.e(amount, "amount");
-                b2.j_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(amount, "amount");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
                 H_2 stateFlow = customerDetailViewModel.mutableState;
                 if (parsedAmount == null) {
@@ -118,34 +124,34 @@ public final class SubmitAction implements a2.a_2 {
                             current = stateFlow.getValue();
                         } while (!stateFlow.h(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter an amount above zero", 7)));
                     } else {
-                        m2.w_2.p(I_2.g(customerDetailViewModel), null, 0, new RecordPayment(customerDetailViewModel, customerId, amountValue, note, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(customerDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPayment(customerDetailViewModel, customerId, amountValue, note, null));
                         this.thirdState.setValue(Boolean.FALSE);
                     }
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String current = (String) this.firstState.getValue();
                 String next = (String) this.secondState.getValue();
                 String confirm = (String) this.thirdState.getValue();
                 AdminStateHolder adminStateHolder = (AdminStateHolder) this.holder;
-                b2.j_2.e(current, "current");
-                b2.j_2.e(next, "next");
-                b2.j_2.e(confirm, "confirm");
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(next, "next");
+                Intrinsics.checkNotNullParameter(confirm, "confirm");
                 // The first failing rule wins. A 5-character new password is refused even when
                 // confirm matches, while exactly 6 passes; length counts UTF-16 chars.
-                if (j2.j_2.D0(current)) {
+                if (StringsKt.isBlank(current)) {
                     adminStateHolder.showError("Enter the current password");
                 } else if (next.length() < 6) {
                     adminStateHolder.showError("Use at least 6 characters");
                 } else if (next.equals(confirm)) {
                     // Launched only after all three checks pass; extra is then set to false.
-                    m2.w_2.p(I_2.g(adminStateHolder), null, 0, new app.admin.PasswordChangeTask(adminStateHolder, current, next, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(adminStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.admin.PasswordChangeTask(adminStateHolder, current, next, null));
                     ((c0_2) this.extra).setValue(Boolean.FALSE);
                 } else {
                     adminStateHolder.showError("Passwords do not match");
                 }
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String first = (String) this.firstState.getValue();
@@ -155,7 +161,7 @@ public final class SubmitAction implements a2.a_2 {
                 // in SaleSubmitTask.
                 SaleSubmitTask task = new SaleSubmitTask(2, (a2.a_2) this.extra);
                 ((a2.g_2) this.holder).h(first, second, third, task);
-                return N1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

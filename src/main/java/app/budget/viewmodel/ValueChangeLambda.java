@@ -1,6 +1,8 @@
 package app.budget.viewmodel;
 
 import G.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The expense form's text callbacks: each stores the typed text in state. */
 public final class ValueChangeLambda implements a2.c_2 {
@@ -15,8 +17,8 @@ public final class ValueChangeLambda implements a2.c_2 {
     @Override
     public final Object l(Object value) {
         String text = (String) value;
-        b2.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return N1.z_2.a;
+        return Unit.INSTANCE;
     }
 }
