@@ -47,6 +47,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the sales screen composables: the history panel, the cart and search panel, the receipt
@@ -57,8 +59,8 @@ public abstract class SalesScreenKt {
     /**
      * Each pair is a key followed by its display label, in the order shown.
      */
-    public static final Object paymentOptions = O1.A_2.l0(new N1.j_2("own", "Own number"), new N1.j_2("till", "Till"),
-            new N1.j_2("pochi", "Pochi"));
+    public static final Object paymentOptions = MapsKt.mapOf(new Pair("own", "Own number"), new Pair("till", "Till"),
+            new Pair("pochi", "Pochi"));
 
     /**
      * Lays out period and payment chips, a search row with a find button, optional type tabs and
@@ -241,10 +243,10 @@ public abstract class SalesScreenKt {
             composer.Q(684424705);
             // The "All" chip carries a null method. It is marked selected when Intrinsics.areEqual matches
             // null against uiState.historyType, the payment filter that setHistoryType sets.
-            for (N1.j_2 option : (List<N1.j_2>) CollectionsKt.listOf(new N1.j_2[]{new N1.j_2(null, "All"), new N1.j_2("cash", "Cash"),
-                    new N1.j_2("mpesa", "M-Pesa"), new N1.j_2("bank", "Bank"), new N1.j_2("credit", "Credit")})) {
-                String method = (String) option.d;
-                String label = (String) option.e;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "All"), new Pair("cash", "Cash"),
+                    new Pair("mpesa", "M-Pesa"), new Pair("bank", "Bank"), new Pair("credit", "Credit")})) {
+                String method = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = Intrinsics.areEqual(uiState.historyType, method);
                 composer.Q(1949370298);
                 // (dirty & 0x70000) isolates the onPaymentSelect slot (bits 16-18). 131072 is that
@@ -480,7 +482,7 @@ public abstract class SalesScreenKt {
                             String id = item.id;
                             String price = app.util.StringFormat.formatMoney(item.sellingPriceCents);
                             String text = item.name + " \u2014 " + price;
-                            choices.add(new N1.j_2(id, text));
+                            choices.add(new Pair(id, text));
                         }
                         composer.Q(1615389706);
                         boolean stateChanged = composer.h(uiState);
@@ -1220,11 +1222,11 @@ public abstract class SalesScreenKt {
                     // StringFormat.formatMoney, followed by "owed".
                     String owed = app.util.StringFormat.formatMoney(customer.creditCents);
                     String text = customer.name + " \u2014 " + owed + " owed";
-                    customerChoices.add(new N1.j_2(id, text));
+                    customerChoices.add(new Pair(id, text));
                 }
                 // "__new" is appended after all customers, so it is always the last choice.
                 // PickerCallback receives newCustomerOpen together with vm.
-                ArrayList choicesWithNew = (ArrayList) CollectionsKt.plus(customerChoices, new N1.j_2("__new", "\uff0b Add a new customer"));
+                ArrayList choicesWithNew = (ArrayList) CollectionsKt.plus(customerChoices, new Pair("__new", "\uff0b Add a new customer"));
                 composer.Q(1344144903);
                 boolean pickInvalid = composer.h(vm);
                 Object cachedCustomerPick = composer.G();
@@ -1278,7 +1280,7 @@ public abstract class SalesScreenKt {
                 Iterable banks = ((SalesUiState) state.getValue()).settings.banks;
                 ArrayList bankChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banks, 10));
                 for (String bank : (Iterable<String>) banks) {
-                    bankChoices.add(new N1.j_2(bank, bank));
+                    bankChoices.add(new Pair(bank, bank));
                 }
                 composer.Q(1344181923);
                 boolean setBankInvalid = composer.h(vm);

@@ -18,6 +18,7 @@ import app.ui.Components;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * The stock screen's composables: the gap under a list, the item form, the top up, the new supplier
@@ -158,9 +159,9 @@ public abstract class StockDialogs {
                 if (Intrinsics.areEqual(supplier.id, selectedState.getValue())) {
                     selectedName = supplier.name;
                 }
-                choices.add(new N1.j_2(supplier.id, supplier.name));
+                choices.add(new Pair(supplier.id, supplier.name));
             }
-            choices.add(new N1.j_2("__new", "\uff0b Add a new supplier"));
+            choices.add(new Pair("__new", "\uff0b Add a new supplier"));
             RecordTopUpDialog form = new RecordTopUpDialog(item, suppliers, error, (functions.Action) onDismissError, onSubmit, (functions.Action) onDismiss, busy,
                     (runtime.SnapshotState) quantity, (runtime.SnapshotState) price, selectedName, (runtime.SnapshotState) pickerOpen,
                     (runtime.SnapshotState) selectedId, (runtime.SnapshotState) status, (runtime.SnapshotState) amountPaid,

@@ -14,6 +14,7 @@ import G.n0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Slots of the shared composables; kind picks which: 0 a field's label, 1 a form dialog's body
@@ -75,17 +76,17 @@ public final class ComponentSlot implements a2.e_2 {
             Function1 onPick = (Function1) picker[1];
             K_2 body = typography.j;
             S.o_2 line = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 12);
-            for (N1.j_2 choice : (List<N1.j_2>) picker[0]) {
+            for (Pair choice : (List<Pair>) picker[0]) {
                 composer.Q(-1011377237);
-                boolean invalid = composer.h(onPick) | composer.f(choice.d);
+                boolean invalid = composer.h(onPick) | composer.f(choice.getFirst());
                 Object cached = composer.G();
                 if (invalid || cached == G.l_2.a) {
-                    cached = new ChoiceClick(onPick, choice.d, this.onDismiss);
+                    cached = new ChoiceClick(onPick, choice.getFirst(), this.onDismiss);
                     composer.a0(cached);
                 }
                 Function0 onClick = (a2.a_2) cached;
                 composer.p(false);
-                D.W0_2.b((String) choice.e, androidx.compose.foundation.a_2.d(line, true, null, onClick, 6), 0L, 0L, null, null, null, 0L,
+                D.W0_2.b((String) choice.getSecond(), androidx.compose.foundation.a_2.d(line, true, null, onClick, 6), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65532);
             }
         }

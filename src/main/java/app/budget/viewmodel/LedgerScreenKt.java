@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** The money tab: takings and profit for a period, the expenses and the credit report. */
 public abstract class LedgerScreenKt {
@@ -195,7 +196,7 @@ public abstract class LedgerScreenKt {
                 List categories = current.settings.expenseCategories;
                 ArrayList choices = new ArrayList(categories.size());
                 for (Object name : categories) {
-                    choices.add(new N1.j_2(name, name));
+                    choices.add(new Pair(name, name));
                 }
                 composer.Q(-1161147420);
                 Object onPick = composer.G();
