@@ -57,7 +57,7 @@ class ActionTask(
                     // retry until the state swap succeeds
                     while (true) {
                         val current = state.value
-                        if (state.h(current, current.copy(error = "Enter a category name"))) break
+                        if (state.compareAndSet(current, current.copy(error = "Enter a category name"))) break
                     }
                     return
                 }
@@ -70,7 +70,7 @@ class ActionTask(
                     // retry until the state swap succeeds
                     while (true) {
                         val latest = state.value
-                        if (state.h(latest, latest.copy(error = "That category already exists"))) break
+                        if (state.compareAndSet(latest, latest.copy(error = "That category already exists"))) break
                     }
                     return
                 }

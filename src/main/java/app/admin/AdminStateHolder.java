@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AdminStateHolder extends ViewModel {
     public final BusinessRepository repository;
-    public final MutableState mutableState;
+    public final MutableStateFlow mutableState;
     public final MutableStateFlow<SettingsUiState> state;
     /** True while SettingsSaveTask runs; savePending asks it for one more round. */
     public boolean saving;
@@ -36,7 +36,7 @@ public final class AdminStateHolder extends ViewModel {
         this.repository = repository;
         List empty = EmptyList.INSTANCE;
         // Starts loading, with empty settings, users and drafts, and no error or message.
-        this.state = new MutableStateFlow<>(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new SettingsUiState(true, null, new Settings(), empty, empty, empty, empty, false, null, null));
         this.mutableState = this.state;
     }
 
@@ -55,7 +55,7 @@ public final class AdminStateHolder extends ViewModel {
 
     /** Mask 767 keeps every field but error. */
     public final void showError(String message) {
-        MutableState current;
+        MutableStateFlow current;
         Object value;
         do {
             current = this.mutableState;

@@ -6,19 +6,20 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.MapsKt;
 
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AuthViewModel extends ViewModel {
     public final BusinessRepository repository;
     /**
      * Starts in sign-in mode with empty fields, no error and no field errors.
      */
-    public final MutableState mutableState = StateFlows.create(new AuthUiState(AuthMode.SignIn, "", "", "", "", false, null, MapsKt.emptyMap()));
-    public final ReadOnlyState state = new ReadOnlyState(this.mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(AuthMode.SignIn, "", "", "", "", false, null, MapsKt.emptyMap()));
+    public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
 
     public AuthViewModel(BusinessRepository businessRepository) {
         Intrinsics.checkNotNullParameter(businessRepository, "repository");
@@ -30,7 +31,7 @@ public final class AuthViewModel extends ViewModel {
      * loading. The state is read again on each retry so a concurrent update is not lost.
      */
     public final void setMode(AuthMode authMode) {
-        MutableState current;
+        MutableStateFlow current;
         Object value;
         do {
             current = this.mutableState;

@@ -66,7 +66,7 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import platform.ViewOwner;
 
@@ -98,7 +98,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableState mutableState = authViewModel.mutableState;
+                MutableStateFlow mutableState = authViewModel.mutableState;
                 // Compare-and-set retry: each pass rebuilds the copy from the value just read, so
                 // an update made by another writer between read and set is not overwritten.
                 while (true) {
@@ -113,7 +113,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p02 = (String) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
-                MutableState mutableState2 = authViewModel2.mutableState;
+                MutableStateFlow mutableState2 = authViewModel2.mutableState;
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     AuthUiState copy2 = AuthUiState.copy$default((AuthUiState) value2, null, null, p02, null, null, false, null, null, 251);
@@ -126,7 +126,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p03 = (String) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
-                MutableState mutableState3 = authViewModel3.mutableState;
+                MutableStateFlow mutableState3 = authViewModel3.mutableState;
                 while (true) {
                     Object value3 = mutableState3.getValue();
                     AuthUiState copy3 = AuthUiState.copy$default((AuthUiState) value3, null, null, null, p03, null, false, null, null, 247);
@@ -139,7 +139,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p04 = (String) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 AuthViewModel authViewModel4 = (AuthViewModel) this.receiver;
-                MutableState mutableState4 = authViewModel4.mutableState;
+                MutableStateFlow mutableState4 = authViewModel4.mutableState;
                 while (true) {
                     Object value4 = mutableState4.getValue();
                     AuthUiState copy4 = AuthUiState.copy$default((AuthUiState) value4, null, null, null, null, p04, false, null, null, 239);
@@ -168,7 +168,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p07 = (String) obj;
                 Intrinsics.checkNotNullParameter(p07, "p0");
                 SalesViewModel saleViewModel = (SalesViewModel) this.receiver;
-                MutableState mutableState5 = saleViewModel.uiState;
+                MutableStateFlow mutableState5 = saleViewModel.uiState;
                 while (true) {
                     Object value5 = mutableState5.getValue();
                     SalesUiState salesUiState = (SalesUiState) value5;
@@ -183,7 +183,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 Intrinsics.checkNotNullParameter(p08, "p0");
                 SalesViewModel saleViewModel2 = (SalesViewModel) this.receiver;
                 while (true) {
-                    MutableState mutableState6 = saleViewModel2.uiState;
+                    MutableStateFlow mutableState6 = saleViewModel2.uiState;
                     Object value6 = mutableState6.getValue();
                     SalesUiState salesUiState2 = (SalesUiState) value6;
                     // Choosing a payment method keeps mpesaMethod only for "mpesa", bankName only
@@ -199,7 +199,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p09 = (String) obj;
                 Intrinsics.checkNotNullParameter(p09, "p0");
                 SalesViewModel saleViewModel3 = (SalesViewModel) this.receiver;
-                MutableState mutableState7 = saleViewModel3.uiState;
+                MutableStateFlow mutableState7 = saleViewModel3.uiState;
                 while (true) {
                     Object value7 = mutableState7.getValue();
                     SalesUiState salesUiState3 = (SalesUiState) value7;
@@ -213,7 +213,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 HistoryPeriod p010 = (HistoryPeriod) obj;
                 Intrinsics.checkNotNullParameter(p010, "p0");
                 SalesViewModel saleViewModel4 = (SalesViewModel) this.receiver;
-                MutableState mutableState8 = saleViewModel4.uiState;
+                MutableStateFlow mutableState8 = saleViewModel4.uiState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
                     SalesUiState salesUiState4 = (SalesUiState) value8;
@@ -229,7 +229,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
             case 10: {
                 String p011 = (String) obj;
                 SalesViewModel saleViewModel5 = (SalesViewModel) this.receiver;
-                MutableState mutableState9 = saleViewModel5.uiState;
+                MutableStateFlow mutableState9 = saleViewModel5.uiState;
                 while (true) {
                     Object value9 = mutableState9.getValue();
                     SalesUiState salesUiState5 = (SalesUiState) value9;
@@ -245,7 +245,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p012 = (String) obj;
                 Intrinsics.checkNotNullParameter(p012, "p0");
                 SalesViewModel saleViewModel6 = (SalesViewModel) this.receiver;
-                MutableState mutableState10 = saleViewModel6.uiState;
+                MutableStateFlow mutableState10 = saleViewModel6.uiState;
                 while (true) {
                     Object value10 = mutableState10.getValue();
                     SalesUiState salesUiState6 = (SalesUiState) value10;
@@ -259,7 +259,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p013 = (String) obj;
                 Intrinsics.checkNotNullParameter(p013, "p0");
                 SalesViewModel saleViewModel7 = (SalesViewModel) this.receiver;
-                MutableState mutableState11 = saleViewModel7.uiState;
+                MutableStateFlow mutableState11 = saleViewModel7.uiState;
                 while (true) {
                     Object value11 = mutableState11.getValue();
                     SalesUiState salesUiState7 = (SalesUiState) value11;
@@ -273,7 +273,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 Item p014 = (Item) obj;
                 Intrinsics.checkNotNullParameter(p014, "p0");
                 SalesViewModel saleViewModel8 = (SalesViewModel) this.receiver;
-                MutableState mutableState12 = saleViewModel8.uiState;
+                MutableStateFlow mutableState12 = saleViewModel8.uiState;
                 Iterator it = ((SalesUiState) mutableState12.getValue()).cart.iterator();
                 // Look for a cart line that already holds this item.
                 while (true) {
@@ -316,7 +316,7 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 String p015 = (String) obj;
                 Intrinsics.checkNotNullParameter(p015, "p0");
                 SalesViewModel saleViewModel9 = (SalesViewModel) this.receiver;
-                MutableState mutableState13 = saleViewModel9.uiState;
+                MutableStateFlow mutableState13 = saleViewModel9.uiState;
                 while (true) {
                     Object value15 = mutableState13.getValue();
                     SalesUiState salesUiState11 = (SalesUiState) value15;
@@ -518,10 +518,10 @@ public final class OneArgRef extends FunctionReferenceImpl implements Callback {
                 Intrinsics.checkNotNullParameter(p018, "p0");
                 ThemeController themeController = (ThemeController) this.receiver;
                 ThemeModeStore themeModeStore = themeController.store;
-                MutableState mutableState14 = themeModeStore.mutableThemeMode;
+                MutableStateFlow mutableState14 = themeModeStore.mutableThemeMode;
                 // The in-memory mode is set before the preference write, so observers of the state
                 // get the new mode even if the write has not finished.
-                mutableState14.set(null, p018);
+                mutableState14.setValue(p018);
                 // Stored under "theme_mode" as the constant's name(), so the stored text follows
                 // ThemeMode's constant names.
                 themeModeStore.preferences.edit().putString("theme_mode", p018.name()).apply();

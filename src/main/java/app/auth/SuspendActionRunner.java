@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusEventNode;
 import focus.FocusEvents;
@@ -100,7 +100,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
     public final Object invokeSuspend() {
         switch (this.kind) {
             case 0: {
-                MutableState state = ((AuthViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((AuthViewModel) this.receiver).mutableState;
                 Object value;
                 // Retries until compareAndSet succeeds, so an update another thread makes between
                 // getValue and the swap is kept, not overwritten. Mask 191 is 255 - 64, so only
@@ -111,7 +111,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
             }
             case 1: {
                 AuthViewModel viewModel = (AuthViewModel) this.receiver;
-                MutableState state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 AuthUiState current = (AuthUiState) state.getValue();
                 // A submit while loading is ignored, so a second tap cannot launch a second
                 // request.
@@ -159,7 +159,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState state = ((MoneyViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((MoneyViewModel) this.receiver).uiState;
                 Object value;
                 // Same retry loop as kind 0, applied to the money state.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -167,7 +167,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState state = ((MoneyViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((MoneyViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         FinancialsUiState.copy((FinancialsUiState) value, false, null, null, null, null, null, false, null, null, 255))) {}
@@ -180,7 +180,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
             }
             case 6: {
                 AdminStateHolder holder = (AdminStateHolder) this.receiver;
-                MutableState state;
+                MutableStateFlow state;
                 Object value;
                 // The holder's mutableState is read again on every retry.
                 do {
@@ -190,21 +190,21 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableState state = ((CustomerDetailViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((CustomerDetailViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         CustomerDetailUiState.copy((CustomerDetailUiState) value, false, null, false, null, 7))) {}
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState state = ((PartiesViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 95))) {}
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableState state = ((PartiesViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((PartiesViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PartiesUiState.copy((PartiesUiState) value, false, null, null, null, false, null, null, 63))) {}
@@ -216,7 +216,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 11: {
-                MutableState state = ((SalesViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
@@ -224,7 +224,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState state = ((SalesViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
@@ -232,7 +232,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 13: {
-                MutableState state = ((SalesViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null,
@@ -240,7 +240,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 14: {
-                MutableState state = ((SalesViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((SalesViewModel) this.receiver).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
@@ -248,21 +248,21 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 15: {
-                MutableState state = ((InventoryViewModel) this.receiver).state;
+                MutableStateFlow state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 47))) {}
                 return Unit.INSTANCE;
             }
             case 16: {
-                MutableState state = ((InventoryViewModel) this.receiver).state;
+                MutableStateFlow state = ((InventoryViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         InventoryUiState.copy$default((InventoryUiState) value, false, null, null, false, null, null, 31))) {}
                 return Unit.INSTANCE;
             }
             case 17: {
-                MutableState state = ((UserPickerViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((UserPickerViewModel) this.receiver).mutableState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         UserPickerUiState.copy$default((UserPickerUiState) value, false, null, false, null, 7))) {}
@@ -668,7 +668,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableState state = ((AdminStateHolder) this.receiver).mutableState;
+                MutableStateFlow state = ((AdminStateHolder) this.receiver).mutableState;
                 Object value;
                 // Mask 511 keeps every field but message.
                 while (!state.compareAndSet(value = state.getValue(),

@@ -4,10 +4,11 @@ import app.remote.BusinessRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import p2.H_2;
-import p2.s_2;
-import p2.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the home screen state for its lifetime.
@@ -16,16 +17,16 @@ public final class HomeViewModel extends ViewModel {
 
     public final BusinessRepository repository;
 
-    public final H_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
-    public final s_2 uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(BusinessRepository businessRepository) {
         Intrinsics.checkNotNullParameter(businessRepository, "repository");
         this.repository = businessRepository;
         // Starts as loading with no dashboard or error. businessName is "" rather than null, since
         // the constructor passes it to the same check as copy.
-        this.mutableUiState = x_2.b(new HomeUiState(true, null, "", null));
-        this.uiState = new s_2(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, null, "", null));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
     }
 }

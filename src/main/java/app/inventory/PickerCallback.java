@@ -17,7 +17,7 @@ import app.sale.SalesViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import p2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -155,14 +155,14 @@ public final class PickerCallback implements a2.c_2 {
                this.selectedState.setValue(value);
             } else {
                SalesViewModel viewModel = (SalesViewModel) source;
-               H_2 target;
+               MutableStateFlow target;
                Object current;
                SalesUiState state;
                do {
                   target = viewModel.uiState;
                   current = target.getValue();
                   state = (SalesUiState) current;
-               } while (!target.h(current, SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, picked, false, null, null, null, null, null, false, null, null, null, 4192255)));
+               } while (!target.compareAndSet(current, SalesUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, picked, false, null, null, null, null, null, false, null, null, null, 4192255)));
             }
             return Unit.INSTANCE;
          }

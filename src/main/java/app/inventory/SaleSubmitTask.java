@@ -27,7 +27,7 @@ import m.V_2;
 
 import kotlin.Unit;
 
-import p2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z2.L_2;
 import z2.M_2;

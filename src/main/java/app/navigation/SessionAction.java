@@ -19,10 +19,10 @@ public final class SessionAction implements app.util.Action {
     @Override
     public final Object invoke() {
         EncryptedSessionStore store = this.store;
-        store.mutableUser.k(null, null);
+        store.mutableUser.setValue(null);
         if (this.kind != 0) {
             store.preferences.edit().remove("session_blob").apply();
-            store.mutableSession.k(null, null);
+            store.mutableSession.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -88,12 +88,12 @@ public final class ClickActionHandler implements functions.Action {
                 // This is the same two-character name rule as CustomerSubmitHandler. A short name
                 // only stores an error and launches nothing.
                 if (StringsKt.trim(name).toString().length() < 2) {
-                    H_2 state;
+                    MutableStateFlow state;
                     Object value;
                     // Retry until the error is stored without a concurrent change
                     do {
                         state = viewModel.uiState;
-                    } while (!state.h(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             SalesUiState.copy((SalesUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             null, false, "Enter the customer's name", null, null, null, null, false, null, null,
                             null, 4186111)));

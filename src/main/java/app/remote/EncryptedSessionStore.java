@@ -30,18 +30,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the session as Base64 text in preferences. The text is the GCM IV followed by the AES-GCM
  * ciphertext of the session JSON, under a key held in AndroidKeyStore.
  */
 public final class EncryptedSessionStore {
-    public final p2.s_2<BusinessSession> sessionFlow;
-    public final p2.H_2<BusinessSession> mutableSession;
-    public final p2.s_2<ActiveUser> userFlow;
+    public final StateFlow<BusinessSession> sessionFlow;
+    public final MutableStateFlow<BusinessSession> mutableSession;
+    public final StateFlow<ActiveUser> userFlow;
     public final SharedPreferences preferences;
     public final A2.r_2 json;
-    public final p2.H_2<ActiveUser> mutableUser;
+    public final MutableStateFlow<ActiveUser> mutableUser;
 
     public EncryptedSessionStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -72,11 +76,11 @@ public final class EncryptedSessionStore {
                 this.preferences.edit().remove("session_blob").apply();
             }
         }
-        this.mutableSession = p2.x_2.b(businessSession);
-        this.sessionFlow = new p2.s_2(this.mutableSession);
+        this.mutableSession = StateFlowKt.MutableStateFlow(businessSession);
+        this.sessionFlow = FlowKt.asStateFlow(this.mutableSession);
         // Starts as null on every construction; nothing here reads a stored value.
-        this.mutableUser = p2.x_2.b(null);
-        this.userFlow = new p2.s_2(this.mutableUser);
+        this.mutableUser = StateFlowKt.MutableStateFlow(null);
+        this.userFlow = FlowKt.asStateFlow(this.mutableUser);
     }
 
     /**
@@ -156,7 +160,7 @@ public final class EncryptedSessionStore {
         BusinessSession businessSession = new BusinessSession(token, business);
         // The flow receives the session before it is written. If save throws, the error is caught
         // below and not rethrown.
-        this.mutableSession.k(null, businessSession);
+        this.mutableSession.setValue(businessSession);
         try {
             save(businessSession);
         } catch (Throwable th) {

@@ -5,11 +5,15 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThemeModeStore {
     public final SharedPreferences preferences;
-    public final p2.H_2<ThemeMode> mutableThemeMode;
-    public final p2.s_2<ThemeMode> themeMode;
+    public final MutableStateFlow<ThemeMode> mutableThemeMode;
+    public final StateFlow<ThemeMode> themeMode;
 
     public ThemeModeStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -31,7 +35,7 @@ public final class ThemeModeStore {
                 break;
             }
         }
-        this.mutableThemeMode = p2.x_2.b(themeMode == null ? ThemeMode.System : themeMode);
-        this.themeMode = new p2.s_2(this.mutableThemeMode);
+        this.mutableThemeMode = StateFlowKt.MutableStateFlow(themeMode == null ? ThemeMode.System : themeMode);
+        this.themeMode = FlowKt.asStateFlow(this.mutableThemeMode);
     }
 }

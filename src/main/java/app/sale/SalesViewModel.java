@@ -21,10 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SalesViewModel extends ViewModel {
-	public final p2.H_2<SalesUiState> uiState;
-	public final p2.s_2 uiStateFlow;
+	public final MutableStateFlow<SalesUiState> uiState;
+	public final StateFlow uiStateFlow;
 
 
     public final BusinessRepository repository;
@@ -36,9 +38,9 @@ public final class SalesViewModel extends ViewModel {
 		EmptyList emptyList;
 		// Starts loading, with empty lists, payment type "cash", period Today and no customer,
 		// error or message.
-		p2.H_2 mutableState = p2.x_2.b(new SalesUiState(true, "", null, emptyList = EmptyList.INSTANCE, emptyList, new Settings(), emptyList, "", "cash", "", "", null, false, null, null, emptyList, emptyList, emptyList, false, null, HistoryPeriod.Today, ""));
+		MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SalesUiState(true, "", null, emptyList = EmptyList.INSTANCE, emptyList, new Settings(), emptyList, "", "cash", "", "", null, false, null, null, emptyList, emptyList, emptyList, false, null, HistoryPeriod.Today, ""));
 		this.uiState = mutableState;
-		this.uiStateFlow = new p2.s_2(mutableState);
+		this.uiStateFlow = FlowKt.asStateFlow(mutableState);
 	}
 
 	/**

@@ -10,15 +10,16 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the user picker: the business's users and the choice of the one who acts.
@@ -28,8 +29,8 @@ public final class UserPickerViewModel extends ViewModel {
     /**
      * Starts idle with no users, none fetched yet and no error.
      */
-    public final MutableState mutableState = StateFlows.create(new UserPickerUiState(false, EmptyList.INSTANCE, false, null));
-    public final ReadOnlyState state = new ReadOnlyState(this.mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new UserPickerUiState(false, EmptyList.INSTANCE, false, null));
+    public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
 
     public UserPickerViewModel(BusinessRepository businessRepository) {
         Intrinsics.checkNotNullParameter(businessRepository, "repository");

@@ -16,7 +16,7 @@ class ThemeModeStoreTest {
         assertEquals(ThemeMode.System, ThemeModeStore(context).themeMode.value)
         // Saved as the settings screen saves it: the mode in the flow, its name in the preferences.
         val store = ThemeModeStore(context)
-        store.mutableThemeMode.set(null, ThemeMode.Dark)
+        store.mutableThemeMode.value = ThemeMode.Dark
         store.preferences.edit().putString("theme_mode", ThemeMode.Dark.name).apply()
         assertEquals(ThemeMode.Dark, ThemeModeStore(context).themeMode.value)
 

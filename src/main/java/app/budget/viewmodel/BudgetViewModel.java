@@ -6,11 +6,12 @@ import app.remote.BusinessRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import p2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // ---- Takings, expenses and credit ------------------------------------------
 
@@ -18,17 +19,17 @@ import kotlin.collections.EmptyList;
 public class BudgetViewModel extends ViewModel {
     public final BusinessRepository repository;
 
-    public final H_2<FinancialsUiState> uiState;
+    public final MutableStateFlow<FinancialsUiState> uiState;
 
     public BudgetViewModel(BusinessRepository repository) {
         super();
         this.repository = repository;
         // Starts loading today's summary, with no expenses and empty settings.
-        this.uiState = p2.x_2.b(new FinancialsUiState(true, Period.Day, null, null, EmptyList.INSTANCE, new Settings(), false, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new FinancialsUiState(true, Period.Day, null, null, EmptyList.INSTANCE, new Settings(), false, null, null));
     }
 
     /** The state flow under the name the Kotlin actions use. */
-    public final H_2<FinancialsUiState> getState() {
+    public final MutableStateFlow<FinancialsUiState> getState() {
         return this.uiState;
     }
 

@@ -4,7 +4,7 @@ import G.c0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import p2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.admin.AdminStateHolder;
 import app.inventory.SaleSubmitTask;
@@ -70,7 +70,7 @@ public final class SubmitAction implements a2.a_2 {
                 Intrinsics.checkNotNullParameter(amount, "amount");
                 Intrinsics.checkNotNullParameter(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
-                H_2 stateFlow = budgetViewModel.uiState;
+                MutableStateFlow stateFlow = budgetViewModel.uiState;
                 // Checks run in order and only the first failure is reported. For example, amount
                 // "abc" with no category shows only "Enter a valid amount".
                 if (parsedAmount == null) {
@@ -79,7 +79,7 @@ public final class SubmitAction implements a2.a_2 {
                     // message is built from the value just read.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter a valid amount", null, 383)));
+                    } while (!stateFlow.compareAndSet(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter a valid amount", null, 383)));
                 } else {
                     long amountValue = parsedAmount;
                     // Zero and negative amounts stop here, so they never reach AddExpenseAction.
@@ -87,12 +87,12 @@ public final class SubmitAction implements a2.a_2 {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter an amount above zero", null, 383)));
+                        } while (!stateFlow.compareAndSet(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Enter an amount above zero", null, 383)));
                     } else if (StringsKt.isBlank(category)) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.h(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Choose a category", null, 383)));
+                        } while (!stateFlow.compareAndSet(current, FinancialsUiState.copy((FinancialsUiState) current, false, null, null, null, null, null, false, "Choose a category", null, 383)));
                     } else {
                         // The dialog flag is cleared only on this path; every error branch leaves
                         // it unchanged.
@@ -110,19 +110,19 @@ public final class SubmitAction implements a2.a_2 {
                 Intrinsics.checkNotNullParameter(amount, "amount");
                 Intrinsics.checkNotNullParameter(note, "note");
                 Long parsedAmount = m.w_2.n(amount);
-                H_2 stateFlow = customerDetailViewModel.mutableState;
+                MutableStateFlow stateFlow = customerDetailViewModel.mutableState;
                 if (parsedAmount == null) {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.h(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter a valid amount", 7)));
+                    } while (!stateFlow.compareAndSet(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter a valid amount", 7)));
                 } else {
                     long amountValue = parsedAmount;
                     if (amountValue <= 0L) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.h(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter an amount above zero", 7)));
+                        } while (!stateFlow.compareAndSet(current, CustomerDetailUiState.copy((CustomerDetailUiState) current, false, null, false, "Enter an amount above zero", 7)));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(customerDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPayment(customerDetailViewModel, customerId, amountValue, note, null));
                         this.thirdState.setValue(Boolean.FALSE);
