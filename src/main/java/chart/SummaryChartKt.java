@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.SeriesPoint;
 
-import components.KeyFlags;
+import components.SharedComposables;
 
 import app.util.StringFormat;
 
@@ -16,7 +16,7 @@ public final class SummaryChartKt {
         for (SeriesPoint point : (Iterable<SeriesPoint>) series) {
             String figures = "Sales " + StringFormat.formatMoney(point.revenueCents) + " \u00b7 Expenses "
                     + StringFormat.formatMoney(point.expensesCents);
-            KeyFlags.ValueRow(point.label, figures, null, false, 0L, composer, 0, 28);
+            SharedComposables.ValueRow(point.label, figures, null, false, 0L, composer, 0, 28);
         }
         composer.p(false);
     }

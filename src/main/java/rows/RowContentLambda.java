@@ -2,7 +2,7 @@ package rows;
 
 import app.budget.viewmodel.LedgerItemContent;
 import app.sale.SaleRowContent;
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class RowContentLambda extends Lambda<Object> implements a2.g_2 {
                     break;
             }
             composer.Q(-1083155190);
-            KeyFlags.HexaCard(null, null, O.f_2.b(-1083152001, body, composer), composer, 384, 3);
+            FormParts.HexaCard(null, null, O.f_2.b(-1083152001, body, composer), composer, 384, 3);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import D.LocalAppTypography;
 import D.LocalColorScheme;
 import D.Text;
 
-import d2.KeyFlags;
+import d2.RowComposables;
 
 import app.budget.viewmodel.CallbackAction;
 import app.inventory.ActionButtonLambdas;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Action onSelect = (Action) remembered;
                             composer.endGroup(false);
-                            KeyFlags.choiceChip(0, 2, composer, null, onSelect, str, selected);
+                            RowComposables.choiceChip(0, 2, composer, null, onSelect, str, selected);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endGroup(true);
                         // The handler from first is passed as is, without a remembered wrapper,
                         // and the chip is always shown as selected.
-                        KeyFlags.choiceChip(390, 2, composer, null, (Action) first, "Top up", true);
+                        RowComposables.choiceChip(390, 2, composer, null, (Action) first, "Top up", true);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Action onRecord = (Action) remembered;
                             composer.endGroup(false);
-                            KeyFlags.choiceChip(3462, 2, composer, null, onRecord, "Record payment", true);
+                            RowComposables.choiceChip(3462, 2, composer, null, onRecord, "Record payment", true);
                         }
                     }
                     return unit;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onSystem = (Action) systemAction;
                         composer.endGroup(false);
-                        KeyFlags.choiceChip(6, 2, composer, null, onSystem, "System", systemSelected);
+                        RowComposables.choiceChip(6, 2, composer, null, onSystem, "System", systemSelected);
                         boolean lightSelected = current == ThemeMode.Light;
                         composer.startReplaceableGroup(-1471413898);
                         boolean lightChanged = composer.changed(onThemeChange);
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onLight = (Action) lightAction;
                         composer.endGroup(false);
-                        KeyFlags.choiceChip(6, 2, composer, null, onLight, "Light", lightSelected);
+                        RowComposables.choiceChip(6, 2, composer, null, onLight, "Light", lightSelected);
                         boolean darkSelected = current == ThemeMode.Dark;
                         composer.startReplaceableGroup(-1471406699);
                         boolean darkChanged = composer.changed(onThemeChange);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onDark = (Action) darkAction;
                         composer.endGroup(false);
-                        KeyFlags.choiceChip(6, 2, composer, null, onDark, "Dark", darkSelected);
+                        RowComposables.choiceChip(6, 2, composer, null, onDark, "Dark", darkSelected);
                         // Closes the chip row; the next call closes the outer column. Both are
                         // required to balance the two startReusableNode calls.
                         composer.endGroup(true);
@@ -604,8 +604,8 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.set(composer, setModifier, rowMaterialized);
                         // Both handlers are passed through uncached, straight from primary and
                         // secondary.
-                        KeyFlags.actionItem(6, 12, composer, null, (Action) first, "Switch user", false);
-                        KeyFlags.actionItem(6, 12, composer, null, (Action) second, "Sign out", false);
+                        RowComposables.actionItem(6, 12, composer, null, (Action) first, "Switch user", false);
+                        RowComposables.actionItem(6, 12, composer, null, (Action) second, "Sign out", false);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }

@@ -20,7 +20,7 @@ import app.admin.SettingsUiState;
 
 import app.sale.SetStateAction;
 
-import app.ui.KeyFlags;
+import app.ui.CardParts;
 
 import q.S_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class StateContentLambda implements a2.f_2 {
                 } else {
                     String str = ((HomeUiState) mutableState.getValue()).error;
                     Intrinsics.checkNotNull(str);
-                    KeyFlags.heading(str, null, androidx.compose.foundation.layout.a_2.i(S.l_2.a, 20, 0.0f, 2), composer, 384, 2);
+                    CardParts.heading(str, null, androidx.compose.foundation.layout.a_2.i(S.l_2.a, 20, 0.0f, 2), composer, 384, 2);
                 }
                 return unitValue;
             case 2:
@@ -123,7 +123,7 @@ public final class StateContentLambda implements a2.f_2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    KeyFlags.actionButton("Add first item", (a2.a_2) rememberedValue2, null, false, false, composer2, 54, 28);
+                    CardParts.actionButton("Add first item", (a2.a_2) rememberedValue2, null, false, false, composer2, 54, 28);
                 }
                 return unitValue;
             case 4:
@@ -134,7 +134,7 @@ public final class StateContentLambda implements a2.f_2 {
                 } else {
                     // Case 4 wraps case 3 in a panel over the same state, so both must receive the
                     // same state object.
-                    KeyFlags.panel(null, null, O.f_2.b(-1186225820, new StateContentLambda(mutableState, 3), composer), composer, 384, 3);
+                    CardParts.panel(null, null, O.f_2.b(-1186225820, new StateContentLambda(mutableState, 3), composer), composer, 384, 3);
                 }
                 return unitValue;
             case 5:
@@ -151,7 +151,7 @@ public final class StateContentLambda implements a2.f_2 {
                         composer.a0(rememberedValue3);
                     }
                     composer.p(false);
-                    KeyFlags.actionButton("Record a payment", (a2.a_2) rememberedValue3, null, false, false, composer, 54, 28);
+                    CardParts.actionButton("Record a payment", (a2.a_2) rememberedValue3, null, false, false, composer, 54, 28);
                 }
                 return unitValue;
             case 6:
@@ -170,7 +170,7 @@ public final class StateContentLambda implements a2.f_2 {
                         composer.a0(rememberedValue4);
                     }
                     composer.p(false);
-                    KeyFlags.secondaryButton(54, 12, composer, null, (a2.a_2) rememberedValue4, "Change business password", false);
+                    CardParts.secondaryButton(54, 12, composer, null, (a2.a_2) rememberedValue4, "Change business password", false);
                 }
                 return unitValue;
             case 7:
@@ -204,7 +204,7 @@ public final class StateContentLambda implements a2.f_2 {
                     }
                     G.d_2.O(composer, r0.i_2.c, materialize);
                     // Case 7 nests case 6 inside a padded panel that shares the same state.
-                    KeyFlags.panel(null, null, O.f_2.b(-538080503, new StateContentLambda(mutableState, 6), composer), composer, 384, 3);
+                    CardParts.panel(null, null, O.f_2.b(-538080503, new StateContentLambda(mutableState, 6), composer), composer, 384, 3);
                     composer.p(true);
                 }
                 return unitValue;
@@ -222,7 +222,7 @@ public final class StateContentLambda implements a2.f_2 {
                     if (str2 == null) {
                         str2 = "Your workspace";
                     }
-                    KeyFlags.subtitle(stringResource, str2, null, null, composer, 0, 12);
+                    CardParts.subtitle(stringResource, str2, null, null, composer, 0, 12);
                 }
                 return unitValue;
         }

@@ -32,7 +32,7 @@ import a2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d2.KeyFlags;
+import d2.RowComposables;
 
 import java.util.Iterator;
 
@@ -92,7 +92,7 @@ public final class BankSettingsContent implements Function3 {
                         // Only the bank card shows an empty message. An empty category list
                         // renders just the input row.
                         if (((SettingsUiState) uiState.getValue()).draftBanks.isEmpty()) {
-                            KeyFlags.emptyText("No banks added yet.", null, composer, 6, 2);
+                            RowComposables.emptyText("No banks added yet.", null, composer, 6, 2);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1471276339);
@@ -202,7 +202,7 @@ public final class BankSettingsContent implements Function3 {
                         }
                         a2.c_2 onValueChange = (a2.c_2) remembered;
                         composer.end(false);
-                        KeyFlags.textField(value, onValueChange, "Bank name", RowScopeInstance.weighted(rowScope, modifier), null, 0, null, false, false, false, null, composer,
+                        RowComposables.textField(value, onValueChange, "Bank name", RowScopeInstance.weighted(rowScope, modifier), null, 0, null, false, false, false, null, composer,
                                 432, 0, 2032);
                         composer.startReplaceGroup(653683972);
                         // The add action is rebuilt only when the holder instance changes. The
@@ -263,7 +263,7 @@ public final class BankSettingsContent implements Function3 {
                         // The card body is a new instance with kind 0 that shares this instance's
                         // state, holder and input. rememberLambda stores it under its own key,
                         // distinct from the category card's key.
-                        KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(515749508, new BankSettingsContent(uiState, holder, input, 0), composer), composer, 384, 3);
+                        RowComposables.hexaCard(null, null, ComposableLambdaKt.rememberLambda(515749508, new BankSettingsContent(uiState, holder, input, 0), composer), composer, 384, 3);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class BankSettingsContent implements Function3 {
                         }
                         a2.c_2 onValueChange = (a2.c_2) remembered;
                         composer.end(false);
-                        KeyFlags.textField(value, onValueChange, "New category", RowScopeInstance.weighted(rowScope, modifier), null, 0, null, false, false, false, null, composer,
+                        RowComposables.textField(value, onValueChange, "New category", RowScopeInstance.weighted(rowScope, modifier), null, 0, null, false, false, false, null, composer,
                                 432, 0, 2032);
                         composer.startReplaceGroup(653736208);
                         boolean invalid = composer.changedInstance(holder);
@@ -420,7 +420,7 @@ public final class BankSettingsContent implements Function3 {
                         MutableState input = this.inputState;
                         // This matches kind 1 but hosts the category body (kind 2) under a
                         // separate lambda key.
-                        KeyFlags.hexaCard(null, null, ComposableLambdaKt.rememberLambda(1812204422, new BankSettingsContent(uiState, holder, input, 2), composer), composer, 384, 3);
+                        RowComposables.hexaCard(null, null, ComposableLambdaKt.rememberLambda(1812204422, new BankSettingsContent(uiState, holder, input, 2), composer), composer, 384, 3);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

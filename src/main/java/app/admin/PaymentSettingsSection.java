@@ -2,7 +2,7 @@ package app.admin;
 
 import app.auth.SuspendActionRunner;
 
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -152,7 +152,7 @@ public final class PaymentSettingsSection implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        KeyFlags.optionCheckbox(0, 2, composer, null, onClick, label, selected);
+                        FormParts.optionCheckbox(0, 2, composer, null, onClick, label, selected);
                     }
                     // Closes the replace group around the loop first, then the node. The order
                     // must mirror the starts.
@@ -190,7 +190,7 @@ public final class PaymentSettingsSection implements Function3 {
                     ComposerKt.set(composer, UiNodeSetters.setModifier, materialized);
                     // kind 0 is wrapped in a remembered lambda with a fixed key, so the card body
                     // is not rebuilt on each pass.
-                    KeyFlags.sectionCard(null, null, ComposableLambdas.rememberLambda(-780705406, new PaymentSettingsSection(viewModel, uiState, 0), composer), composer, 384, 3);
+                    FormParts.sectionCard(null, null, ComposableLambdas.rememberLambda(-780705406, new PaymentSettingsSection(viewModel, uiState, 0), composer), composer, 384, 3);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -236,9 +236,9 @@ public final class PaymentSettingsSection implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The busy flag from the current state is passed to the button.
-                    KeyFlags.actionButton("Save payment and expense settings", onClick, null, false, ((SettingsUiState) uiState.getValue()).busy, composer, 6,
+                    FormParts.actionButton("Save payment and expense settings", onClick, null, false, ((SettingsUiState) uiState.getValue()).busy, composer, 6,
                             12);
-                    KeyFlags.hintText("Changes are also saved automatically as you make them.", null, composer, 6, 2);
+                    FormParts.hintText("Changes are also saved automatically as you make them.", null, composer, 6, 2);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -265,7 +265,7 @@ public final class PaymentSettingsSection implements Function3 {
                     FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
                     composer.endGroup(false);
                     // This branch starts no layout node, so it ends with no endGroup(true).
-                    KeyFlags.errorBanner(message, (Function0) onDismiss, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0F, 2), composer, 384, 0);
+                    FormParts.errorBanner(message, (Function0) onDismiss, androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0F, 2), composer, 384, 0);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 }
                 return unit;

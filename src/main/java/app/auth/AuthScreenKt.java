@@ -37,7 +37,7 @@ public abstract class AuthScreenKt {
         }
         G.d_2.O(composer, r0.i_2.c, columnModifier);
         // The form's shorter sign-in layout follows the mode; its chips switch the mode too.
-        app.ui.components.KeyFlags.HexaCard(null, null, O.f_2.b(-470129312, new SettingsContent(signIn, viewModel, state), composer),
+        app.ui.components.FormParts.HexaCard(null, null, O.f_2.b(-470129312, new SettingsContent(signIn, viewModel, state), composer),
                 composer, 384, 3);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
         composer.Q(-470129313);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import S.l_2;
 import S.o_2;
 
-import app.ui.KeyFlags;
+import app.ui.CardParts;
 import app.util.StringFormat;
 
 import q.S_2;
@@ -68,7 +68,7 @@ public final class ComposableSlots implements a2.f_2 {
                 int changed2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    KeyFlags.divider(null, composer2, 0);
+                    CardParts.divider(null, composer2, 0);
                     break;
                 } else {
                     composer2.L();
@@ -107,7 +107,7 @@ public final class ComposableSlots implements a2.f_2 {
                         m_2.o(i, composer3, i, nodeSetter);
                     }
                     G.d_2.O(composer3, r0.i_2.c, modifierMaterialize);
-                    KeyFlags.sectionTitle(StringFormat.stringResource(2131427370, composer3), null, composer3, 0, 2);
+                    CardParts.sectionTitle(StringFormat.stringResource(2131427370, composer3), null, composer3, 0, 2);
                     // Closes the node opened by U(). Every U() in this class is paired with
                     // exactly one p(true).
                     composer3.p(true);
@@ -145,7 +145,7 @@ public final class ComposableSlots implements a2.f_2 {
                         m_2.o(i2, composer4, i2, nodeSetter2);
                     }
                     G.d_2.O(composer4, r0.i_2.c, modifierMaterialize2);
-                    KeyFlags.sectionTitle(StringFormat.stringResource(2131427371, composer4), null, composer4, 0, 2);
+                    CardParts.sectionTitle(StringFormat.stringResource(2131427371, composer4), null, composer4, 0, 2);
                     composer4.p(true);
                     break;
                 } else {

@@ -179,7 +179,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         // The footer comes after the row is closed, below the spacer, so it spans
                         // the full card width.
-                        app.ui.KeyFlags.InfoRow(StringFormat.paymentLabel(sale), "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
+                        app.ui.CardParts.InfoRow(StringFormat.paymentLabel(sale), "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,7 +271,7 @@ public final class DashboardCardContent implements a2.f_2 {
                                 0, 0, 65534);
                         // The footer names the user here, while variant 0 shows the user in the
                         // right column.
-                        app.ui.KeyFlags.InfoRow("By " + sale.userName, "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
+                        app.ui.CardParts.InfoRow("By " + sale.userName, "Profit " + StringFormat.formatMoney(sale.profitCents), null, false, 0L, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import S.l_2;
 import S.o_2;
 
 import app.model.Dashboard;
-import app.ui.KeyFlags;
+import app.ui.CardParts;
 import app.util.StringFormat;
 
 import q.P_2;
@@ -62,9 +62,9 @@ public final class SummaryCard implements a2.f_2 {
                     Dashboard dashboard = this.summary;
                     // All amounts are in cents and go through StringFormat.formatMoney. Only the
                     // net profit row passes true as the fourth argument.
-                    KeyFlags.summaryRow("Gross profit", StringFormat.formatMoney(dashboard.profitCents), null, false, 0L, composer, 6, 28);
-                    KeyFlags.summaryRow("Expenses", StringFormat.formatMoney(dashboard.expensesCents), null, false, 0L, composer, 6, 28);
-                    KeyFlags.summaryRow("Net profit", StringFormat.formatMoney(dashboard.netProfitCents), null, true, 0L, composer, 3078, 20);
+                    CardParts.summaryRow("Gross profit", StringFormat.formatMoney(dashboard.profitCents), null, false, 0L, composer, 6, 28);
+                    CardParts.summaryRow("Expenses", StringFormat.formatMoney(dashboard.expensesCents), null, false, 0L, composer, 6, 28);
+                    CardParts.summaryRow("Net profit", StringFormat.formatMoney(dashboard.netProfitCents), null, true, 0L, composer, 3078, 20);
                 } else {
                     composer.L();
                 }
@@ -99,7 +99,7 @@ public final class SummaryCard implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.c, modifierMaterialize);
                     // Builds a new variant 0 with the same summary as the card content. It reads
                     // the same dashboard fields as the outer item.
-                    KeyFlags.card(null, null, O.f_2.b(9072409, new SummaryCard(this.summary, 0), composer2), composer2, 384, 3);
+                    CardParts.card(null, null, O.f_2.b(9072409, new SummaryCard(this.summary, 0), composer2), composer2, 384, 3);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -166,10 +166,10 @@ public final class SummaryCard implements a2.f_2 {
                     S_2 rowScope = S_2.a;
                     String firstLabel = StringFormat.stringResource(2131427374, composer3);
                     Dashboard dashboard2 = this.summary;
-                    KeyFlags.statTile(firstLabel, StringFormat.formatMoney(dashboard2.revenueCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    CardParts.statTile(firstLabel, StringFormat.formatMoney(dashboard2.revenueCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // Only the profit tile passes true, with flags 3072 and 16 instead of 0 and
                     // 24.
-                    KeyFlags.statTile(StringFormat.stringResource(2131427372, composer3), StringFormat.formatMoney(dashboard2.profitCents), S_2.a(rowScope, modifier2), true, null, composer3, 3072, 16);
+                    CardParts.statTile(StringFormat.stringResource(2131427372, composer3), StringFormat.formatMoney(dashboard2.profitCents), S_2.a(rowScope, modifier2), true, null, composer3, 3072, 16);
                     composer3.p(true);
                     q.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, spacing));
                     Q_2 secondRowPolicy = P_2.a(new q.g_2(spacing), rowAlignment, composer3, 6);
@@ -188,10 +188,10 @@ public final class SummaryCard implements a2.f_2 {
                         m_2.o(secondRowKey, composer3, secondRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, secondRowModifier);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427368, composer3), StringFormat.formatMoney(dashboard2.expensesCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    CardParts.statTile(StringFormat.stringResource(2131427368, composer3), StringFormat.formatMoney(dashboard2.expensesCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // This label is a literal, while the other tiles use string resources. Flag 6
                     // goes with the literal.
-                    KeyFlags.statTile("Net", StringFormat.formatMoney(dashboard2.netProfitCents), S_2.a(rowScope, modifier2), false, null, composer3, 6, 24);
+                    CardParts.statTile("Net", StringFormat.formatMoney(dashboard2.netProfitCents), S_2.a(rowScope, modifier2), false, null, composer3, 6, 24);
                     composer3.p(true);
                     q.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, spacing));
                     Q_2 thirdRowPolicy = P_2.a(new q.g_2(spacing), rowAlignment, composer3, 6);
@@ -210,8 +210,8 @@ public final class SummaryCard implements a2.f_2 {
                         m_2.o(thirdRowKey, composer3, thirdRowKey, nodeSetter2);
                     }
                     G.d_2.O(composer3, modifierSetter, thirdRowModifier);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427366, composer3), StringFormat.formatMoney(dashboard2.owedToBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
-                    KeyFlags.statTile(StringFormat.stringResource(2131427367, composer3), StringFormat.formatMoney(dashboard2.owedByBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    CardParts.statTile(StringFormat.stringResource(2131427366, composer3), StringFormat.formatMoney(dashboard2.owedToBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
+                    CardParts.statTile(StringFormat.stringResource(2131427367, composer3), StringFormat.formatMoney(dashboard2.owedByBusinessCents), S_2.a(rowScope, modifier2), false, null, composer3, 0, 24);
                     // Closes the third row. The next call closes the outer column, so four U()
                     // calls match four p(true) calls.
                     composer3.p(true);
@@ -249,7 +249,7 @@ public final class SummaryCard implements a2.f_2 {
                     }
                     G.d_2.O(composer4, r0.i_2.c, modifierMaterialize3);
                     // The count is joined as text. For example, a salesCount of 3 shows "3 today".
-                    KeyFlags.sectionHeading(StringFormat.stringResource(2131427373, composer4), this.summary.salesCount + " today", null, composer4, 0, 4);
+                    CardParts.sectionHeading(StringFormat.stringResource(2131427373, composer4), this.summary.salesCount + " today", null, composer4, 0, 4);
                     composer4.p(true);
                 } else {
                     composer4.L();

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import ui.ModifierCompanion;
-import widgets.KeyFlags;
+import widgets.FormComposables;
 
 /**
  * Draws one of three forms, chosen by kind as set by the constructor. action and extra hold
@@ -106,7 +106,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
-                    KeyFlags.labeledField(nameValue, (Callback) objRememberedValue, "Name", null, null, 0, null, false, false, false, null, composer, 432, 0, 2040);
+                    FormComposables.labeledField(nameValue, (Callback) objRememberedValue, "Name", null, null, 0, null, false, false, false, null, composer, 432, 0, 2040);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     SpacerKt.spacer(composer, SizeKt.height(companion, 10));
                     String contactValue = (String) this.contactState.getValue();
@@ -118,7 +118,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);
-                    KeyFlags.labeledField(contactValue, (Callback) objRememberedValue2, "Contact", null, null, 4, null, false, false, false, null, composer, 197040, 0, 2008);
+                    FormComposables.labeledField(contactValue, (Callback) objRememberedValue2, "Contact", null, null, 4, null, false, false, false, null, composer, 197040, 0, 2008);
                     // This group wraps the optional hint button so that later slots stay in place
                     // whether or not the button is drawn.
                     composer.startReplaceableGroup(-658765690);
@@ -132,7 +132,7 @@ public final class DialogFormContent implements ScopedContent {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         composer.endGroup(false);
-                        KeyFlags.textButton((String) this.extra, (Action) objRememberedValue3, null, composer, 48, 4);
+                        FormComposables.textButton((String) this.extra, (Action) objRememberedValue3, null, composer, 48, 4);
                     }
                     composer.endGroup(false);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 18));
@@ -149,7 +149,7 @@ public final class DialogFormContent implements ScopedContent {
                     }
                     Action action = (Action) objRememberedValue4;
                     composer.endGroup(false);
-                    KeyFlags.button("Save supplier", action, null, false, this.enabled, composer, 6, 12);
+                    FormComposables.button("Save supplier", action, null, false, this.enabled, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -170,7 +170,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endGroup(false);
-                    KeyFlags.labeledField(nameValue2, (Callback) objRememberedValue5, "Name", null, null, 0, null, false, false, false, null, composer2, 384, 0, 2040);
+                    FormComposables.labeledField(nameValue2, (Callback) objRememberedValue5, "Name", null, null, 0, null, false, false, false, null, composer2, 384, 0, 2040);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     SpacerKt.spacer(composer2, SizeKt.height(companion2, 10));
                     String contactValue2 = (String) this.contactState.getValue();
@@ -183,7 +183,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     composer2.endGroup(false);
-                    KeyFlags.labeledField(contactValue2, (Callback) objRememberedValue6, "Contact", null, null, 4, null, false, false, false, null, composer2, 196992, 0, 2008);
+                    FormComposables.labeledField(contactValue2, (Callback) objRememberedValue6, "Contact", null, null, 4, null, false, false, false, null, composer2, 196992, 0, 2008);
                     SpacerKt.spacer(composer2, SizeKt.height(companion2, 16));
                     String strStringResource = StringFormat.stringResource(2131427334, composer2);
                     composer2.startReplaceableGroup(-1450768958);
@@ -199,7 +199,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
                     composer2.endGroup(false);
-                    KeyFlags.button(strStringResource, (Action) objRememberedValue7, null, false, this.enabled, composer2, 0, 12);
+                    FormComposables.button(strStringResource, (Action) objRememberedValue7, null, false, this.enabled, composer2, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -225,7 +225,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer3.updateRememberedValue(objRememberedValue8);
                     }
                     composer3.endGroup(false);
-                    KeyFlags.labeledField(nameValue3, (Callback) objRememberedValue8, StringFormat.stringResource(2131427469, composer3), null, null, 0, null, false, false, false, null, composer3, 48, 0, 2040);
+                    FormComposables.labeledField(nameValue3, (Callback) objRememberedValue8, StringFormat.stringResource(2131427469, composer3), null, null, 0, null, false, false, false, null, composer3, 48, 0, 2040);
                     SpacerKt.spacer(composer3, SizeKt.height(companion3, 10));
                     String phoneValue = (String) this.contactState.getValue();
                     String strStringResource2 = StringFormat.stringResource(2131427462, composer3);
@@ -237,7 +237,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer3.updateRememberedValue(objRememberedValue9);
                     }
                     composer3.endGroup(false);
-                    KeyFlags.labeledField(phoneValue, (Callback) objRememberedValue9, strStringResource2, null, null, 7, null, false, false, true, null, composer3, 805503024, 0, 1496);
+                    FormComposables.labeledField(phoneValue, (Callback) objRememberedValue9, strStringResource2, null, null, 7, null, false, false, true, null, composer3, 805503024, 0, 1496);
                     SpacerKt.spacer(composer3, SizeKt.height(companion3, 10));
                     // The third field reads from and writes to the MutableState stored in action.
                     String buyingValue = (String) ((MutableState) this.action).getValue();
@@ -250,7 +250,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
                     composer3.endGroup(false);
-                    KeyFlags.labeledField(buyingValue, (Callback) objRememberedValue10, strStringResource3, null, null, 7, null, false, false, true, null, composer3, 805503024, 0, 1496);
+                    FormComposables.labeledField(buyingValue, (Callback) objRememberedValue10, strStringResource3, null, null, 7, null, false, false, true, null, composer3, 805503024, 0, 1496);
                     SpacerKt.spacer(composer3, SizeKt.height(companion3, 16));
                     String strStringResource4 = StringFormat.stringResource(2131427464, composer3);
                     composer3.startReplaceableGroup(1801055698);
@@ -264,7 +264,7 @@ public final class DialogFormContent implements ScopedContent {
                         composer3.updateRememberedValue(objRememberedValue11);
                     }
                     composer3.endGroup(false);
-                    KeyFlags.button(strStringResource4, (Action) objRememberedValue11, null, false, this.enabled, composer3, 0, 12);
+                    FormComposables.button(strStringResource4, (Action) objRememberedValue11, null, false, this.enabled, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ import ui.AlignmentPresets;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import widgets.KeyFlags;
+import widgets.FormComposables;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class ItemRowsContent extends Lambda implements IndexedContent {
                     composer.startReplaceableGroup(730033791);
                     // The last StockScreenContent argument carries the row kind (0 items, 1
                     // suppliers, 2 users), and it must agree with the cast above it.
-                    KeyFlags.display(null, null, ComposableLambdaKt.composableLambda(1305793493, new StockScreenContent(supplier, this.firstState, this.secondState, this.deleteState, 1), composer), composer, 384, 3);
+                    FormComposables.display(null, null, ComposableLambdaKt.composableLambda(1305793493, new StockScreenContent(supplier, this.firstState, this.secondState, this.deleteState, 1), composer), composer, 384, 3);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ItemRowsContent extends Lambda implements IndexedContent {
                         RecomposeHelper.apply(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer2, ComposeUi.SetModifier, materialized);
-                    KeyFlags.display(null, null, ComposableLambdaKt.composableLambda(2048832689, new StockScreenContent(user, this.firstState, this.secondState, this.deleteState, 2), composer2), composer2, 384, 3);
+                    FormComposables.display(null, null, ComposableLambdaKt.composableLambda(2048832689, new StockScreenContent(user, this.firstState, this.secondState, this.deleteState, 2), composer2), composer2, 384, 3);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 }
@@ -162,7 +162,7 @@ public final class ItemRowsContent extends Lambda implements IndexedContent {
         } else {
             Item item = (Item) this.items.get(position);
             composer.startReplaceableGroup(1518588467);
-            KeyFlags.display(null, null, ComposableLambdaKt.composableLambda(-1364014085, new StockScreenContent(item, this.firstState, this.secondState, this.deleteState, 0), composer), composer, 384, 3);
+            FormComposables.display(null, null, ComposableLambdaKt.composableLambda(-1364014085, new StockScreenContent(item, this.firstState, this.secondState, this.deleteState, 0), composer), composer, 384, 3);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

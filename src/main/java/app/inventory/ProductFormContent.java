@@ -30,7 +30,7 @@ import ui.AlignmentPresets;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import widgets.KeyFlags;
+import widgets.FormComposables;
 
 /**
  * Body of the product form dialog: name, unit, SKU, a row of two price fields, opening stock for
@@ -91,7 +91,7 @@ public final class ProductFormContent implements ScopedContent {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            KeyFlags.labeledField(nameValue, (Callback) objRememberedValue, "Name", null, null, 0, null, false, false, false, null, composer, 384, 0, 2040);
+            FormComposables.labeledField(nameValue, (Callback) objRememberedValue, "Name", null, null, 0, null, false, false, false, null, composer, 384, 0, 2040);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, SizeKt.height(companion, 10));
             String unitValue = (String) this.unitState.getValue();
@@ -104,7 +104,7 @@ public final class ProductFormContent implements ScopedContent {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endGroup(false);
-            KeyFlags.labeledField(unitValue, (Callback) objRememberedValue2, "Unit of measurement", null, null, 0, null, false, false, false, "pc, kg, litre, box…", composer, 384, 6, 1016);
+            FormComposables.labeledField(unitValue, (Callback) objRememberedValue2, "Unit of measurement", null, null, 0, null, false, false, false, "pc, kg, litre, box…", composer, 384, 6, 1016);
             SpacerKt.spacer(composer, SizeKt.height(companion, 10));
             String skuValue = (String) this.skuState.getValue();
             composer.startReplaceableGroup(932886145);
@@ -117,7 +117,7 @@ public final class ProductFormContent implements ScopedContent {
             }
             composer.endGroup(false);
             // The SKU hint appears only when product is null, that is, for a new product.
-            KeyFlags.labeledField(skuValue, (Callback) objRememberedValue3, "SKU", null, null, 0, null, false, false, false, this.product == null ? "Leave blank and the app generates one" : null, composer, 384, 0, 1016);
+            FormComposables.labeledField(skuValue, (Callback) objRememberedValue3, "SKU", null, null, 0, null, false, false, false, this.product == null ? "Leave blank and the app generates one" : null, composer, 384, 0, 1016);
             SpacerKt.spacer(composer, SizeKt.height(companion, 10));
             // Row holding the buying and selling price fields side by side.
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(new Spacing(10), AlignmentPresets.CenterVertically, composer, 6);
@@ -155,7 +155,7 @@ public final class ProductFormContent implements ScopedContent {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endGroup(false);
-            KeyFlags.labeledField(buyingValue, (Callback) objRememberedValue4, "Buying price", modifierWeight, null, 9, null, false, false, false, null, composer, 196992, 0, 2000);
+            FormComposables.labeledField(buyingValue, (Callback) objRememberedValue4, "Buying price", modifierWeight, null, 9, null, false, false, false, null, composer, 196992, 0, 2000);
             String sellingValue = (String) this.sellingPriceState.getValue();
             Modifier modifierWeight2 = ModifierHelper.weight(modifierHelper, companion);
             composer.startReplaceableGroup(-166835004);
@@ -167,7 +167,7 @@ public final class ProductFormContent implements ScopedContent {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             composer.endGroup(false);
-            KeyFlags.labeledField(sellingValue, (Callback) objRememberedValue5, "Selling price", modifierWeight2, null, 9, null, false, false, false, null, composer, 196992, 0, 2000);
+            FormComposables.labeledField(sellingValue, (Callback) objRememberedValue5, "Selling price", modifierWeight2, null, 9, null, false, false, false, null, composer, 196992, 0, 2000);
             composer.endGroup(true);
             // This group keeps later slot positions the same whether or not the opening stock
             // field is emitted. It is closed on both paths by the endGroup after the if.
@@ -185,7 +185,7 @@ public final class ProductFormContent implements ScopedContent {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 composer.endGroup(false);
-                KeyFlags.labeledField(openingValue, (Callback) objRememberedValue6, "Opening stock", null, null, 9, null, false, false, false, null, composer, 196992, 0, 2008);
+                FormComposables.labeledField(openingValue, (Callback) objRememberedValue6, "Opening stock", null, null, 9, null, false, false, false, null, composer, 196992, 0, 2008);
             }
             composer.endGroup(false);
             SpacerKt.spacer(composer, SizeKt.height(companion, 10));
@@ -200,7 +200,7 @@ public final class ProductFormContent implements ScopedContent {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             composer.endGroup(false);
-            KeyFlags.labeledField(thresholdValue, (Callback) objRememberedValue7, "Top-up threshold", null, null, 9, null, false, false, false, "Warn when stock falls to this level", composer, 196992, 6, 984);
+            FormComposables.labeledField(thresholdValue, (Callback) objRememberedValue7, "Top-up threshold", null, null, 9, null, false, false, false, "Warn when stock falls to this level", composer, 196992, 6, 984);
             SpacerKt.spacer(composer, SizeKt.height(companion, 18));
             String strStringResource = StringFormat.stringResource(2131427334, composer);
             composer.startReplaceableGroup(932935171);
@@ -229,7 +229,7 @@ public final class ProductFormContent implements ScopedContent {
             composer.endGroup(false);
             // The button's enabled flag comes straight from enabled. Whether onSave runs is
             // decided separately by the validator.
-            KeyFlags.button(strStringResource, (Action) objRememberedValue8, null, false, this.enabled, composer, 0, 12);
+            FormComposables.button(strStringResource, (Action) objRememberedValue8, null, false, this.enabled, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.model.Supplier;
 
 import common.RecomposeHelper;
 
-import components.KeyFlags;
+import components.SharedComposables;
 
 import kotlin.Unit;
 
@@ -140,7 +140,7 @@ public final class RecordTopUpDialog implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            KeyFlags.outlinedTextField(quantity, (Callback) rememberedValue, "Quantity added", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
+            SharedComposables.outlinedTextField(quantity, (Callback) rememberedValue, "Quantity added", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             SnapshotState<String> priceState = this.$priceState;
             String price = (String) priceState.getValue();
@@ -152,7 +152,7 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             composer.endGroup(false);
             // The label repeats uom, so an item measured in "kg" reads "New buying price per kg".
-            KeyFlags.outlinedTextField(price, (Callback) rememberedValue2, "New buying price per " + uom, null, null, 9, null, false, false, false, "Updates the item's buying price and records the change", composer, 196656, 6, 984);
+            SharedComposables.outlinedTextField(price, (Callback) rememberedValue2, "New buying price per " + uom, null, null, 9, null, false, false, false, "Updates the item's buying price and records the change", composer, 196656, 6, 984);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             TypeStyle labelStyle = ((Typography) composer.consume(Typographies.localTypography)).o;
             Text.text("SUPPLIER (OPTIONAL)", null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -193,7 +193,7 @@ public final class RecordTopUpDialog implements TriFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);
-            KeyFlags.selectableChip(3072, 2, composer, null, (Action) rememberedValue3, supplierLabel, hasSupplier);
+            SharedComposables.selectableChip(3072, 2, composer, null, (Action) rememberedValue3, supplierLabel, hasSupplier);
             // This group wraps the conditional button. Its presence or absence then cannot shift
             // the slot positions of later siblings.
             composer.startReplaceableGroup(579130740);
@@ -217,7 +217,7 @@ public final class RecordTopUpDialog implements TriFunction {
             // With an empty supplier list, the hint is shown under the chip and the form is still
             // usable, because the supplier is optional.
             if (this.$suppliers.isEmpty()) {
-                KeyFlags.infoText("No suppliers yet. Choose supplier to add one.", null, composer, 6, 2);
+                SharedComposables.infoText("No suppliers yet. Choose supplier to add one.", null, composer, 6, 2);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -252,7 +252,7 @@ public final class RecordTopUpDialog implements TriFunction {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue5, "Paid", isPaid);
+            SharedComposables.selectableChip(3078, 2, composer, null, (Action) rememberedValue5, "Paid", isPaid);
             boolean isPartial = Intrinsics.areEqual((String) paymentStatus.getValue(), "partial");
             composer.startReplaceableGroup(579153589);
             Object rememberedValue6 = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class RecordTopUpDialog implements TriFunction {
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endGroup(false);
-            KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue6, "Partial", isPartial);
+            SharedComposables.selectableChip(3078, 2, composer, null, (Action) rememberedValue6, "Partial", isPartial);
             boolean isCredit = Intrinsics.areEqual((String) paymentStatus.getValue(), "credit");
             composer.startReplaceableGroup(579156532);
             Object rememberedValue7 = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class RecordTopUpDialog implements TriFunction {
                 composer.updateRememberedValue(rememberedValue7);
             }
             composer.endGroup(false);
-            KeyFlags.selectableChip(3078, 2, composer, null, (Action) rememberedValue7, "Credit", isCredit);
+            SharedComposables.selectableChip(3078, 2, composer, null, (Action) rememberedValue7, "Credit", isCredit);
             composer.endGroup(true);
             composer.startReplaceableGroup(-992063899);
             // The amount field exists only for "partial". Switching to another status removes it
@@ -286,7 +286,7 @@ public final class RecordTopUpDialog implements TriFunction {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
-                KeyFlags.outlinedTextField(amountPaid, (Callback) rememberedValue8, "Amount paid now", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
+                SharedComposables.outlinedTextField(amountPaid, (Callback) rememberedValue8, "Amount paid now", null, null, 9, null, false, false, false, null, composer, 197040, 0, 2008);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-992054384);
@@ -294,7 +294,7 @@ public final class RecordTopUpDialog implements TriFunction {
             // too.
             if (this.$error != null && !((Boolean) this.$addSupplierOpen.getValue()).booleanValue()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                KeyFlags.errorText(this.$error, this.$onDismissError, null, composer, 0, 4);
+                SharedComposables.errorText(this.$error, this.$onDismissError, null, composer, 0, 4);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
@@ -309,7 +309,7 @@ public final class RecordTopUpDialog implements TriFunction {
             }
             composer.endGroup(false);
             // $busy is passed to the button, unlike the error check above, which reads $addSupplierOpen.
-            KeyFlags.submitButton("Record top up", (Action) rememberedValue9, null, false, this.$busy, composer, 6, 12);
+            SharedComposables.submitButton("Record top up", (Action) rememberedValue9, null, false, this.$busy, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

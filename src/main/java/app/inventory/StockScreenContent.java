@@ -17,7 +17,7 @@ import app.model.Supplier;
 import app.model.User;
 import app.parties.SetValueAndFlagAction;
 import app.actions.ActionTask;
-import app.ui.KeyFlags;
+import app.ui.CardParts;
 import app.admin.ComposableCache;
 import app.admin.FieldUpdater;
 import app.util.StringFormat;
@@ -136,20 +136,20 @@ public final class StockScreenContent implements a2.f_2 {
                     // Stock equal to the threshold already counts as low. With quantity 5 and
                     // threshold 5, the Low pill appears.
                     if (stock <= threshold) {
-                        KeyFlags.Pill(390, 10, composer, null, null, "Low", true);
+                        CardParts.Pill(390, 10, composer, null, null, "Low", true);
                     }
                     // Closes the Low-pill group. The p(true) on the next line then closes the row
                     // started at the top of this branch.
                     composer.p(false);
                     composer.p(true);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    KeyFlags.InfoRow("In stock", StringFormat.formatQuantity(stock) + " " + unit, null, false, 0L, composer, 6, 28);
-                    KeyFlags.InfoRow("Buying", StringFormat.formatMoney(item.buyingPriceCents), null, false, 0L, composer, 6, 28);
-                    KeyFlags.InfoRow("Selling", StringFormat.formatMoney(item.sellingPriceCents), null, false, 0L, composer, 6, 28);
+                    CardParts.InfoRow("In stock", StringFormat.formatQuantity(stock) + " " + unit, null, false, 0L, composer, 6, 28);
+                    CardParts.InfoRow("Buying", StringFormat.formatMoney(item.buyingPriceCents), null, false, 0L, composer, 6, 28);
+                    CardParts.InfoRow("Selling", StringFormat.formatMoney(item.sellingPriceCents), null, false, 0L, composer, 6, 28);
                     // This value can be negative. With selling 120 and buying 150, formatMoney
                     // receives -30.
-                    KeyFlags.InfoRow("Gross profit / unit", StringFormat.formatMoney(item.sellingPriceCents - item.buyingPriceCents), null, false, ((D.C_2) composer.k(E_2.a)).a, composer, 6, 12);
-                    KeyFlags.InfoRow("Top-up threshold", StringFormat.formatQuantity(threshold) + " " + unit, null, false, 0L, composer, 6, 28);
+                    CardParts.InfoRow("Gross profit / unit", StringFormat.formatMoney(item.sellingPriceCents - item.buyingPriceCents), null, false, ((D.C_2) composer.k(E_2.a)).a, composer, 6, 12);
+                    CardParts.InfoRow("Top-up threshold", StringFormat.formatQuantity(threshold) + " " + unit, null, false, 0L, composer, 6, 28);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     Q_2 buttonRowPolicy = P_2.a(new q.g_2(8), S.b_2.m, composer, 6);
                     int buttonRowHash = composer.P;
@@ -184,7 +184,7 @@ public final class StockScreenContent implements a2.f_2 {
                     }
                     a2.a_2 onTopUp = (a2.a_2) topUpCached;
                     composer.p(false);
-                    KeyFlags.Pill(6, 2, composer, null, onTopUp, "Top up", isLow);
+                    CardParts.Pill(6, 2, composer, null, onTopUp, "Top up", isLow);
                     composer.Q(-20969987);
                     boolean editChanged = composer.f(item);
                     Object editCached = composer.G();
@@ -462,7 +462,7 @@ public final class StockScreenContent implements a2.f_2 {
                     a2.c_2 onTextChange = (a2.c_2) changeCached;
                     composer4.p(false);
                     String fieldLabel = StringFormat.stringResource(2131427462, composer4);
-                    KeyFlags.FormTextField(text, onTextChange, fieldLabel, null, null, 0, null, false, false, true, null, composer4, 805306416, 0, 1528);
+                    CardParts.FormTextField(text, onTextChange, fieldLabel, null, null, 0, null, false, false, true, null, composer4, 805306416, 0, 1528);
                     q.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier4, 16));
                     String submitLabel = StringFormat.stringResource(2131427463, composer4);
                     // The loading flag is read from the UI state on every pass and passed to the
@@ -490,7 +490,7 @@ public final class StockScreenContent implements a2.f_2 {
                     composer4.p(false);
                     // The button's enabled argument is hasText, and its loading argument is
                     // isLoading.
-                    KeyFlags.PrimaryButton(submitLabel, onSubmit, null, hasText, isLoading, composer4, 0, 4);
+                    CardParts.PrimaryButton(submitLabel, onSubmit, null, hasText, isLoading, composer4, 0, 4);
                 } else {
                     composer4.L();
                 }

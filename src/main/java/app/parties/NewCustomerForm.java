@@ -4,7 +4,7 @@ import app.admin.FieldUpdater;
 import app.sale.SalesUiState;
 import app.sale.SalesViewModel;
 import app.ui.Components;
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class NewCustomerForm implements a2.f_2 {
             Components.TextInput((String) this.contactState.getValue(), (a2.c_2) onContactChange, "Contact", null, null, 4, null,
                     false, false, false, null, composer, 384, 0, 2040);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 14));
-            KeyFlags.completeButton("Add customer", new ClickActionHandler(this.viewModel, (Object) this.openState, this.nameState,
+            FormParts.completeButton("Add customer", new ClickActionHandler(this.viewModel, (Object) this.openState, this.nameState,
                     this.contactState, 1), null, true, ((SalesUiState) this.uiState.getValue()).busy, composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import G.W_2;
 import G.c0_2;
 import G.n0_2;
 
-import components.KeyFlags;
+import components.SharedComposables;
 
 import app.budget.viewmodel.StateSetterCallback;
 
@@ -103,7 +103,7 @@ public final class PartyFormContent implements a2.f_2 {
                     }
                     a2.c_2 callback = (a2.c_2) onNameChange;
                     composer.p(false);
-                    KeyFlags.textField(name, callback, "Name", null, null, 0, null, false, false, false, null, composer, 384, 0, 2040);
+                    SharedComposables.textField(name, callback, "Name", null, null, 0, null, false, false, false, null, composer, 384, 0, 2040);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     String contact = (String) detailState.getValue();
                     composer.Q(-846298602);
@@ -114,7 +114,7 @@ public final class PartyFormContent implements a2.f_2 {
                         composer.a0(onContactChange);
                     }
                     composer.p(false);
-                    KeyFlags.textField(contact, (a2.c_2) onContactChange, "Contact", null, null, 4, null, false, false, false, null, composer, 196992, 0, 2008);
+                    SharedComposables.textField(contact, (a2.c_2) onContactChange, "Contact", null, null, 4, null, false, false, false, null, composer, 196992, 0, 2008);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
                     K_2 labelStyle = ((X0_2) composer.k(Y0_2.a)).o;
                     W0_2.b("ITEMS SUPPLIED", null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -124,7 +124,7 @@ public final class PartyFormContent implements a2.f_2 {
                     // so a save with an empty selection can still be made.
                     if (list.isEmpty()) {
                         composer.Q(-465060331);
-                        KeyFlags.hintText("Add items to your catalogue first.", null, composer, 6, 2);
+                        SharedComposables.hintText("Add items to your catalogue first.", null, composer, 6, 2);
                         composer.p(false);
                     } else {
                         composer.Q(-464964510);
@@ -166,7 +166,7 @@ public final class PartyFormContent implements a2.f_2 {
                                 composer.a0(onToggle);
                             }
                             composer.p(false);
-                            KeyFlags.checkboxRow(0, 2, composer, null, (a2.a_2) onToggle, itemName, selected);
+                            SharedComposables.checkboxRow(0, 2, composer, null, (a2.a_2) onToggle, itemName, selected);
                             // Ends the row begun by U() above, so each iteration opens and closes
                             // exactly one row.
                             composer.p(true);
@@ -185,7 +185,7 @@ public final class PartyFormContent implements a2.f_2 {
                         composer.a0(onSaveClick);
                     }
                     composer.p(false);
-                    KeyFlags.primaryButton(saveLabel, (a2.a_2) onSaveClick, null, false, this.busy, composer, 0, 12);
+                    SharedComposables.primaryButton(saveLabel, (a2.a_2) onSaveClick, null, false, this.busy, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -204,7 +204,7 @@ public final class PartyFormContent implements a2.f_2 {
                     }
                     a2.c_2 callback = (a2.c_2) onNameChange;
                     composer.p(false);
-                    KeyFlags.textField(name, callback, "Name", null, null, 0, null, false, false, false, null, composer, 384, 0, 2040);
+                    SharedComposables.textField(name, callback, "Name", null, null, 0, null, false, false, false, null, composer, 384, 0, 2040);
                     float spacing = 12;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     q.b_2 arrangement = q.j_2.a;
@@ -239,7 +239,7 @@ public final class PartyFormContent implements a2.f_2 {
                     }
                     a2.a_2 staffAction = (a2.a_2) onStaff;
                     composer.p(false);
-                    KeyFlags.checkboxRow(6, 2, composer, null, staffAction, "Staff", staffSelected);
+                    SharedComposables.checkboxRow(6, 2, composer, null, staffAction, "Staff", staffSelected);
                     boolean adminSelected = Intrinsics.areEqual((String) choiceState.getValue(), "admin");
                     composer.Q(-1471803539);
                     boolean adminChanged = composer.f(choiceState);
@@ -250,7 +250,7 @@ public final class PartyFormContent implements a2.f_2 {
                     }
                     a2.a_2 adminAction = (a2.a_2) onAdmin;
                     composer.p(false);
-                    KeyFlags.checkboxRow(6, 2, composer, null, adminAction, "Admin", adminSelected);
+                    SharedComposables.checkboxRow(6, 2, composer, null, adminAction, "Admin", adminSelected);
                     composer.p(true);
                     // This group is opened whether or not the password field shows, so the
                     // p(false) after the if closes it on both paths.
@@ -271,7 +271,7 @@ public final class PartyFormContent implements a2.f_2 {
                         // A payload whose isAdmin() is true gets the optional label; a null
                         // payload or any other user gets "Admin password". The true argument is
                         // passed only for this field.
-                        KeyFlags.textField(password, passwordCallback, user != null && user.isAdmin() ? "New password (optional)" : "Admin password", null, null, 0, null, false, false, true, null, composer, 805306368, 0, 1528);
+                        SharedComposables.textField(password, passwordCallback, user != null && user.isAdmin() ? "New password (optional)" : "Admin password", null, null, 0, null, false, false, true, null, composer, 805306368, 0, 1528);
                     }
                     composer.p(false);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
@@ -286,7 +286,7 @@ public final class PartyFormContent implements a2.f_2 {
                         composer.a0(onSaveClick);
                     }
                     composer.p(false);
-                    KeyFlags.primaryButton(saveLabel, (a2.a_2) onSaveClick, null, false, this.busy, composer, 0, 12);
+                    SharedComposables.primaryButton(saveLabel, (a2.a_2) onSaveClick, null, false, this.busy, composer, 0, 12);
                 } else {
                     composer.L();
                 }

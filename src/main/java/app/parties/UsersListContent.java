@@ -5,7 +5,7 @@ import G.c0_2;
 import app.actions.ActionTask;
 import app.admin.SettingsUiState;
 import app.inventory.ResetDialogAction;
-import app.ui.KeyFlags;
+import app.ui.CardParts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class UsersListContent implements Function3 {
                     }
                     Function0 action = (Function0) obj;
                     composer2.p(false);
-                    KeyFlags.ActionHint(str, "Add", action, composer2, 432, 0);
+                    CardParts.ActionHint(str, "Add", action, composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

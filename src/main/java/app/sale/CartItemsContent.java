@@ -3,7 +3,7 @@ package app.sale;
 import java.util.List;
 
 import app.budget.viewmodel.ExpenseScreenContent;
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ public final class CartItemsContent extends Lambda<Object> implements a2.g_2 {
             CartLine cartLine = (CartLine) this.items.get(intValue);
             composer2.Q(-618088963);
             composer = composer2;
-            KeyFlags.HexaCard(null, null, O.f_2.b(21534018, new ExpenseScreenContent(cartLine, this.onEdit, this.onDelete, 3), composer), composer, 384, 3);
+            FormParts.HexaCard(null, null, O.f_2.b(21534018, new ExpenseScreenContent(cartLine, this.onEdit, this.onDelete, 3), composer), composer, 384, 3);
             composer.p(false);
         }
         return Unit.INSTANCE;

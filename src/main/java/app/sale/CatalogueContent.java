@@ -1,6 +1,6 @@
 package app.sale;
 
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class CatalogueContent implements a2.f_2 {
                 } else {
                     // Builds a variant 0 instance with the same payload and flag. The cast here
                     // already requires payload to be an a2.a_2 before variant 0 reads it.
-                    KeyFlags.HexaCard(null, null, O.f_2.b(1828472067, new CatalogueContent(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
+                    FormParts.HexaCard(null, null, O.f_2.b(1828472067, new CatalogueContent(0, (a2.a_2) this.payload, this.canAddItems), composer3), composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.actions.ActionTask;
 import app.admin.FieldUpdater;
 import app.model.Item;
 import app.ui.Components;
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class PriceEditPanel implements a2.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 8));
             // ActionTask 7 sends the product's id and the typed text to onSave, then empties the
             // text; with no product it does nothing.
-            KeyFlags.completeButton("Save price", new ActionTask(product, this.onSave, this.price, 7), null, product != null,
+            FormParts.completeButton("Save price", new ActionTask(product, this.onSave, this.price, 7), null, product != null,
                     this.uiState.busy, composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ActionTask;
 import app.model.Sale;
 import app.model.SaleLine;
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -87,14 +87,14 @@ public final class ReceiptScreen implements a2.e_2 {
                     SalesScreenKt.Divider(0, composer);
                     float smallGap = 4;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-                    KeyFlags.labelValueRow("Purchased", StringFormat.formatDateTime(purchasedAt), null, false, 0L, composer, 6, 28);
-                    KeyFlags.labelValueRow("Payment", StringFormat.paymentLabel(sale), null, false, 0L, composer, 6, 28);
+                    FormParts.labelValueRow("Purchased", StringFormat.formatDateTime(purchasedAt), null, false, 0L, composer, 6, 28);
+                    FormParts.labelValueRow("Payment", StringFormat.paymentLabel(sale), null, false, 0L, composer, 6, 28);
                     composer.Q(2032887842);
                     String str3 = sale.customerName;
                     // A null or D0-matching customer name leaves out the Customer row. The Q and p
                     // calls around it run either way.
                     if (str3 != null && !StringsKt.isBlank(str3)) {
-                        KeyFlags.labelValueRow("Customer", str3, null, false, 0L, composer, 6, 28);
+                        FormParts.labelValueRow("Customer", str3, null, false, 0L, composer, 6, 28);
                     }
                     composer.p(false);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
@@ -173,12 +173,12 @@ public final class ReceiptScreen implements a2.e_2 {
                     for (SaleLine line : (Iterable<SaleLine>) lines) {
                         totalItems += line.quantity;
                     }
-                    KeyFlags.labelValueRow("Total items", StringFormat.formatQuantity(totalItems), null, false, 0L, composer, 6, 28);
+                    FormParts.labelValueRow("Total items", StringFormat.formatQuantity(totalItems), null, false, 0L, composer, 6, 28);
                     // This is sale.totalCents as stored, not the sum of the line totals above.
-                    KeyFlags.labelValueRow("Total to pay", StringFormat.formatMoney(sale.totalCents), null, true, 0L, composer, 3078, 20);
+                    FormParts.labelValueRow("Total to pay", StringFormat.formatMoney(sale.totalCents), null, true, 0L, composer, 3078, 20);
                     String str5 = sale.userName;
                     // A D0-matching user name is shown as a dash.
-                    KeyFlags.labelValueRow("Served by", StringsKt.isBlank(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
+                    FormParts.labelValueRow("Served by", StringsKt.isBlank(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
                     float sectionGap = 10;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                     A0.K_2 footerStyle = ((D.X0_2) composer.k(D.Y0_2.a)).k;
@@ -198,9 +198,9 @@ public final class ReceiptScreen implements a2.e_2 {
                     }
                     a2.a_2 action = (a2.a_2) rememberedValue;
                     composer.p(false);
-                    KeyFlags.secondaryButton(390, 8, composer, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), action, "Print receipt", false);
+                    FormParts.secondaryButton(390, 8, composer, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), action, "Print receipt", false);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-                    KeyFlags.completeButton("Done", this.onDone, null, false, false, composer, 6, 28);
+                    FormParts.completeButton("Done", this.onDone, null, false, false, composer, 6, 28);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

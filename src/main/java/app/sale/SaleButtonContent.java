@@ -1,7 +1,7 @@
 package app.sale;
 
 import androidx.compose.runtime.Composer;
-import components.KeyFlags;
+import components.SharedComposables;
 import app.util.StringFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -98,7 +98,7 @@ public final class SaleButtonContent implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    KeyFlags.EmptyMessage("No price changes recorded.", null, $composer, 6, 2);
+                    SharedComposables.EmptyMessage("No price changes recorded.", null, $composer, 6, 2);
                 }
                 yield Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class SaleButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // This branch emits only a spacer row, with no text.
-                    KeyFlags.ListSpacer(null, $composer, 0);
+                    SharedComposables.ListSpacer(null, $composer, 0);
                 }
                 yield Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class SaleButtonContent implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    KeyFlags.EmptyMessage("Tap an item above to add it to the sale.", null, $composer, 6, 2);
+                    SharedComposables.EmptyMessage("Tap an item above to add it to the sale.", null, $composer, 6, 2);
                 }
                 yield Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class SaleButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Reached for index 11 and for any index without its own case.
-                    KeyFlags.SectionHeader("Payment", null, null, $composer, 6, 6);
+                    SharedComposables.SectionHeader("Payment", null, null, $composer, 6, 6);
                 }
                 yield Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.sale;
 
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SaleItemContent implements a2.f_2 {
                 } else {
                     if (state.settings.banks.isEmpty()) {
                         composer.Q(-614024864);
-                        KeyFlags.showMessage("No banks are set up. Add your banks in Settings.", null, composer, 6, 2);
+                        FormParts.showMessage("No banks are set up. Add your banks in Settings.", null, composer, 6, 2);
                         composer.p(false);
                     } else {
                         composer.Q(-613914101);
@@ -47,7 +47,7 @@ public final class SaleItemContent implements a2.f_2 {
                         // picker is never marked selected while showing the placeholder label.
                         String str2 = StringsKt.isBlank(str) ? "Choose bank" : str;
                         boolean selected = !StringsKt.isBlank(str);
-                        KeyFlags.bankPicker(0, 2, composer, null, this.onAction, str2, selected);
+                        FormParts.bankPicker(0, 2, composer, null, this.onAction, str2, selected);
                         composer.p(false);
                     }
                 }
@@ -66,7 +66,7 @@ public final class SaleItemContent implements a2.f_2 {
                     // Only an empty cart disables the button; busy is passed on separately and
                     // does not affect enabled.
                     boolean enabled = !state.cart.isEmpty();
-                    KeyFlags.completeButton(str3, this.onAction, null, enabled, state.busy, composer2, 0, 4);
+                    FormParts.completeButton(str3, this.onAction, null, enabled, state.busy, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class SaleItemContent implements a2.f_2 {
                 } else {
                     // For an empty cart the Clear label is passed as null, though onAction is
                     // still handed to the header.
-                    KeyFlags.sectionHeader("Cart", this.state.cart.isEmpty() ? null : "Clear", this.onAction, composer3, 6, 0);
+                    FormParts.sectionHeader("Cart", this.state.cart.isEmpty() ? null : "Clear", this.onAction, composer3, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.sale;
 
 import app.model.Sale;
 import app.model.SaleLine;
-import app.ui.components.KeyFlags;
+import app.ui.components.FormParts;
 import app.util.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class SaleRowContent implements a2.f_2 {
             composer.L();
         } else {
             Sale sale = this.sale;
-            KeyFlags.labelValueRow(StringFormat.paymentLabel(sale), StringFormat.formatMoney(sale.totalCents), null, true, 0L,
+            FormParts.labelValueRow(StringFormat.paymentLabel(sale), StringFormat.formatMoney(sale.totalCents), null, true, 0L,
                     composer, 0, 20);
             StringBuilder lines = new StringBuilder();
             for (SaleLine line : (Iterable<SaleLine>) sale.lines) {
@@ -34,12 +34,12 @@ public final class SaleRowContent implements a2.f_2 {
                 }
                 lines.append(line.name).append(" \u00d7 ").append(StringFormat.formatQuantity(line.quantity));
             }
-            KeyFlags.labelValueRow(StringFormat.formatDateTime(sale.createdAtMs), lines.toString(), null, false, 0L, composer, 0, 28);
+            FormParts.labelValueRow(StringFormat.formatDateTime(sale.createdAtMs), lines.toString(), null, false, 0L, composer, 0, 28);
             String customer = sale.customerName;
             if (customer != null && !StringsKt.isBlank(customer)) {
-                KeyFlags.labelValueRow("Customer", customer, null, false, 0L, composer, 6, 28);
+                FormParts.labelValueRow("Customer", customer, null, false, 0L, composer, 6, 28);
             }
-            KeyFlags.labelValueRow("Served by", StringsKt.isBlank(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
+            FormParts.labelValueRow("Served by", StringsKt.isBlank(sale.userName) ? "\u2014" : sale.userName, null, false, 0L, composer, 6, 28);
         }
         return Unit.INSTANCE;
     }

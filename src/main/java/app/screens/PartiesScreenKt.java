@@ -250,7 +250,7 @@ public abstract class PartiesScreenKt {
                 for (int index = 0; index < suppliers.size(); index++) {
                     Supplier supplier = (Supplier) suppliers.get(index);
                     composer.Q(1390362112 + index);
-                    widgets.KeyFlags.display(null, null, O.f_2.b(-1480166337,
+                    widgets.FormComposables.display(null, null, O.f_2.b(-1480166337,
                             new StockScreenContent(supplier, supplierTargetState, supplierOpenState, supplierDeleteState, 1), composer), composer, 384, 3);
                     composer.p(false);
                 }

@@ -256,7 +256,7 @@ public abstract class StockDialogs {
      * A gap that keeps a list's last row clear of the bottom bar.
      */
     public static final void ListSpacer(Object modifier, Object composer, int changed) {
-        components.KeyFlags.ListSpacer(modifier, composer, changed);
+        components.SharedComposables.ListSpacer(modifier, composer, changed);
     }
 
     /** A price in cents as the form fields take it. */

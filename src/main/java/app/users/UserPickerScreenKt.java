@@ -155,7 +155,7 @@ public abstract class UserPickerScreenKt {
             composer.p(false);
         }
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-        app.ui.KeyFlags.secondaryButton(0, 8, composer, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 2),
+        app.ui.CardParts.secondaryButton(0, 8, composer, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 2),
                 onSignOut, "Sign out", true);
         composer.p(true);
         composer.Q(-1983457271);

@@ -15,7 +15,7 @@ import base.RecomposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import components.KeyFlags;
+import components.SharedComposables;
 
 import font.Weights;
 
@@ -207,7 +207,7 @@ public final class ExpenseScreenContent implements Function3 {
                             Action onClick = (Action) remembered;
                             composer.end(false);
 
-                            KeyFlags.chip(0, 2, composer, null, onClick, periodLabel, selected);
+                            SharedComposables.chip(0, 2, composer, null, onClick, periodLabel, selected);
                         }
                         composer.end(false);
                         // Closes the row node started before the chips; the spacer and button
@@ -216,7 +216,7 @@ public final class ExpenseScreenContent implements Function3 {
 
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6));
 
-                        KeyFlags.primaryButton("Record an expense", (Action) first, null, false, false, composer, 6, 28);
+                        SharedComposables.primaryButton("Record an expense", (Action) first, null, false, false, composer, 6, 28);
                     }
                     return unit;
                 }
@@ -239,7 +239,7 @@ public final class ExpenseScreenContent implements Function3 {
                         HomeViewModel viewModel = (HomeViewModel) third;
                         // The actions lambda is remembered under a fixed key, so the header keeps
                         // the same lambda instance across recompositions.
-                        KeyFlags.header(title, subtitle, null,
+                        SharedComposables.header(title, subtitle, null,
                                 ComposableLambdaKt.rememberLambda(-175448077, new LedgerItemContent(5, viewModel), composer),
                                 composer, 3072, 4);
                     }
@@ -282,7 +282,7 @@ public final class ExpenseScreenContent implements Function3 {
                         // name shows the fallback label but still counts as picked.
                         boolean picked = customer != null;
 
-                        KeyFlags.chip(0, 2, composer, null, (Action) first, customerLabel, picked);
+                        SharedComposables.chip(0, 2, composer, null, (Action) first, customerLabel, picked);
 
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
 
@@ -295,7 +295,7 @@ public final class ExpenseScreenContent implements Function3 {
                         // replace group keeps the slots consistent whether or not it is drawn.
                         if (customer != null) {
                             String owed = StringFormat.formatMoney(customer.creditCents);
-                            KeyFlags.note(customer.name + " already owes " + owed + ".", null, composer, 0, 2);
+                            SharedComposables.note(customer.name + " already owes " + owed + ".", null, composer, 0, 2);
                         }
                         composer.end(false);
                         composer.end(true);

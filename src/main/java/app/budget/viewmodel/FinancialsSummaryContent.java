@@ -14,7 +14,7 @@ import q.S_2;
 
 import chart.SummaryChartKt;
 
-import components.KeyFlags;
+import components.SharedComposables;
 
 import app.util.StringFormat;
 
@@ -81,10 +81,10 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         RecomposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, modifier);
-                    KeyFlags.StatTile("Sales", StringFormat.formatMoney(this.overview.revenueCents), S_2.a(S_2.a, S.l_2.a), false, null, composer, 6, 24);
+                    SharedComposables.StatTile("Sales", StringFormat.formatMoney(this.overview.revenueCents), S_2.a(S_2.a, S.l_2.a), false, null, composer, 6, 24);
                     // Unlike the Sales tile, this one passes true as its fourth argument, and its
                     // trailing integers are 3078 and 16 instead of 6 and 24.
-                    KeyFlags.StatTile("Gross profit", StringFormat.formatMoney(this.overview.grossProfitCents), S_2.a(S_2.a, S.l_2.a), true, null, composer, 3078, 16);
+                    SharedComposables.StatTile("Gross profit", StringFormat.formatMoney(this.overview.grossProfitCents), S_2.a(S_2.a, S.l_2.a), true, null, composer, 3078, 16);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -118,8 +118,8 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     G.d_2.O(composer2, r0.i_2.c, modifier2);
                     // This has the same layout as section 0, showing Expenses beside Net profit,
                     // and both tiles here pass false.
-                    KeyFlags.StatTile("Expenses", StringFormat.formatMoney(this.overview.expensesCents), S_2.a(S_2.a, S.l_2.a), false, null, composer2, 6, 24);
-                    KeyFlags.StatTile("Net profit", StringFormat.formatMoney(this.overview.netProfitCents), S_2.a(S_2.a, S.l_2.a), false, null, composer2, 6, 24);
+                    SharedComposables.StatTile("Expenses", StringFormat.formatMoney(this.overview.expensesCents), S_2.a(S_2.a, S.l_2.a), false, null, composer2, 6, 24);
+                    SharedComposables.StatTile("Net profit", StringFormat.formatMoney(this.overview.netProfitCents), S_2.a(S_2.a, S.l_2.a), false, null, composer2, 6, 24);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                         // Each branch starts with Q and its own constant and ends with p(false).
                         // Keep the two constants distinct.
                         composer3.Q(-834337087);
-                        KeyFlags.EmptyText("No activity in this period.", null, composer3, 6, 2);
+                        SharedComposables.EmptyText("No activity in this period.", null, composer3, 6, 2);
                         composer3.p(false);
                     } else {
                         composer3.Q(-834233981);
@@ -184,7 +184,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 } else {
                     // This wraps section 2 in a HexaCard. The constant passed to O.f_2.b differs
                     // from the one used in the default branch.
-                    KeyFlags.HexaCard(null, null, O.f_2.b(-1631556355, new FinancialsSummaryContent(this.overview, 2), composer4), composer4, 384, 3);
+                    SharedComposables.HexaCard(null, null, O.f_2.b(-1631556355, new FinancialsSummaryContent(this.overview, 2), composer4), composer4, 384, 3);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -200,20 +200,20 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                     // fields do.
                     W0_2.b("Profit breakdown", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X0_2) composer5.k(Y0_2.a)).h, composer5, 6, 0, 65534);
                     q.c_2.a(composer5, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 8));
-                    KeyFlags.ValueRow("Sales revenue", StringFormat.formatMoney(this.overview.revenueCents), null, false, 0, composer5, 6, 28);
-                    KeyFlags.ValueRow("Cost of goods sold", StringFormat.formatMoney(this.overview.costCents), null, false, 0, composer5, 6, 28);
-                    KeyFlags.ValueRow("Gross profit from sales", StringFormat.formatMoney(this.overview.grossProfitCents), null, false, 0, composer5, 6, 28);
-                    KeyFlags.ValueRow("Business expenses", StringFormat.formatMoney(this.overview.expensesCents), null, false, 0, composer5, 6, 28);
+                    SharedComposables.ValueRow("Sales revenue", StringFormat.formatMoney(this.overview.revenueCents), null, false, 0, composer5, 6, 28);
+                    SharedComposables.ValueRow("Cost of goods sold", StringFormat.formatMoney(this.overview.costCents), null, false, 0, composer5, 6, 28);
+                    SharedComposables.ValueRow("Gross profit from sales", StringFormat.formatMoney(this.overview.grossProfitCents), null, false, 0, composer5, 6, 28);
+                    SharedComposables.ValueRow("Business expenses", StringFormat.formatMoney(this.overview.expensesCents), null, false, 0, composer5, 6, 28);
                     // Net profit is the only row that passes true as its fourth argument, and its
                     // trailing integers are 3078 and 20 instead of 6 and 28.
-                    KeyFlags.ValueRow("Net profit", StringFormat.formatMoney(this.overview.netProfitCents), null, true, 0, composer5, 3078, 20);
+                    SharedComposables.ValueRow("Net profit", StringFormat.formatMoney(this.overview.netProfitCents), null, true, 0, composer5, 3078, 20);
                     // This spacer of 8 separates the profit rows from the stock rows.
                     q.c_2.a(composer5, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 8));
-                    KeyFlags.ValueRow("Stock at cost", StringFormat.formatMoney(this.overview.inventoryValueCents), null, false, 0, composer5, 6, 28);
+                    SharedComposables.ValueRow("Stock at cost", StringFormat.formatMoney(this.overview.inventoryValueCents), null, false, 0, composer5, 6, 28);
                     // This row passes a colour from E_2 as its fifth argument where the others
                     // pass 0, and its last integer is 12 instead of 28.
-                    KeyFlags.ValueRow("Potential profit in stock", StringFormat.formatMoney(this.overview.inventoryProfitCents), null, false, ((C_2) composer5.k(E_2.a)).a, composer5, 6, 12);
-                    KeyFlags.ValueRow("Sales recorded", String.valueOf(this.overview.salesCount), null, false, 0, composer5, 6, 28);
+                    SharedComposables.ValueRow("Potential profit in stock", StringFormat.formatMoney(this.overview.inventoryProfitCents), null, false, ((C_2) composer5.k(E_2.a)).a, composer5, 6, 12);
+                    SharedComposables.ValueRow("Sales recorded", String.valueOf(this.overview.salesCount), null, false, 0, composer5, 6, 28);
                 }
                 return Unit.INSTANCE;
             default:
@@ -225,7 +225,7 @@ public final class FinancialsSummaryContent implements a2.f_2 {
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    KeyFlags.HexaCard(null, null, O.f_2.b(580859582, new FinancialsSummaryContent(this.overview, 4), composer6), composer6, 384, 3);
+                    SharedComposables.HexaCard(null, null, O.f_2.b(580859582, new FinancialsSummaryContent(this.overview, 4), composer6), composer6, 384, 3);
                 }
                 return Unit.INSTANCE;
         }

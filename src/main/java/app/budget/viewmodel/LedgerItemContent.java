@@ -31,7 +31,7 @@ import app.model.UnpaidTopup;
 import app.sale.CartLine;
 import app.sale.SalesUiState;
 
-import app.ui.KeyFlags;
+import app.ui.CardParts;
 
 import app.util.StringFormat;
 
@@ -145,19 +145,19 @@ public final class LedgerItemContent implements a2.f_2 {
             // The label checks "paid" first and then "partial", and any other status shows
             // "Credit". The last argument is the negation of the "paid" check, so both "Partial"
             // and "Credit" pass true.
-            KeyFlags.StatusPill(0, 10, composer, null, null,
+            CardParts.StatusPill(0, 10, composer, null, null,
                     Intrinsics.areEqual(paymentStatus, "paid") ? "Paid" : Intrinsics.areEqual(paymentStatus, "partial") ? "Partial" : "Credit",
                     !Intrinsics.areEqual(paymentStatus, "paid"));
             composer.p(true);
-            KeyFlags.InfoRow("New buying price", StringFormat.formatMoney(topup.buyingPriceCents), null, false, 0L,
+            CardParts.InfoRow("New buying price", StringFormat.formatMoney(topup.buyingPriceCents), null, false, 0L,
                     composer, 6, 28);
-            KeyFlags.InfoRow("Total", StringFormat.formatMoney(topup.totalCents), null, false, 0L, composer, 6, 28);
-            KeyFlags.InfoRow("Paid", StringFormat.formatMoney(topup.paidAmountCents), null, false, 0L, composer, 6, 28);
+            CardParts.InfoRow("Total", StringFormat.formatMoney(topup.totalCents), null, false, 0L, composer, 6, 28);
+            CardParts.InfoRow("Paid", StringFormat.formatMoney(topup.paidAmountCents), null, false, 0L, composer, 6, 28);
             String supplierName = topup.supplierName;
             // The Supplier row appears only when supplierName is non-null, so a topup card shows
             // three or four info rows.
             if (supplierName != null) {
-                KeyFlags.InfoRow("Supplier", supplierName, null, false, 0L, composer, 6, 28);
+                CardParts.InfoRow("Supplier", supplierName, null, false, 0L, composer, 6, 28);
             }
         }
         return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class LedgerItemContent implements a2.f_2 {
             // "Out" shows for zero and for negative stock. Positive stock, however small, shows
             // only the price.
             if (stock <= 0.0) {
-                KeyFlags.StatusPill(390, 10, composer, null, null, "Out", true);
+                CardParts.StatusPill(390, 10, composer, null, null, "Out", true);
             }
             composer.p(false);
             // These two p(true) calls pair with the price column's U() and then the row's U(). The
@@ -313,9 +313,9 @@ public final class LedgerItemContent implements a2.f_2 {
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
                         CreditReport report = (CreditReport) captured;
-                        KeyFlags.StatTile("Owed to you", StringFormat.formatMoney(report.owedToBusinessCents),
+                        CardParts.StatTile("Owed to you", StringFormat.formatMoney(report.owedToBusinessCents),
                                 S_2.a(rowScope, baseModifier), true, null, composer, 3078, 16);
-                        KeyFlags.StatTile("You owe", StringFormat.formatMoney(report.owedByBusinessCents),
+                        CardParts.StatTile("You owe", StringFormat.formatMoney(report.owedByBusinessCents),
                                 S_2.a(rowScope, baseModifier), false, null, composer, 6, 24);
                         composer.p(true);
                     }
@@ -490,14 +490,14 @@ public final class LedgerItemContent implements a2.f_2 {
                         D.W0_2.b(subtitle, null, ((C_2) composer.k(E_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         long total = unpaidTopup.totalCents;
-                        KeyFlags.InfoRow("Total", StringFormat.formatMoney(total), null, false, 0L, composer, 6, 28);
+                        CardParts.InfoRow("Total", StringFormat.formatMoney(total), null, false, 0L, composer, 6, 28);
                         long paid = unpaidTopup.paidAmountCents;
-                        KeyFlags.InfoRow("Paid", StringFormat.formatMoney(paid), null, false, 0L, composer, 6, 28);
+                        CardParts.InfoRow("Paid", StringFormat.formatMoney(paid), null, false, 0L, composer, 6, 28);
                         // Outstanding is computed here as total minus paid: total 5000 and paid
                         // 1200 give 3800. A paid value above total passes a negative amount to
                         // formatMoney. This row passes true and different flag values from the two
                         // rows above.
-                        KeyFlags.InfoRow("Outstanding", StringFormat.formatMoney(total - paid), null, true, 0L,
+                        CardParts.InfoRow("Outstanding", StringFormat.formatMoney(total - paid), null, true, 0L,
                                 composer, 3078, 20);
                     }
                     return unit;
@@ -594,7 +594,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         G.d_2.O(composer, r0.i_2.c, columnModifier);
                         // The resource id and the "Manage" label are fixed. value is cast to
                         // a2.a_2 and handed over as is, so kind 6 needs a value of that type.
-                        KeyFlags.ActionHint(StringFormat.stringResource(2131427369, composer), "Manage",
+                        CardParts.ActionHint(StringFormat.stringResource(2131427369, composer), "Manage",
                                 (a2.a_2) captured, composer, 48, 0);
                         composer.p(true);
                     }
@@ -638,7 +638,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         } else {
                             creditOwed = 0L;
                         }
-                        KeyFlags.StatTile("Credit owed", StringFormat.formatMoney(creditOwed),
+                        CardParts.StatTile("Credit owed", StringFormat.formatMoney(creditOwed),
                                 S_2.a(rowScope, baseModifier), true, null, composer, 3078, 16);
                         List creditSales;
                         int size;
@@ -649,7 +649,7 @@ public final class LedgerItemContent implements a2.f_2 {
                         } else {
                             size = 0;
                         }
-                        KeyFlags.StatTile("Credit sales", String.valueOf(size), S_2.a(rowScope, baseModifier), false,
+                        CardParts.StatTile("Credit sales", String.valueOf(size), S_2.a(rowScope, baseModifier), false,
                                 null, composer, 6, 24);
                         composer.p(true);
                     }
@@ -727,7 +727,7 @@ public final class LedgerItemContent implements a2.f_2 {
                             String unitPrice = StringFormat.formatMoney(creditLine.unitPriceCents);
                             // Example: quantity 2, item "Rice" and unit price 150 give
                             // formatQuantity(2) + "× Rice @ " + formatMoney(150).
-                            KeyFlags.InfoRow(quantity + "\u00d7 " + creditLine.name + " @ " + unitPrice,
+                            CardParts.InfoRow(quantity + "\u00d7 " + creditLine.name + " @ " + unitPrice,
                                     StringFormat.formatMoney(creditLine.lineTotalCents), null, false, 0L, composer, 0, 28);
                         }
                     }
@@ -834,9 +834,9 @@ public final class LedgerItemContent implements a2.f_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
                         // Old and new prices are formatted separately and joined with " → ".
                         // Example: 100 and 120 give formatMoney(100) + " → " + formatMoney(120).
-                        KeyFlags.InfoRow("Buying", StringFormat.formatMoney(priceChange.oldBuyingPriceCents) + " \u2192 "
+                        CardParts.InfoRow("Buying", StringFormat.formatMoney(priceChange.oldBuyingPriceCents) + " \u2192 "
                                 + StringFormat.formatMoney(priceChange.newBuyingPriceCents), null, false, 0L, composer, 6, 28);
-                        KeyFlags.InfoRow("Selling", StringFormat.formatMoney(priceChange.oldSellingPriceCents) + " \u2192 "
+                        CardParts.InfoRow("Selling", StringFormat.formatMoney(priceChange.oldSellingPriceCents) + " \u2192 "
                                 + StringFormat.formatMoney(priceChange.newSellingPriceCents), null, false, 0L, composer, 6,
                                 28);
                     }
@@ -882,10 +882,10 @@ public final class LedgerItemContent implements a2.f_2 {
                         while (iterator.hasNext()) {
                             itemCount += ((CartLine) iterator.next()).quantity;
                         }
-                        KeyFlags.StatTile("Items", StringFormat.formatQuantity(itemCount),
+                        CardParts.StatTile("Items", StringFormat.formatQuantity(itemCount),
                                 S_2.a(rowScope, baseModifier), false, null, composer, 6, 24);
                         // The total comes from salesUiState.total(), not from the loop above.
-                        KeyFlags.StatTile("Total", StringFormat.formatMoney(salesUiState.cartTotal()),
+                        CardParts.StatTile("Total", StringFormat.formatMoney(salesUiState.cartTotal()),
                                 S_2.a(rowScope, baseModifier), true, null, composer, 3078, 16);
                         composer.p(true);
                     }

@@ -2,7 +2,7 @@ package app.budget.viewmodel;
 
 import app.model.Expense;
 
-import components.KeyFlags;
+import components.SharedComposables;
 
 import app.util.StringFormat;
 
@@ -87,7 +87,7 @@ public final class SpendingSummaryContent implements Function3 {
                     } else {
                         // The inner content is remembered under a fixed key and gets the same
                         // state object as this instance.
-                        KeyFlags.card(null, null, ComposableLambdaKt.rememberLambda(-72349216, new SpendingSummaryContent(this.state, 0), composer), composer, 384, 3);
+                        SharedComposables.card(null, null, ComposableLambdaKt.rememberLambda(-72349216, new SpendingSummaryContent(this.state, 0), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,8 +10,8 @@ import app.ui.Components;
 /**
  * The money, stock and sale screens' names for the app's shared composables in app.ui.
  */
-public final class KeyFlags {
-    private KeyFlags() {
+public final class SharedComposables {
+    private SharedComposables() {
     }
 
     public static final void EmptyMessage(String text, Object modifier, Object composer, int changed, int defaults) {
@@ -23,15 +23,15 @@ public final class KeyFlags {
     }
 
     public static final void note(String text, Object modifier, Object composer, int changed, int defaults) {
-        app.ui.components.KeyFlags.hintText(text, modifier, composer, changed, defaults);
+        app.ui.components.FormParts.hintText(text, modifier, composer, changed, defaults);
     }
 
     public static final void hintText(String text, Object modifier, p_2 composer, int changed, int defaults) {
-        app.ui.components.KeyFlags.hintText(text, modifier, composer, changed, defaults);
+        app.ui.components.FormParts.hintText(text, modifier, composer, changed, defaults);
     }
 
     public static final void infoText(String text, Object modifier, Object composer, int changed, int defaults) {
-        app.ui.components.KeyFlags.hintText(text, modifier, composer, changed, defaults);
+        app.ui.components.FormParts.hintText(text, modifier, composer, changed, defaults);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class KeyFlags {
     }
 
     public static final void SectionHeader(String title, String actionLabel, Function0 onAction, Object composer, int changed, int defaults) {
-        app.ui.KeyFlags.ActionHint(title, actionLabel, onAction, (p_2) composer, changed, defaults);
+        app.ui.CardParts.ActionHint(title, actionLabel, onAction, (p_2) composer, changed, defaults);
     }
 
     public static final void header(String title, String subtitle, Object modifier, Object actions, Object composer, int changed, int defaults) {
@@ -62,12 +62,12 @@ public final class KeyFlags {
 
     public static final void StatTile(String label, Object value, Object modifier, boolean highlighted, Object icon, p_2 composer,
             int changed, int defaults) {
-        app.ui.KeyFlags.StatTile(label, value, modifier, highlighted, icon, composer, changed, defaults);
+        app.ui.CardParts.StatTile(label, value, modifier, highlighted, icon, composer, changed, defaults);
     }
 
     public static final void ValueRow(String label, Object value, Object modifier, boolean emphasised, long color, p_2 composer,
             int changed, int defaults) {
-        app.ui.KeyFlags.InfoRow(label, value, modifier, emphasised, color, composer, changed, defaults);
+        app.ui.CardParts.InfoRow(label, value, modifier, emphasised, color, composer, changed, defaults);
     }
 
     public static final void chip(int changed, int defaults, Object composer, Object modifier, Function0 onClick, String label,
@@ -82,7 +82,7 @@ public final class KeyFlags {
 
     public static final void checkboxRow(int changed, int defaults, p_2 composer, Object modifier, Function0 onClick, String label,
             boolean checked) {
-        app.ui.components.KeyFlags.optionCheckbox(changed, defaults, composer, modifier, onClick, label, checked);
+        app.ui.components.FormParts.optionCheckbox(changed, defaults, composer, modifier, onClick, label, checked);
     }
 
     public static final void errorText(String error, Function0 onDismiss, Object modifier, Object composer, int changed, int defaults) {

@@ -10,8 +10,8 @@ import app.ui.Components;
 /**
  * The expense, stock and settings rows' names for the app's shared composables in app.ui.
  */
-public final class KeyFlags {
-    private KeyFlags() {
+public final class RowComposables {
+    private RowComposables() {
     }
 
     public static final void choiceChip(int changed, int defaults, Object composer, Object modifier, Function0 onClick, String label,
@@ -24,7 +24,7 @@ public final class KeyFlags {
      */
     public static final void actionItem(int changed, int defaults, Object composer, Object modifier, Function0 onClick, String text,
             boolean enabled) {
-        app.ui.KeyFlags.secondaryButton(changed, defaults, (p_2) composer, modifier, onClick, text, enabled);
+        app.ui.CardParts.secondaryButton(changed, defaults, (p_2) composer, modifier, onClick, text, enabled);
     }
 
     public static final void emptyText(String text, Object modifier, Object composer, int changed, int defaults) {

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The cards' and summaries' composables: label and value rows, stat tiles, headings, hints and a
  * divider, and the names these screens give the shared chips, fields, buttons and cards.
  */
-public final class KeyFlags {
-    private KeyFlags() {
+public final class CardParts {
+    private CardParts() {
     }
 
     /**

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The sale and settings screens' composables: a hint line and a checkbox row, and the names
  * these screens give the shared cards, buttons, chips, rows and banners.
  */
-public final class KeyFlags {
-    private KeyFlags() {
+public final class FormParts {
+    private FormParts() {
     }
 
     /**
@@ -99,7 +99,7 @@ public final class KeyFlags {
 
     public static final void secondaryButton(int changed, int defaults, p_2 composer, Object modifier, Function0 onClick, String text,
             boolean enabled) {
-        app.ui.KeyFlags.secondaryButton(changed, defaults, composer, modifier, onClick, text, enabled);
+        app.ui.CardParts.secondaryButton(changed, defaults, composer, modifier, onClick, text, enabled);
     }
 
     public static final void bankPicker(int changed, int defaults, p_2 composer, Object modifier, Function0 onClick, String label,
@@ -113,10 +113,10 @@ public final class KeyFlags {
 
     public static final void labelValueRow(String label, Object value, Object modifier, boolean emphasised, long color, p_2 composer,
             int changed, int defaults) {
-        app.ui.KeyFlags.InfoRow(label, value, modifier, emphasised, color, composer, changed, defaults);
+        app.ui.CardParts.InfoRow(label, value, modifier, emphasised, color, composer, changed, defaults);
     }
 
     public static final void sectionHeader(String title, Object actionLabel, Function0 onAction, p_2 composer, int changed, int defaults) {
-        app.ui.KeyFlags.ActionHint(title, (String) actionLabel, onAction, composer, changed, defaults);
+        app.ui.CardParts.ActionHint(title, (String) actionLabel, onAction, composer, changed, defaults);
     }
 }

@@ -10,8 +10,8 @@ import app.ui.Components;
 /**
  * The stock forms' names for the app's shared composables in app.ui.
  */
-public final class KeyFlags {
-    private KeyFlags() {
+public final class FormComposables {
+    private FormComposables() {
     }
 
     public static final void labeledField(String value, Function1 onValueChange, String label, Object modifier, Object placeholder,
@@ -27,7 +27,7 @@ public final class KeyFlags {
     }
 
     public static final void textButton(String text, Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
-        app.ui.KeyFlags.secondaryButton(0, 8, (p_2) composer, modifier, onClick, text, true);
+        app.ui.CardParts.secondaryButton(0, 8, (p_2) composer, modifier, onClick, text, true);
     }
 
     public static final void display(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
