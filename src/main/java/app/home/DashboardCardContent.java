@@ -135,7 +135,7 @@ public final class DashboardCardContent implements a2.f_2 {
                         // Each line's label comes from SaleLineName here. The default layout
                         // labels the same list with SaleItemLabel.
                         String lines = CollectionsKt.joinToString(sale.lines, ", ", "", "", -1, "...", lineLabel);
-                        // When D0 holds for the joined text, paymentLabel(sale) takes its place.
+                        // When the joined text is blank, paymentLabel(sale) takes its place.
                         // That is the same text the footer shows on the left.
                         String description = StringsKt.isBlank(lines) ? StringFormat.paymentLabel(sale) : lines;
                         K_2 bodyStyle = ((X0_2) composer.k(localTypography)).k;

@@ -469,7 +469,7 @@ public final class StockScreenContent implements a2.f_2 {
                     // button, so the button follows the view model's progress.
                     boolean isLoading = ((UserPickerUiState) this._secondState.getValue()).isLoading;
                     // The enable flag reads the text state again rather than reusing text from
-                    // above. It is the negation of D0 applied to the current value.
+                    // above. It is the negation of isBlank applied to the current value.
                     boolean hasText = StringsKt.isBlank((String) textState.getValue()) ^ true;
                     composer4.Q(832133758);
                     UserPickerViewModel viewModel = (UserPickerViewModel) this._subject;

@@ -67,7 +67,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     }
                     G.d_2.O(composer, r0.i_2.c, materialized);
                     String str = this.businessName;
-                    // A D0-matching business name gets a generic title, but the raw str is still
+                    // A blank business name gets a generic title, but the raw str is still
                     // what ActionTask receives below.
                     String str2 = StringsKt.isBlank(str) ? "Your business" : str;
                     G.W0_2 typographyLocal = D.Y0_2.a;
@@ -91,7 +91,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     FormParts.labelValueRow("Payment", StringFormat.paymentLabel(sale), null, false, 0L, composer, 6, 28);
                     composer.Q(2032887842);
                     String str3 = sale.customerName;
-                    // A null or D0-matching customer name leaves out the Customer row. The Q and p
+                    // A null or blank customer name leaves out the Customer row. The Q and p
                     // calls around it run either way.
                     if (str3 != null && !StringsKt.isBlank(str3)) {
                         FormParts.labelValueRow("Customer", str3, null, false, 0L, composer, 6, 28);
@@ -177,7 +177,7 @@ public final class ReceiptScreen implements a2.e_2 {
                     // This is sale.totalCents as stored, not the sum of the line totals above.
                     FormParts.labelValueRow("Total to pay", StringFormat.formatMoney(sale.totalCents), null, true, 0L, composer, 3078, 20);
                     String str5 = sale.userName;
-                    // A D0-matching user name is shown as a dash.
+                    // A blank user name is shown as a dash.
                     FormParts.labelValueRow("Served by", StringsKt.isBlank(str5) ? "—" : str5, null, false, 0L, composer, 6, 28);
                     float sectionGap = 10;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));

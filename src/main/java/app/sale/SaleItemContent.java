@@ -43,7 +43,7 @@ public final class SaleItemContent implements a2.f_2 {
                     } else {
                         composer.Q(-613914101);
                         String str = state.bankName;
-                        // The same D0 test drives both the label and the selected flag, so the
+                        // The same isBlank test drives both the label and the selected flag, so the
                         // picker is never marked selected while showing the placeholder label.
                         String str2 = StringsKt.isBlank(str) ? "Choose bank" : str;
                         boolean selected = !StringsKt.isBlank(str);
