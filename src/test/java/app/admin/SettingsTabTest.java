@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.remote.ThemeMode;
 import app.support.AppDriver;
 
-/** Jobs A8 to A10 and G1 to G4: users, the business password, payment settings and the theme. */
+/** Users, the business password, payment settings and the theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @Test
@@ -20,11 +20,11 @@ public class SettingsTabTest {
             String token = app.signUpOnServer("Corner Shop", "0700", "secret1");
             app.signInAsOwner("0700", "secret1");
             app.press("Settings");
-            // G1: the business, its contact and its users.
+            // The business, its contact and its users.
             app.waitFor("Owner");
             assertTrue(app.screen(), app.shows("Corner Shop") && app.shows("0700"));
 
-            // A8: a one-letter name stays in the form; a staff user and an admin with a password are added.
+            // A one-letter name stays in the form; a staff user and an admin with a password are added.
             app.press("Add");
             app.type("Name", "J");
             app.press("Save");
@@ -50,7 +50,7 @@ public class SettingsTabTest {
             app.host().back();
             app.settle();
 
-            // A8, A9: editing and deleting a user change the server.
+            // Editing and deleting a user change the server.
             app.press("Edit", 1);
             app.type("Name", "Janet");
             app.press("Save");
@@ -61,7 +61,7 @@ public class SettingsTabTest {
             app.settle();
             assertFalse(app.api("GET", "api/v1/users", token, null).contains("Janet"));
 
-            // G2, G3: M-Pesa till, a bank and a category are saved; General is removed.
+            // M-Pesa till, a bank and a category are saved; General is removed.
             app.press("Till");
             app.type("Bank name", "Equity");
             app.press("Add", 1);
@@ -73,7 +73,7 @@ public class SettingsTabTest {
             String settings = app.api("GET", "api/v1/settings", token, null);
             assertTrue(settings, settings.contains("till") && settings.contains("Equity") && settings.contains("Rent"));
 
-            // A10: the business password changes and the old one stops signing in.
+            // The business password changes and the old one stops signing in.
             app.press("Change business password");
             app.type("Current password", "secret1");
             app.type("New password", "secret2");
@@ -83,7 +83,7 @@ public class SettingsTabTest {
             assertTrue(app.api("POST", "api/v1/auth/login", null, "{\"contact\":\"0700\",\"password\":\"secret1\"}").contains("INVALID"));
             assertTrue(app.api("POST", "api/v1/auth/login", null, "{\"contact\":\"0700\",\"password\":\"secret2\"}").contains("token"));
 
-            // G4: the theme is kept after a restart and applied.
+            // The theme is kept after a restart and applied.
             app.press("Dark");
             app.restart();
             assertEquals(ThemeMode.Dark, app.activity().themeModeStore.themeMode.getValue());

@@ -10,15 +10,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.support.AppDriver;
 
-/** Jobs A1 to A7: the start, signing up and in, choosing the user, switching user and signing out. */
+/** The start, signing up and in, choosing the user, switching user and signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
     @Test
     public void signUpChecksItsFieldsThenSignsTheBusinessInAndKeepsItAfterARestart() {
         try (AppDriver app = AppDriver.start()) {
-            // A1: no business session, so the sign-in form shows.
+            // No business session, so the sign-in form shows.
             assertTrue(app.shows("[field Phone or email: ]"));
-            // A4: the mode switch.
+            // The mode switch.
             app.press("Sign up");
             assertTrue(app.shows("[field Business name: ]"));
             app.type("Business name", "C");
@@ -30,7 +30,7 @@ public class SignInFlowTest {
             assertTrue(app.shows("Use at least 6 characters"));
             assertTrue(app.shows("Passwords do not match"));
 
-            // A2: a valid sign-up reaches the server and shows the user picker.
+            // A valid sign-up reaches the server and shows the user picker.
             app.type("Business name", "Corner Shop");
             app.type("Password", "secret1");
             app.type("Confirm password", "secret1");
@@ -51,7 +51,7 @@ public class SignInFlowTest {
             String token = app.signUpOnServer("Corner Shop", "0700", "secret1");
             app.api("POST", "api/v1/users", token, "{\"name\":\"Ann\",\"role\":\"user\"}");
 
-            // A3 and A5: a wrong password shows the server's message, which can be dismissed.
+            // A wrong password shows the server's message, which can be dismissed.
             app.type("Phone or email", "0700");
             app.type("Password", "wrong-one");
             app.press("Sign in", 1);
@@ -62,7 +62,7 @@ public class SignInFlowTest {
             app.press("Sign in", 1);
             app.waitFor("Ann");
 
-            // A6: an admin needs its password; a wrong one shows the server's message.
+            // An admin needs its password; a wrong one shows the server's message.
             app.press("Owner");
             app.type("Admin password", "nope123");
             app.press("Continue");
@@ -72,7 +72,7 @@ public class SignInFlowTest {
             app.press("Continue");
             app.waitFor("[nav* Home]");
 
-            // A7: switch user goes back to the picker; a staff user needs no password and starts on Sell.
+            // Switch user goes back to the picker; a staff user needs no password and starts on Sell.
             app.press("Settings");
             app.waitFor("Switch user");
             app.press("Switch user");

@@ -24,7 +24,7 @@ import app.support.AppDriver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The money tab (jobs F1 to F5), driven through MainActivity against the server replacement. */
+/** The money tab, driven through MainActivity against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTabTest {
     private AppDriver driver;

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.support.AppDriver;
 
-/** Jobs B1 and B2: today's dashboard, its refresh, the way to stock, and the network message. */
+/** Today's dashboard, its refresh, the way to stock, and the network message. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private static String idOf(String reply) {
@@ -36,7 +36,7 @@ public class HomeTabTest {
             app.api("POST", "api/v1/expenses", token, "{\"category\":\"General\",\"amountCents\":5000,\"spentAtMs\":"
                     + System.currentTimeMillis() + "}");
 
-            // B1: sales 360.00, gross profit 120.00, expenses 50.00, two sales, Milk low on stock.
+            // Sales 360.00, gross profit 120.00, expenses 50.00, two sales, Milk low on stock.
             app.signInAsOwner("0700", "secret1");
             app.waitFor("2 today");
             String screen = app.screen();
@@ -51,7 +51,7 @@ public class HomeTabTest {
             app.waitFor("3 today");
             assertTrue(app.screen(), app.shows("KSh 510.00"));
 
-            // B2: Manage opens the stock tab.
+            // Manage opens the stock tab.
             app.press("Manage");
             app.waitFor("[nav* Stock]");
 

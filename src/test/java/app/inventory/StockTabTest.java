@@ -23,7 +23,7 @@ public class StockTabTest {
         return token;
     }
 
-    /** D1, D2: the list shows stock and prices; items are added (blank SKU filled by the server) and edited; bad input is refused. */
+    /** The list shows stock and prices; items are added (blank SKU filled by the server) and edited; bad input is refused. */
     @Test
     public void listsAddsAndEditsItems() {
         try (AppDriver app = AppDriver.start()) {
@@ -66,7 +66,7 @@ public class StockTabTest {
         }
     }
 
-    /** D1, D3, D4, D5: top-ups paid, partial and on credit with suppliers (one added inside the top-up), then a delete. */
+    /** Top-ups paid, partial and on credit with suppliers (one added inside the top-up), then a delete. */
     @Test
     public void topsUpWithSuppliersAndDeletes() {
         try (AppDriver app = AppDriver.start()) {

@@ -23,7 +23,7 @@ public class PartiesTabTest {
                 + "\",\"uom\":\"kg\",\"buyingPriceCents\":10000,\"sellingPriceCents\":15000,\"stockQty\":10}"));
     }
 
-    /** E1, E4, E5: the list shows what a customer owes; its detail shows credit sales; a payment lowers it. */
+    /** The list shows what a customer owes; its detail shows credit sales; a payment lowers it. */
     @Test
     public void customerCreditAndPayment() {
         try (AppDriver app = AppDriver.start()) {
@@ -53,7 +53,7 @@ public class PartiesTabTest {
         }
     }
 
-    /** E2, E3: adding two customers and editing one reach the server; a one-letter name is refused; Delete removes. */
+    /** Adding two customers and editing one reach the server; a one-letter name is refused; Delete removes. */
     @Test
     public void customersAddEditRemove() {
         try (AppDriver app = AppDriver.start()) {
@@ -88,7 +88,7 @@ public class PartiesTabTest {
         }
     }
 
-    /** E6, E7, E8: suppliers with the items they supply are added, edited and removed; the card shows what is owed. */
+    /** Suppliers with the items they supply are added, edited and removed; the card shows what is owed. */
     @Test
     public void suppliers() {
         try (AppDriver app = AppDriver.start()) {
